@@ -1,0 +1,72 @@
+package app.activejob;
+
+import app.i18n.ChatText;
+import app.theme.AppColorScheme;
+import app.theme.TextStylesKt;
+
+import core.EmptyResult;
+
+import functions.ComposableFunction3;
+
+import lang.NullChecks;
+
+import layout.TextButtonScope;
+
+import material.TextComposable;
+
+import runtime.ComposerHandle;
+
+/**
+ * Kind 0 draws the cancel-order label; any other kind draws block-customer or submit.
+ */
+public final class ComposeButtonContent implements ComposableFunction3 {
+    public final boolean isCancel;
+    public final int kind;
+    public final AppColorScheme palette;
+
+    public ComposeButtonContent(boolean isCancel, AppColorScheme palette, int kind) {
+        this.kind = kind;
+        this.isCancel = isCancel;
+        this.palette = palette;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0: {
+                TextButtonScope scope = (TextButtonScope) obj;
+                ComposerHandle composer = (ComposerHandle) obj2;
+                int changed = ((Number) obj3).intValue();
+                NullChecks.checkNotNullParameter(scope, "$this$TextButton");
+                // Drawing is skipped only when the changed bits show no change and the composer
+                // allows skipping.
+                if ((changed & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposable.text(ChatText.localize("Cancel order"), null,
+                            isCancel ? palette.destructive : palette.textTertiary,
+                            0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131066);
+                }
+                return EmptyResult.INSTANCE;
+            }
+            default: {
+                TextButtonScope scope = (TextButtonScope) obj;
+                ComposerHandle composer = (ComposerHandle) obj2;
+                int changed = ((Number) obj3).intValue();
+                NullChecks.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The same isCancel flag picks both the label and its colour.
+                    TextComposable.text(ChatText.localize(isCancel ? "Block customer" : "Submit"),
+                            null, isCancel ? palette.destructive : palette.primary,
+                            0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextStylesKt.label,
+                            composer, 0, 1572864, 65530);
+                }
+                return EmptyResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.activejob;
+
+import core.EmptyResult;
+
+import functions.Action;
+import functions.UnaryAction;
+
+/**
+ * Both kinds make the same call; the result of the action is dropped.
+ */
+public final class InvokeAction implements Action {
+    public final Session target;
+    public final int kind;
+    public final UnaryAction action;
+
+    public InvokeAction(Session target, UnaryAction action, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                action.invoke(target);
+                break;
+            default:
+                action.invoke(target);
+                break;
+        }
+        return EmptyResult.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.activejob;
+
+import app.model.Order;
+import app.ui.util.Flows;
+
+import core.EmptyResult;
+
+import functions.Action;
+import functions.BinaryAction;
+import functions.UnaryAction;
+
+import modifier.ViewModifier;
+
+import runtime.ComposeRuntime;
+import runtime.ComposerHandle;
+
+/**
+ * The flags argument is not stored.
+ */
+public final class ScreenContent implements BinaryAction {
+
+    public final Order viewModel;
+    public final Action onCancel;
+    public final Action onSubmit;
+    public final Action onClose;
+    public final Action onRetry;
+    public final UnaryAction onSubmitClick;
+    public final Action onAction;
+    public final ViewModifier navigationState;
+
+    public ScreenContent(Order viewModel, Action onCancel, Action onSubmit, Action onClose, Action onRetry,
+            UnaryAction onSubmitClick, Action onAction, ViewModifier navigationState, int flags) {
+        this.viewModel = viewModel;
+        this.onCancel = onCancel;
+        this.onSubmit = onSubmit;
+        this.onClose = onClose;
+        this.onRetry = onRetry;
+        this.onSubmitClick = onSubmitClick;
+        this.onAction = onAction;
+        this.navigationState = navigationState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle composer = (ComposerHandle) obj;
+        // The changed value passed to render is computed from a fixed key, not from obj2.
+        int changed = ComposeRuntime.keyFor(9);
+        Flows.render(viewModel, onCancel, onSubmit, onClose, onRetry,
+                onSubmitClick, onAction,
+                navigationState, composer, changed);
+        return EmptyResult.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.async;
+
+/**
+ * Exposes a level and whether the work is ready.
+ */
+public interface ProgressState {
+    int getLevel();
+
+    boolean isReady();
+}

@@ -1,0 +1,10 @@
+package app.auth;
+
+/**
+ * Loading comes before the stored session is known.
+ */
+public enum AuthPhase {
+    Loading,
+    SignedOut,
+    SignedIn;
+}

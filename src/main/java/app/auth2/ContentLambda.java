@@ -1,0 +1,51 @@
+package app.auth2;
+
+import app.booking2.ScreensKt;
+
+import base.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+import ui.Modifier;
+
+/**
+ * Adapter that renders one of two screens with the stored callbacks; variant 0 is the login
+ * screen, any other value the account settings screen.
+ */
+public final class ContentLambda implements Function2 {
+    public final int variant;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final Function0 onTertiary;
+    public final Function0 onExtra;
+    public final Modifier modifier;
+
+    public ContentLambda(Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function0 onExtra, Modifier modifier, int flags, int variant) {
+        this.variant = variant;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.onTertiary = onTertiary;
+        this.onExtra = onExtra;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                // Changed flags are forced to 1 so the screen recomposes fully rather than
+                // trusting stale flags.
+                ScreensKt.LoginScreen(this.onPrimary, this.onSecondary, this.onTertiary, this.onExtra, this.modifier, composer, ComposeRuntime.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                ScreensKt.AccountSettingsScreen(this.onPrimary, this.onSecondary, this.onTertiary, this.onExtra, this.modifier, composer, ComposeRuntime.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

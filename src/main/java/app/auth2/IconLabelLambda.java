@@ -1,0 +1,49 @@
+package app.auth2;
+
+import app.booking2.ScreensKt;
+
+import app.ui.util.Flows;
+
+import base.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+import vector.ImageVector;
+
+/**
+ * Variant 0 renders the booking-screen row; any other value uses the shared icon-label composable
+ * with the same arguments.
+ */
+public final class IconLabelLambda implements Function2 {
+    public final int variant;
+    public final ImageVector icon;
+    public final String label;
+    public final Function0 onClick;
+
+    public IconLabelLambda(ImageVector icon, String label, Function0 onClick, int flags, int variant) {
+        this.variant = variant;
+        this.icon = icon;
+        this.label = label;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int currentVariant = this.variant;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (currentVariant) {
+            case 0:
+                // Flag value 1 forces this call to recompose instead of skipping.
+                ScreensKt.IconLabelRow(this.icon, this.label, this.onClick, composer, ComposeRuntime.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                Flows.iconLabel(this.icon, this.label, this.onClick, composer, ComposeRuntime.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.auth2;
+
+import app.booking2.ScreensKt;
+import app.booking2.TherapistScreensKt;
+
+import app.photos.OnboardingScreens;
+
+import app.standings.StandingItem;
+
+import base.Unit;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+import ui.Modifier;
+
+import vector.ImageVector;
+
+/**
+ * Fields are untyped and cast per variant, so each constructor must supply objects of the types
+ * its variant expects.
+ */
+public final class RowLambda implements Function2 {
+    public final int variant;
+    public final Object subject;
+    public final boolean flag;
+    public final Object detail;
+    public final Object target;
+
+    /**
+     * Variant 2 (status chip): subject is the label, detail the click action, target the modifier.
+     */
+    public RowLambda(int flags, Modifier target, Function0 detail, String subject, boolean flag) {
+        this.variant = 2;
+        this.subject = subject;
+        this.flag = flag;
+        this.detail = detail;
+        this.target = target;
+    }
+
+    public RowLambda(Object subject, Object detail, Object target, boolean flag, int flags, int variant) {
+        this.variant = variant;
+        this.subject = subject;
+        this.detail = detail;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    /**
+     * Variant 3 (info card): detail holds the icon and target the click action.
+     */
+    public RowLambda(String subject, ImageVector detail, boolean flag, Function0 target, int flags) {
+        this.variant = 3;
+        this.subject = subject;
+        this.detail = detail;
+        this.flag = flag;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                String label = (String) this.subject;
+                String value = (String) this.detail;
+                Function1 onValueChange = (Function1) this.target;
+                // Variant 0 uses 3457 rather than 1 as its forced changed flags, unlike the other
+                // branches.
+                ScreensKt.LabeledTextField(label, value, onValueChange, this.flag, composer, ComposeRuntime.updateChangedFlags(3457));
+                return Unit.INSTANCE;
+            case 1:
+                StandingItem standingItem = (StandingItem) this.subject;
+                Function0 onStandingClick = (Function0) this.detail;
+                Modifier standingModifier = (Modifier) this.target;
+                TherapistScreensKt.standingCard(standingItem, onStandingClick, standingModifier, this.flag, composer, ComposeRuntime.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 2:
+                String chipLabel = (String) this.subject;
+                Function0 onChipClick = (Function0) this.detail;
+                Modifier chipModifier = (Modifier) this.target;
+                ScreensKt.StatusChip(chipLabel, this.flag, onChipClick, chipModifier, composer, ComposeRuntime.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            // Every variant other than 0 to 2 is treated as the info card, so an unknown value
+            // fails on the casts below.
+            default:
+                String cardTitle = (String) this.subject;
+                ImageVector cardIcon = (ImageVector) this.detail;
+                Function0 onCardClick = (Function0) this.target;
+                OnboardingScreens.infoCard(cardTitle, cardIcon, this.flag, onCardClick, composer, ComposeRuntime.updateChangedFlags(7));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.chat2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import org.json.JSONException;
+
+/**
+ * Continuation frame for owner.loadAvailableOrders, keeping the repository across suspension.
+ */
+public final class FetchPreviewState extends ContinuationImpl {
+    public Object payload;
+    public int resultState;
+    public final OrderRepository owner;
+    public OrderRepository savedRepository;
+
+    public FetchPreviewState(OrderRepository owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws JSONException {
+        this.payload = result;
+        // The sign bit tells loadAvailableOrders this is a resume; it may still throw
+        // JSONException.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.loadAvailableOrders(this);
+    }
+}

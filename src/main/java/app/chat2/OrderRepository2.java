@@ -1,0 +1,28 @@
+package app.chat2;
+
+import java.util.UUID;
+
+import org.json.JSONException;
+
+import app.api.ApiAuthException;
+import app.model.OrderStatus;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspend-style order operations; each returns either the result or a suspension marker through
+ * the continuation.
+ */
+public interface OrderRepository2 {
+    Object listAvailableOrders(ContinuationImpl continuation) throws JSONException;
+
+    Object listOrdersByFilter(OrderFilter orderFilter, ContinuationImpl continuation) throws JSONException;
+
+    Object acceptOrder(UUID uuid, Continuation continuation) throws ApiAuthException, JSONException;
+
+    Object notifyOnTheWay(UUID uuid, Continuation continuation);
+
+    Object updateOrderStatus(UUID uuid, OrderStatus orderStatus, Continuation continuation) throws ApiAuthException, JSONException;
+
+    Object estimateFare(final String str, Continuation continuation);
+}

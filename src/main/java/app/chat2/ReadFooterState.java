@@ -1,0 +1,29 @@
+package app.chat2;
+
+import app.data.HttpClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import org.json.JSONException;
+
+/**
+ * Continuation frame for owner.updateProfile, keeping the client across suspension.
+ */
+public final class ReadFooterState extends ContinuationImpl {
+    public Object payload;
+    public int resultState;
+    public final HttpClient owner;
+    public HttpClient savedClient;
+
+    public ReadFooterState(HttpClient owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws JSONException {
+        this.payload = result;
+        // Sign bit marks resumption; the null argument is unused and JSONException may propagate
+        // from updateProfile.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.updateProfile(null, this);
+    }
+}

@@ -1,0 +1,50 @@
+package app.chat3;
+
+import app.ui.util.MapActions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import runtime.MutableState;
+
+/**
+ * Zero-argument action; every kind first hides shownState, then acts on targetState differently.
+ */
+public final class FlagResetAction implements Function0 {
+
+    // Selects which of the bodies in invoke() this instance runs.
+    public final int kind;
+
+    public final MutableState shownState;
+
+    public final MutableState targetState;
+
+    public FlagResetAction(MutableState mutableState, MutableState mutableState2, int i2) {
+        this.kind = i2;
+        this.shownState = mutableState;
+        this.targetState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.shownState.setValue(Boolean.FALSE);
+                this.targetState.setValue(Boolean.TRUE);
+                break;
+            case 1:
+                this.shownState.setValue(Boolean.FALSE);
+                // Here targetState is handed to the script evaluator rather than set directly.
+                MapActions.evaluate(this.targetState, "setFollow(false); frameRoute();");
+                break;
+            default:
+                this.shownState.setValue(Boolean.FALSE);
+                MutableState mutableState = this.targetState;
+                // Increments a counter held in the state; it must hold a Number, and the
+                // read-modify-write is not atomic.
+                mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

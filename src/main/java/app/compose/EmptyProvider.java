@@ -1,0 +1,24 @@
+package app.compose;
+
+import d9.a_2;
+import e9.l_2;
+
+/**
+ * Provider that always yields null, used as a default for composition locals.
+ */
+public final class EmptyProvider extends l_2 implements a_2 {
+    public static final EmptyProvider EMPTY;
+
+    @Override
+    public final Object a() {
+        return null;
+    }
+
+    static {
+        EMPTY = new EmptyProvider(0);
+    }
+
+    public EmptyProvider(final int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,211 @@
+package app.driver.screens;
+
+import app.booking2.TherapistScreensKt;
+import app.compose.ComposeHelpers;
+import app.compose.runtime.ComposeUiLocals;
+import app.compose.runtime.Composer;
+import app.function.Function0;
+import app.function.Function4;
+import app.kotlin.Intrinsics;
+import app.lang.Unit;
+import app.nav.NavController;
+import app.nav.StateRecord;
+import app.ui.layout.ComposableScope;
+import app.ui.layout.Results;
+import app.ui.util.Flows;
+
+/**
+ * One Function4 implementation serves four navigation destinations; variant picks which screen
+ * body invoke renders, and any value other than 0, 1 or 2 falls through to the default branch.
+ */
+public final class NavGraphContent implements Function4 {
+    public final int variant;
+
+    /**
+     * The variant is stored before the other fields, but every field is final and set here, so
+     * order only matters to readers; NavHostFactory passes 3 for the "tab_me" destination, which
+     * reaches the default branch.
+     */
+    public NavGraphContent(NavController navController, Function0 function0, int i) {
+        this.variant = i;
+        this.navigator = navController;
+        this.onAction = function0;
+    }
+
+    public final NavController navigator;
+    public final Function0 onAction;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // The four arguments are the composable scope, the back stack entry, the Composer and the
+        // changed bitmask, in that order; the casts fail at runtime if a caller supplies them
+        // differently.
+        switch (this.variant) {
+            case 0: {
+                ComposableScope composableScope = (ComposableScope) obj;
+                StateRecord entry = (StateRecord) obj2;
+                Composer composer = (Composer) obj3;
+                int i = ((Number) obj4).intValue();
+                Function0 function0 = (Function0) this.onAction;
+                // Both receivers are checked as non-null even though this branch never reads them,
+                // so a null scope or entry fails here rather than deeper in the screen.
+                Intrinsics.f(composableScope, "$this$composable");
+                Intrinsics.f(entry, "it");
+                NavRouteScreen.show((NavController) this.navigator, function0, composer, 0);
+                return Unit.a;
+            }
+
+            case 1: {
+                ComposableScope composableScope2 = (ComposableScope) obj;
+                StateRecord entry2 = (StateRecord) obj2;
+                Composer composer2 = (Composer) obj3;
+                int i2 = ((Number) obj4).intValue();
+                Function0 function0 = (Function0) this.onAction;
+                Intrinsics.f(composableScope2, "$this$composable");
+                Intrinsics.f(entry2, "it");
+                // Each remembered callback sits inside this group, which must be closed by the
+                // matching r(false) before the screen is emitted, or the composer's group nesting
+                // is left unbalanced.
+                composer2.S(1336272579);
+                NavController navController0 = (NavController) this.navigator;
+                boolean flag0 = composer2.i(navController0);
+                Object object = composer2.J();
+                // The NavigateAction is rebuilt only when the NavController changed or the slot is
+                // still empty, so recompositions reuse the same lambda instance and children see
+                // stable parameters.
+                if(flag0 || object == ComposeUiLocals.a) {
+                    object = new NavigateAction(navController0, 2);
+                    composer2.c0(object);
+                }
+                Function0 function01 = (Function0)object;
+                // Each later slot is read in a fixed order inside its own keyed group; reordering
+                // or removing one shifts every following slot and hands a screen the wrong cached
+                // action.
+                boolean flag1 = ComposeHelpers.nextGroupChanged(composer2, false, 1336274680, navController0);
+                Object object2 = composer2.J();
+                if(flag1 || object2 == ComposeUiLocals.a) {
+                    object2 = new NavigateAction(navController0, 3);
+                    composer2.c0(object2);
+                }
+                Function0 function02 = (Function0)object2;
+                boolean flag2 = ComposeHelpers.nextGroupChanged(composer2, false, 1336277465, navController0);
+                Object object3 = composer2.J();
+                if(flag2 || object3 == ComposeUiLocals.a) {
+                    object3 = new NavigateAction(navController0, 4);
+                    composer2.c0(object3);
+                }
+
+                // The group opened with S must be closed here, after all cached actions and before
+                // Results.content, so the screen's own groups are not nested inside it.
+                composer2.r(false);
+                Results.content(function01, function02, ((Function0)object3), function0, composer2, 0);
+                return Unit.a;
+            }
+
+            case 2: {
+                ComposableScope composableScope3 = (ComposableScope) obj;
+                StateRecord entry3 = (StateRecord) obj2;
+                Composer composer3 = (Composer) obj3;
+                int i3 = ((Number) obj4).intValue();
+                Function0 function0 = (Function0) this.onAction;
+                Intrinsics.f(composableScope3, "$this$composable");
+                Intrinsics.f(entry3, "it");
+                // Only one cached action is needed here, so a single group wraps it and is closed
+                // before the delete account screen is emitted.
+                composer3.S(1336314019);
+                NavController navController0 = (NavController) this.navigator;
+                boolean flag0 = composer3.i(navController0);
+                Object object = composer3.J();
+                if(flag0 || object == ComposeUiLocals.a) {
+                    object = new NavigateAction(navController0, 5);
+                    composer3.c0(object);
+                }
+
+                composer3.r(false);
+                // The null argument leaves the screen's optional parameter at its default.
+                TherapistScreensKt.deleteAccountScreen(((Function0)object), function0, null, composer3, 0);
+                return Unit.a;
+            }
+
+            default: {
+                ComposableScope composableScope4 = (ComposableScope) obj;
+                StateRecord entry4 = (StateRecord) obj2;
+                Composer composer4 = (Composer) obj3;
+                int i4 = ((Number) obj4).intValue();
+                Function0 function03 = (Function0) this.onAction;
+                Intrinsics.f(composableScope4, "$this$composable");
+                Intrinsics.f(entry4, "it");
+                // Nine navigation actions, codes 7 through 15, are cached in consecutive keyed
+                // groups; Flows.tabs receives them positionally, so their argument order must stay
+                // aligned with these codes.
+                composer4.S(983900184);
+                NavController navController1 = (NavController) this.navigator;
+                boolean flag3 = composer4.i(navController1);
+                Object object4 = composer4.J();
+                if(flag3 || object4 == ComposeUiLocals.a) {
+                    object4 = new NavigateAction(navController1, 7);
+                    composer4.c0(object4);
+                }
+                boolean flag5 = ComposeHelpers.nextGroupChanged(composer4, false, 983902843, navController1);
+                Object object5 = composer4.J();
+                if(flag5 || object5 == ComposeUiLocals.a) {
+                    object5 = new NavigateAction(navController1, 8);
+                    composer4.c0(object5);
+                }
+
+                boolean flag6 = ComposeHelpers.nextGroupChanged(composer4, false, 983905451, navController1);
+                Object object6 = composer4.J();
+                if(flag6 || object6 == ComposeUiLocals.a) {
+                    object6 = new NavigateAction(navController1, 9);
+                    composer4.c0(object6);
+                }
+                boolean flag8 = ComposeHelpers.nextGroupChanged(composer4, false, 983908589, navController1);
+                Object object8 = composer4.J();
+                if(flag8 || object8 == ComposeUiLocals.a) {
+                    object8 = new NavigateAction(navController1, 10);
+                    composer4.c0(object8);
+                }
+
+                boolean flag10 = ComposeHelpers.nextGroupChanged(composer4, false, 983911920, navController1);
+                Object object10 = composer4.J();
+                if(flag10 || object10 == ComposeUiLocals.a) {
+                    object10 = new NavigateAction(navController1, 11);
+                    composer4.c0(object10);
+                }
+
+                boolean flag12 = ComposeHelpers.nextGroupChanged(composer4, false, 983915257, navController1);
+                Object object12 = composer4.J();
+                if(flag12 || object12 == ComposeUiLocals.a) {
+                    object12 = new NavigateAction(navController1, 12);
+                    composer4.c0(object12);
+                }
+
+                boolean flag14 = ComposeHelpers.nextGroupChanged(composer4, false, 983917815, navController1);
+                Object object14 = composer4.J();
+                if(flag14 || object14 == ComposeUiLocals.a) {
+                    object14 = new NavigateAction(navController1, 13);
+                    composer4.c0(object14);
+                }
+
+                boolean flag16 = ComposeHelpers.nextGroupChanged(composer4, false, 983920311, navController1);
+                Object object16 = composer4.J();
+                if(flag16 || object16 == ComposeUiLocals.a) {
+                    object16 = new NavigateAction(navController1, 14);
+                    composer4.c0(object16);
+                }
+
+                boolean flag18 = ComposeHelpers.nextGroupChanged(composer4, false, 983922939, navController1);
+                Object object18 = composer4.J();
+                if(flag18 || object18 == ComposeUiLocals.a) {
+                    object18 = new NavigateAction(navController1, 15);
+                    composer4.c0(object18);
+                }
+                // Closing the outer group after the ninth slot keeps the tabs call outside it,
+                // mirroring the other branches.
+                composer4.r(false);
+                Flows.tabs(((Function0)object4), ((Function0)object5), ((Function0)object6), ((Function0)object8), ((Function0)object10), ((Function0)object12), ((Function0)object14), ((Function0)object16), ((Function0)object18), function03, null, composer4, 0);
+                return Unit.a;
+            }
+        }
+    }
+}

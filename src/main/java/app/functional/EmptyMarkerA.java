@@ -1,0 +1,9 @@
+package app.functional;
+
+import kotlin.Function;
+
+/**
+ * Marker with no methods; it only ties implementers to Function.
+ */
+public interface EmptyMarkerA extends Function {
+}

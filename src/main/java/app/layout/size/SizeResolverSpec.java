@@ -1,0 +1,7 @@
+package app.layout.size;
+
+/**
+ * Marker subtype of SizeResolver that adds no members.
+ */
+public interface SizeResolverSpec extends SizeResolver {
+}

@@ -1,0 +1,20 @@
+package app.messaging;
+
+import encoders.FieldDescriptor;
+import encoders.ObjectEncoder;
+
+import app.ui2.Strings;
+
+public final class MessagingClientEventExtensionEncoder implements ObjectEncoder {
+    public static final MessagingClientEventExtensionEncoder INSTANCE = new MessagingClientEventExtensionEncoder();
+
+    static {
+        FieldDescriptor.of("messagingClientEventExtension");
+    }
+
+    @Override
+    public final void encode(Object obj, Object context) {
+        // Every call throws, whatever object is passed in.
+        throw Strings.unsupported(obj);
+    }
+}

@@ -1,0 +1,41 @@
+package app.photos;
+
+import app.booking2.ScreensKt;
+import app.model.PhotoViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for a step item: index 0 redraws the header, any other index the indicator.
+ */
+public final class ItemActionInvoker implements Function2 {
+    public final int index;
+    public final PhotoViewModel item;
+
+    /**
+     * totalSteps is accepted but not kept.
+     */
+    public ItemActionInvoker(PhotoViewModel item, int totalSteps, int index) {
+        this.index = index;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        p0.p_2 composer = (p0.p_2)p1;
+        ((Number)p2).intValue();
+        switch (index) {
+        case 0: {
+            // X(1) forces the restart so the header is not skipped.
+            int changedInt = p0.d_2.X(1);
+            ScreensKt.StepHeader(item, composer, changedInt);
+            return Unit.INSTANCE;
+        }
+        default: {
+            int changedInt = p0.d_2.X(1);
+            ScreensKt.StepIndicator(item, composer, changedInt);
+            return Unit.INSTANCE;
+        }
+        }
+    }
+}

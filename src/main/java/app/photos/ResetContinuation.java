@@ -1,0 +1,24 @@
+package app.photos;
+
+/**
+ * Resumes handleError; the null argument is replaced by saved state on resume.
+ */
+public final class ResetContinuation extends w8.ContinuationImpl {
+    public final ApplicationViewModel owner;
+    public int label;
+    public ApplicationViewModel repository;
+    public Object result;
+
+    public ResetContinuation(ApplicationViewModel applicationViewModel, w8.ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = applicationViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumption for handleError.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handleError(null, this);
+    }
+}

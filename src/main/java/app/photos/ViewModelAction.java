@@ -1,0 +1,36 @@
+package app.photos;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click actions on the view model, chosen by index; any index other than 0 or 1 marks the ID
+ * number as edited.
+ */
+public final class ViewModelAction implements Function0 {
+    public final int index;
+    public final ApplicationViewModel viewModel;
+
+    public ViewModelAction(ApplicationViewModel viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (index) {
+        case 0:
+            viewModel.initStep(null);
+            return Unit.INSTANCE;
+        case 1: {
+            // Toggles the current terms-accepted value.
+            boolean accepted = !viewModel.isTermsAccepted();
+            viewModel.termsAccepted.setValue(accepted);
+            return Unit.INSTANCE;
+        }
+        default:
+            viewModel.idNumberEdited.setValue(true);
+            return Unit.INSTANCE;
+        }
+    }
+}

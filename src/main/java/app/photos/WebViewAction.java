@@ -1,0 +1,121 @@
+package app.photos;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import app.activejob.MapConsoleClient;
+import app.chat.DecodeTask;
+import app.model.OnboardingPhoto;
+import app.model.PhotoDisplayMode;
+import app.motion.PreferenceFlags;
+import app.settings.SettingsState;
+
+/**
+ * Dispatches on kind; cases 1, 2 and 4 release a WebView, case 3 creates one, and cases 5 to 10
+ * persist settings.
+ */
+public final class WebViewAction implements d9.Function1 {
+    public final int kind;
+
+    public WebViewAction(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean enabled;
+        String key;
+        switch (this.kind) {
+            case 0:
+                OnboardingPhoto onboardingPhoto = (OnboardingPhoto) obj;
+                e9.Intrinsics.f(onboardingPhoto, "it");
+                // Returns true only for photos whose role is Avatar.
+                return Boolean.valueOf(onboardingPhoto.role == PhotoDisplayMode.Avatar);
+            case 1:
+                WebView webView = (WebView) obj;
+                e9.Intrinsics.f(webView, "it");
+                // The Nav interface is removed before destroy so the page cannot reach it while
+                // teardown runs.
+                webView.removeJavascriptInterface("Nav");
+                webView.destroy();
+                break;
+            case 2:
+                WebView webView2 = (WebView) obj;
+                e9.Intrinsics.f(webView2, "it");
+                webView2.destroy();
+                break;
+            case 3:
+                Context context = (Context) obj;
+                e9.Intrinsics.f(context, "context");
+                // JavaScript and DOM storage are turned on, and scroll bars and input are turned
+                // off, so the view only shows content driven from code.
+                WebView webView3 = new WebView(context);
+                webView3.getSettings().setJavaScriptEnabled(true);
+                webView3.getSettings().setDomStorageEnabled(true);
+                webView3.setVerticalScrollBarEnabled(false);
+                webView3.setHorizontalScrollBarEnabled(false);
+                webView3.setEnabled(false);
+                webView3.setWebChromeClient(new MapConsoleClient(2));
+                return webView3;
+            case 4:
+                WebView webView4 = (WebView) obj;
+                e9.Intrinsics.f(webView4, "it");
+                webView4.destroy();
+                break;
+            case 5:
+                String str2 = (String) obj;
+                e9.Intrinsics.f(str2, "it");
+                // The in-memory state is set first, then persisted under appAppearance; cases 6, 8
+                // and 9 follow the same order with their own keys.
+                SettingsState.appearance.setValue(str2);
+                SettingsState.saveString("appAppearance", str2);
+                break;
+            case 6:
+                String str3 = (String) obj;
+                e9.Intrinsics.f(str3, "it");
+                SettingsState.language.setValue(str3);
+                SettingsState.saveString("appLanguage", str3);
+                break;
+            case 7:
+                String str4 = (String) obj;
+                e9.Intrinsics.f(str4, "it");
+                p0.a1_2 regionState = SettingsState.region;
+                // An unchanged region is a no-op, so decodeTask does not rerun and nothing is
+                // saved again.
+                if (!str4.equals((String) regionState.getValue())) {
+                    regionState.setValue(str4);
+                    SettingsState.saveString("appRegion", str4);
+                    DecodeTask decodeTask = SettingsState.decodeTask;
+                    // decodeTask may be null, in which case only the state and the stored value
+                    // change.
+                    if (decodeTask != null) {
+                        decodeTask.run();
+                    }
+                }
+                break;
+            case 8:
+                enabled = ((Boolean) obj).booleanValue();
+                SettingsState.showPageTitles.setValue(Boolean.valueOf(enabled));
+                key = "showPageTitles";
+                SettingsState.saveBoolean(key, enabled);
+                break;
+            case 9:
+                enabled = ((Boolean) obj).booleanValue();
+                SettingsState.showPageDescriptions.setValue(Boolean.valueOf(enabled));
+                key = "showPageDescriptions";
+                SettingsState.saveBoolean(key, enabled);
+                break;
+            default:
+                // Any kind above 9 lands here; it clears motionOverride so the new reduceMotion
+                // value is the one that applies.
+                enabled = ((Boolean) obj).booleanValue();
+                PreferenceFlags.reduceMotion.setValue(Boolean.valueOf(enabled));
+                PreferenceFlags.motionOverride.setValue(Boolean.FALSE);
+                SettingsState.reduceMotion.setValue(Boolean.valueOf(enabled));
+                key = "reduceMotion";
+                SettingsState.saveBoolean(key, enabled);
+                break;
+        }
+        return q8.Unit.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.push;
+
+import coroutine.Continuation;
+
+/**
+ * Suspending call taking two strings; the result arrives through the continuation.
+ */
+public interface PushApi {
+    Object sendMessage(String str, String str2, Continuation continuation);
+}

@@ -1,0 +1,27 @@
+package app.support;
+
+import v8.a_2;
+import w8.c_2;
+
+/**
+ * Resume step for the owner's dispatch: setting the sign bit of label tells the owner this is a
+ * resumption, not a first call.
+ */
+public final class SuspendResumeContinuation extends c_2 {
+    public Object result;
+    public final OnboardingProfile owner;
+    public int label;
+
+    public SuspendResumeContinuation(final OnboardingProfile owner, final c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object k(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        this.owner.dispatch(null, this);
+        return a_2.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,68 @@
+package app.theme;
+
+import app.booking2.BookingSupport;
+import app.booking2.ScreensKt;
+import app.chat.Constants;
+
+import composable.ContentLambda;
+
+import functions.BinaryAction;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+import core.Unit;
+
+/**
+ * Restart callback for three composables; changed chooses which one is re-run, and dark is passed
+ * back unchanged.
+ */
+public final class ThemeContentLambda implements BinaryAction {
+    public final int changed;
+    public final boolean dark;
+
+    public ThemeContentLambda(int flags, int changed, boolean dark) {
+        this.changed = changed;
+        this.dark = dark;
+    }
+
+    /**
+     * Leaves changed at 0, so this form always re-runs AppTheme.
+     */
+    public ThemeContentLambda(int flags, boolean dark) {
+        this.changed = 0;
+        ContentLambda contentLambda = Constants.CONTENT_LAMBDA;
+        this.dark = dark;
+    }
+
+    /**
+     * Recomposition passes the composer and an Integer flags value; the flags are only checked for
+     * non-null.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        int changed = this.changed;
+        Unit unit = Unit.INSTANCE;
+        boolean dark = this.dark;
+        // Picks the composable to restart by the variant given at construction.
+        switch (changed) {
+            case 0:
+                ContentLambda contentLambda = Constants.CONTENT_LAMBDA;
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).getClass();
+                // Restarts with fixed key 49 rather than the caller's original flags.
+                ThemeKt.AppTheme(ComposeRuntime.key(49), composer, dark);
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) flagsArg).getClass();
+                ScreensKt.PaymentStatusLabel(ComposeRuntime.key(1), composer2, dark);
+                return unit;
+            default:
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) flagsArg).getClass();
+                BookingSupport.PaymentStatusLabel(ComposeRuntime.key(1), composer3, dark);
+                return unit;
+        }
+    }
+}

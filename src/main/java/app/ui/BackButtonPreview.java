@@ -1,0 +1,28 @@
+package app.ui;
+
+import base.Unit;
+import functions.Function2;
+import icons.IconCache;
+import material.IconComposable;
+import runtime.Composer;
+
+/**
+ * Stateless composable body for a back-arrow icon, shared through the single INSTANCE.
+ */
+public final class BackButtonPreview implements Function2 {
+   public static final BackButtonPreview INSTANCE = new BackButtonPreview();
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      // Low two bits equal to 2 mean no parameter changed, so when the composer may skip, the
+      // group is skipped instead of redrawn.
+      if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         IconComposable.Icon(IconCache.arrowBack(), "Back", null, 0L, composer, 48, 12);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

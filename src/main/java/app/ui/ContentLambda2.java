@@ -1,0 +1,172 @@
+package app.ui;
+
+import java.util.Iterator;
+
+import animation.VisibilityScope;
+import base.Unit;
+import composables.ComposableLambda;
+import composables.ComposableLambdaKt;
+import contact.ContactIcons;
+import app.dialogs.FaqItem;
+import functions.ComposableFunction3;
+import functions.Function0;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import app.activejob.SegmentLambdas;
+import language.LanguageOption;
+import layout.ColumnScope;
+import layout.ScaffoldScope;
+import material.ActionButtons;
+import material.ButtonScaffold;
+import material.DatePickerContent;
+import material.DatePickerState;
+import material.TextComposable;
+import app.model.Order;
+import modifiers.ModifierCompanion;
+import onboarding.PickerFormatter;
+import app.photos.ScreenComposables;
+import runtime.ComposeUiLocals;
+import runtime.Composer;
+import runtime.MutableState2;
+import store.MenuLabelLambda;
+import app.theme.AppColorScheme;
+import app.theme.Dimens;
+import app.theme.TextStylesKt;
+import typography.FontStyleValue;
+
+/**
+ * A three-argument composable whose kind decides the scope type and how holder and state are cast.
+ */
+public final class ContentLambda2 implements ComposableFunction3 {
+    public final int kind;
+    public final Object holder;
+    public final Object state;
+
+    public ContentLambda2(Object callback, int kind, Object onSelect) {
+        this.kind = kind;
+        this.holder = callback;
+        this.state = onSelect;
+    }
+
+    @Override
+    public Object invoke(Object boxArg, Object rowArg, Object changedArg) {
+        switch (kind) {
+            case 0: {
+                ColumnScope scope = (ColumnScope) boxArg;
+                Composer composer = (Composer) rowArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                // Skips the group when bit 4 is set and bit 0 is clear, meaning nothing changed.
+                if ((changed & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+
+                Iterable options = LanguageOption.OPTIONS;
+                Function1 onSelect = (Function1) holder;
+                MutableState2 showMenu = (MutableState2) state;
+                Iterator iterator = options.iterator();
+                while (iterator.hasNext()) {
+                    LanguageOption option = (LanguageOption) iterator.next();
+                    ComposableLambda label = ComposableLambdaKt.composableLambda(1935837792, new MenuLabelLambda(1, option), composer);
+                    // The click handler is rebuilt only when onSelect or the option changes;
+                    // otherwise the remembered one is reused so the item does not recompose
+                    // needlessly.
+                    composer.startReplaceableGroup(1575245363);
+                    boolean changed2 = composer.changed(onSelect) | composer.changed(option);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed2 || rememberedValue == ComposeUiLocals.empty) {
+                        rememberedValue = new ClickHandler(onSelect, option, showMenu, 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+
+                    Function0 onClick = (Function0) rememberedValue;
+                    composer.endGroup(false);
+                    ButtonScaffold.show(label, onClick, null, false, null, null, composer, 6);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ColumnScope scope = (ColumnScope) boxArg;
+                Composer composer = (Composer) rowArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Body");
+                // If the caller left the scope bits unset, they are filled in here: 4 when the
+                // scope changed, 2 when it did not.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(scope) ? 4 : 2;
+                }
+
+                if ((changed & 19) == 18 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+
+                ContactIcons.render((String) holder, false, composer, 0, 2);
+                ((ComposableLambda) state).invoke(scope, composer, changed & 14);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ColumnScope scope = (ColumnScope) boxArg;
+                Composer composer = (Composer) rowArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
+                if ((changed & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+
+                DatePickerContent.show((DatePickerState) holder, null, (PickerFormatter) state, ScreenComposables.screenLambda4, null, false,
+                        null, composer, 199680, 82);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ScaffoldScope scope = (ScaffoldScope) boxArg;
+                Composer composer = (Composer) rowArg;
+                int changed = ((Number) changedArg).intValue();
+                MutableState2 navigateToHistory = (MutableState2) state;
+                Intrinsics.checkNotNullParameter(scope, "$this$PlaceholderScreen");
+                if ((changed & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Order order = (Order) holder;
+                    // The button appears only when an order exists. Kind 25 sets navigateToHistory
+                    // to TRUE.
+                    if (order != null) {
+                        composer.startReplaceableGroup(-957486227);
+                        boolean changed2 = composer.changed(navigateToHistory);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed2 || rememberedValue == ComposeUiLocals.empty) {
+                            rememberedValue = new StateSetterLambda(25, navigateToHistory);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+
+                        Function0 onClick = (Function0) rememberedValue;
+                        composer.endGroup(false);
+                        ActionButtons.show(onClick, null, false, null, SegmentLambdas.headerLambda, composer, 196608, 30);
+                    }
+                }
+
+                return Unit.INSTANCE;
+            }
+            // The changed flags are read but ignored, so this answer text is never skipped and
+            // always recomposes. It fills the width with top padding equal to the item spacing.
+            default: {
+                VisibilityScope scope = (VisibilityScope) boxArg;
+                Composer composer = (Composer) rowArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                String answer = ((FaqItem) holder).answer;
+                FontStyleValue bodyStyle = TextStylesKt.body;
+                AppColorScheme colors = (AppColorScheme) state;
+                long textColor = colors.primaryText;
+                TextComposable.render(answer,
+                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance,
+                        1.0F), 0.0F, Dimens.itemSpacing, 0.0F, 0.0F, 13), textColor, 0L, null, 0L, null, 0L, 0, false,
+                        0, 0, null, bodyStyle, composer, 48, 1572864, 65528);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

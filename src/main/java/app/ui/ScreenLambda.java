@@ -1,0 +1,131 @@
+package app.ui;
+
+import base.Function;
+import base.Unit;
+import components.ComposeHelpers;
+import functions.BinaryAction;
+import functions.Function0;
+import functions.Function1;
+import graphics.ImageVector;
+import icons.IconCache;
+import app.activejob.JobLocationScreen;
+import jobs.NoteModel;
+import language.LanguageOption;
+import app.model.Order;
+import model.StepStatus;
+import modifiers.Modifier;
+import app.photos.ApplicationViewModel;
+import app.photos.OnboardingScreens;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+/**
+ * Runs one of four composable screens chosen by kind, holding that screen's arguments in six
+ * untyped slots. Each constructor stores its arguments in an order that invoke reads back by
+ * casting, so a constructor and its switch case must be changed together.
+ */
+public final class ScreenLambda implements BinaryAction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Function fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    private ScreenLambda(int kind, Object first, Object second, Object third, Function fourth, Object fifth, Object sixth) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    // Constructor for case 0
+    public ScreenLambda(String countryName, LanguageOption selected, Function1 onSelect, String citySearch, Function1 onCitySearchChange, Modifier modifier, int ignored) {
+        // Slot order here is name, search, selection, onSelect, onSearchChange, modifier; case 0
+        // casts third to LanguageOption and second to the search string.
+        this(0, countryName, citySearch, selected, onSelect, onCitySearchChange, modifier);
+    }
+
+    // Constructor for case 1
+    public ScreenLambda(ApplicationViewModel viewModel, StepStatus status, ImageVector icon, String description, String stopName, Function1 onStopChange, int ignored) {
+        // The description and stop name go in first and second, and the view model goes in third;
+        // case 1 reads them back in that order.
+        this(1, description, stopName, viewModel, onStopChange, status, icon);
+    }
+
+    // Constructor for case 2
+    public ScreenLambda(NoteModel state, Function1 onDestination, String title, Function1 onAction, BinaryAction onActionBuilder, Function0 onSubmit, int ignored) {
+        // The title goes first and the state second; case 2 casts second to NoteModel.
+        this(2, title, state, onActionBuilder, onDestination, onAction, onSubmit);
+    }
+
+    // Constructor for case 3
+    public ScreenLambda(Order order, Function0 onAccept, Function0 onRefuse, Function0 onComplete, Function0 onReport, Modifier modifier, int ignored) {
+        // This is the only constructor that keeps its parameter order in the slots.
+        this(3, order, onAccept, onRefuse, onComplete, onReport, modifier);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+
+        switch (kind) {
+            case 0: {
+                IconCache.load(
+                        (String) first,
+                        (LanguageOption) third,
+                        (Function1) fourth,
+                        (String) second,
+                        (Function1) fifth,
+                        (Modifier) sixth,
+                        composer,
+                        ComposeRuntime.compositeKey(385));
+                break;
+            }
+            case 1: {
+                OnboardingScreens.statusRow(
+                        (ApplicationViewModel) third,
+                        (StepStatus) fifth,
+                        (ImageVector) sixth,
+                        (String) first,
+                        (String) second,
+                        (Function1) fourth,
+                        composer,
+                        ComposeRuntime.compositeKey(49));
+                break;
+            }
+            case 2: {
+                ComposeHelpers.NoteDialog(
+                        (NoteModel) second,
+                        (Function1) fourth,
+                        (String) first,
+                        (Function1) fifth,
+                        (BinaryAction) third,
+                        (Function0) sixth,
+                        composer,
+                        ComposeRuntime.compositeKey(1));
+                break;
+            }
+            // Every kind other than 0, 1 and 2 lands here, so an unexpected kind renders
+            // ActiveJobScreen and fails on the first cast unless the slots hold an Order and four
+            // Function0.
+            default: {
+                JobLocationScreen.ActiveJobScreen(
+                        (Order) first,
+                        (Function0) second,
+                        (Function0) third,
+                        (Function0) fourth,
+                        (Function0) fifth,
+                        (Modifier) sixth,
+                        composer,
+                        ComposeRuntime.compositeKey(9));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1083 @@
+package app.ui.widget;
+
+import a.NavIcons;
+
+import a2.ComposeHelpers;
+import a2.ComposeNodeCompanion;
+import a2.ComposeNodeFactory;
+import a2.ComposeNodeProperties;
+import a2.ComposeNodeSetter;
+import a2.ImageLoaderConfig;
+import a2.ImageLoaderLambda;
+
+import android.content.Context;
+import android.os.Build;
+import android.util.SparseArray;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+
+import b.OnBackPressedDispatcher;
+import b.OnBackPressedDispatcherOwner;
+
+import b1.Alignment;
+import b1.Modifier;
+import b1.ModifierCompanion;
+import b1.ModifierFactory;
+import b1.VerticalAlignment;
+
+import app.support.AppLocals;
+import app.support.SharedWidgetLocals;
+
+import c.BackPressCallback;
+import c.BackPressEffect;
+import c.BackPressHandlerContent;
+import c.BackPressObserver;
+import c.LocalBackPress;
+
+import app.ui.ContentLambda;
+import app.ui.ContentScaffoldLambda;
+import app.ui.LabelContent;
+import app.ui.PainterIconLambda;
+import app.ui.SetFlagAction;
+import app.ui.ToggleLambda;
+import app.ui.UppercaseLabelLambda;
+
+import c6.Result;
+import c6.Success;
+
+import com.norberex.massagepartner.R;
+
+import app.nav.NavController;
+import app.nav.NavEntry;
+import app.nav.NavigatorProvider;
+
+import d9.BinaryAction;
+import d9.Function0;
+import d9.Function1;
+
+import navigation.compose.NavGraphState;
+import navigation.compose.NavStateRegistry;
+import navigation.compose.NavigatorFactory;
+import navigation.compose.ObserverRegistry;
+
+import app.i18n.ChatText;
+
+import e9.Intrinsics;
+import e9.RefHolder;
+
+import ea.ChatIcons;
+
+import h1.CornerRadiusUtils;
+import h1.RoundedCorners;
+
+import i1.Color;
+import i1.SolidColor;
+
+import i5.ApiException;
+
+import j2.FontStyleValue;
+
+import java.io.Closeable;
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import app.ui.util.Flows;
+import app.ui.util.RememberSaveableKt;
+import app.ui.util.UnhandledKeyTag;
+import app.ui.util.ViewCompat;
+
+import app.booking2.BorderModifiers;
+import app.booking2.KeyMapping;
+import app.booking2.TherapistScreensKt;
+
+import l0.IconComposable;
+import l0.TextComposable;
+
+import app.state.PathBuilder;
+
+import n1.Painter;
+
+import app.theme.AppColorScheme;
+import app.theme.AppRadii;
+import app.theme.AppShapesKt;
+import app.theme.Dimens;
+import app.theme.TextStylesKt;
+
+import o1.ImageVector;
+import o1.ImageVectorBuilder;
+import o1.LineTo;
+import o1.MoveTo;
+import o1.PathNodes;
+import o1.RelativeLineTo;
+import o1.VectorDefaults;
+
+import o2.ColorTokens;
+
+import p0.ComposeRuntime;
+import p0.ComposeUiLocals;
+import p0.Composer;
+import p0.CompositionScope;
+import p0.CoroutineScopeHolder;
+import p0.MutableState2;
+import p0.ReadableState;
+import p0.RecomposeScope;
+import p0.State;
+
+import s.Arrangements;
+import s.BoxLayout;
+import s.PaddingValues;
+import s.PaddingValuesImpl;
+import s.RowLayout;
+import s.RowMeasurePolicy;
+import s.SpacerComposable;
+
+import s9.CoroutineScope;
+
+import u2.TextIndentValue;
+
+import x0.ScopeContent;
+
+import app.fragment.SwitchHolder;
+
+import y.ShapeDefaults;
+import y.ShapeProvider;
+
+import y0.RouterDefaults;
+
+import y1.LayoutResult;
+
+public abstract class UiComponents {
+    public static ImageVector cachedIconK;
+    public static ImageVector cachedIconA;
+    public static ImageVector cachedIconD;
+    public static ImageVector cachedIconG;
+    public static ImageVector cachedIconI;
+    public static ImageVector autoMirroredArrowIcon;
+    public static boolean cachedFlag;
+    public static ImageVector moreHorizIcon;
+    public static ImageVector cachedIconJ;
+    public static ImageVector directionsCarIcon;
+    public static ImageVector infoOutlinedIcon;
+    public static ImageVector checkCircleIcon;
+    public static ImageVector cachedIconM;
+    public static ImageVector cachedIconC;
+    public static ImageVector cachedIconL;
+    public static ImageVector cachedIconP;
+    public static ImageVector cachedIconO;
+    public static ImageVector cachedIconQ;
+    public static Method reflectedMethod;
+    public static ImageVector warningAmberIcon;
+
+    public abstract List select(String str, List list);
+
+    /**
+     * Each bit of i2 marks a parameter left at its default. Bit 1 is the modifier, which defaults
+     * to the empty modifier. Bit 2 is the padding, which defaults to Dimens.cardPadding on all
+     * four sides. In i, each parameter uses three change bits: 4 means changed and 2 means
+     * unchanged.
+     */
+    public static final void surfaceCard(Modifier modifier, PaddingValues paddingValues, ScopeContent scopeContent, Composer composer, int i, int i2) {
+        composer.startRestartGroup(-231338000);
+        int i3 = i2 & 1;
+        int i4;
+        if (i3 != 0) {
+            i4 = i | 6;
+        } else {
+            i4 = (composer.changed(modifier) ? 4 : 2) | i;
+        }
+        int i5 = i2 & 2;
+        if (i5 != 0) {
+            i4 |= 48;
+        } else if ((i & 48) == 0) {
+            i4 |= composer.changed(paddingValues) ? 32 : 16;
+        }
+        // Mask 147 covers the low force bit and the change bits of both parameters. A value of 146
+        // means neither parameter changed and nothing forces a recompose, so the whole body can be
+        // skipped.
+        if ((i4 & 147) == 146 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (i3 != 0) {
+                modifier = ModifierCompanion.instance;
+            }
+            if (i5 != 0) {
+                float f = Dimens.cardPadding;
+                paddingValues = new PaddingValuesImpl(f, f, f, f);
+            }
+            AppColorScheme appColorScheme = (AppColorScheme) composer.consume(AppShapesKt.shapes);
+            ShapeProvider shapeProviderOf = ShapeDefaults.shapeOf(AppRadii.cardCorner);
+            long shadow = appColorScheme.shadow;
+            // The order of the modifiers matters: full width, then shadow, background, a 1-unit
+            // border, and finally padding. Because padding comes last, it sits inside the border,
+            // and the content is inset from the card edge.
+            Modifier c = androidx.compose.foundation.layout.PaddingKt.padding(BorderModifiers.border(androidx.compose.foundation.a_2.background(ChatIcons.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                    1.0f), 6, shapeProviderOf, shadow, shadow, 4), appColorScheme.cardBackground, shapeProviderOf), 1, appColorScheme.border, shapeProviderOf), paddingValues);
+            LayoutResult layoutResult = BoxLayout.measurePolicy(Alignment.topStart, false);
+            int i6 = composer.currentCompositeKeyHash;
+            CompositionScope compositionScope = composer.compositionScope();
+            Modifier materialized = ModifierFactory.materialize(c, composer);
+            ComposeNodeCompanion.instance.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeProperties.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(ComposeNodeProperties.setMeasurePolicy, layoutResult, composer);
+            ComposeRuntime.set(ComposeNodeProperties.setLocalMap, compositionScope, composer);
+            ComposeNodeSetter composeNodeSetter = ComposeNodeProperties.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+                ComposeHelpers.updateCompositeKeyHash(i6, composer, i6, composeNodeSetter);
+            }
+            ComposeRuntime.set(ComposeNodeProperties.setModifier, materialized, composer);
+            scopeContent.invoke(composer, 6);
+            composer.endGroup(true);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block receives the original i and i2. When it recomposes, the defaults
+            // are therefore applied again instead of being frozen.
+            endRestartGroup.updateBlock = new ContentScaffoldLambda(modifier, paddingValues, scopeContent, i, i2);
+        }
+    }
+
+    /**
+     * The modifier argument is always reported as unchanged (48), and the box is built from the
+     * empty modifier. Tint and background default to the scheme's accent and iconBackground when
+     * bits 8 and 16 of i2 are set.
+     */
+    public static final void painterIconBox(Painter painter, Modifier modifier, float f, long j, long j2, Composer composer, int i, int i2) {
+        Intrinsics.checkNotNullParameter(painter, "painter");
+        composer.startRestartGroup(-372636400);
+        int i3 = i | (composer.changedInstance(painter) ? 4 : 2) | 48;
+        int i4;
+        if ((i2 & 8) == 0 && composer.changed(j)) {
+            i4 = 2048;
+        } else {
+            i4 = 1024;
+        }
+        int i5 = i3 | i4 | ((i2 & 16) == 0 && composer.changed(j2) ? 16384 : 8192);
+        Modifier modifier2;
+        if ((i5 & 9363) == 9362 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            composer.startDefaults();
+            ModifierCompanion companion = ModifierCompanion.instance;
+            // When the low bit of i is set and the stored defaults are still valid, the caller's
+            // values are reused. The default parameters' change bits are then cleared. -7169 is
+            // ~0x1C00, which holds the tint bits, and -57345 is ~0xE000, which holds the
+            // background bits.
+            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((i2 & 8) != 0) {
+                    i5 &= -7169;
+                }
+                if ((i2 & 16) != 0) {
+                    i5 &= -57345;
+                }
+                modifier2 = modifier;
+            } else {
+                if ((i2 & 8) != 0) {
+                    j = ((AppColorScheme) composer.consume(AppShapesKt.shapes)).accent;
+                    i5 &= -7169;
+                }
+                if ((i2 & 16) != 0) {
+                    j2 = ((AppColorScheme) composer.consume(AppShapesKt.shapes)).iconBackground;
+                    i5 &= -57345;
+                }
+                modifier2 = companion;
+            }
+            composer.endDefaults();
+            Modifier b = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(modifier2, f), j2, ShapeDefaults.rectangle);
+            LayoutResult layoutResult = BoxLayout.measurePolicy(Alignment.center, false);
+            int i6 = composer.currentCompositeKeyHash;
+            CompositionScope compositionScope = composer.compositionScope();
+            Modifier materialized = ModifierFactory.materialize(b, composer);
+            ComposeNodeCompanion.instance.getClass();
+            ComposeNodeFactory constructor = ComposeNodeProperties.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(ComposeNodeProperties.setMeasurePolicy, layoutResult, composer);
+            ComposeRuntime.set(ComposeNodeProperties.setLocalMap, compositionScope, composer);
+            ComposeNodeSetter composeNodeSetter = ComposeNodeProperties.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+                ComposeHelpers.updateCompositeKeyHash(i6, composer, i6, composeNodeSetter);
+            }
+            ComposeRuntime.set(ComposeNodeProperties.setModifier, materialized, composer);
+            // The painter is drawn at 52% of the box size, so a box of 40 gives an icon of 20.8.
+            // Only the painter and tint change bits are passed on.
+            IconComposable.painter(painter, null, androidx.compose.foundation.layout.SizeKt.size(companion, 0.52f * f), j, composer, (i5 & 14) | 48 | (i5 & 7168), 0);
+            composer.endGroup(true);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new PainterIconLambda(painter, modifier2, f, j, j2, i, i2);
+        }
+    }
+
+    /**
+     * This is the vector version of the box. A parameter is checked for changes only when its bits
+     * in i are still 0, which means the caller did not already know its state.
+     */
+    public static final void vectorIconBox(ImageVector imageVector, Modifier modifier, float f, long j, long j2, Composer composer, int i, int i2) {
+        composer.startRestartGroup(-914178307);
+        int i3 = ((i & 6) == 0 ? (composer.changed(imageVector) ? 4 : 2) | i : i) | 48;
+        if ((i & 384) == 0) {
+            i3 |= composer.changed(f) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            int i4;
+            if ((i2 & 8) == 0 && composer.changed(j)) {
+                i4 = 2048;
+            } else {
+                i4 = 1024;
+            }
+            i3 |= i4;
+        }
+        if ((i & 24576) == 0) {
+            int i5;
+            if ((i2 & 16) == 0 && composer.changed(j2)) {
+                i5 = 16384;
+            } else {
+                i5 = 8192;
+            }
+            i3 |= i5;
+        }
+        Modifier modifier2;
+        if ((i3 & 9363) == 9362 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            composer.startDefaults();
+            ModifierCompanion companion = ModifierCompanion.instance;
+            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((i2 & 8) != 0) {
+                    i3 &= -7169;
+                }
+                if ((i2 & 16) != 0) {
+                    i3 &= -57345;
+                }
+                modifier2 = modifier;
+            } else {
+                if ((i2 & 8) != 0) {
+                    j = ((AppColorScheme) composer.consume(AppShapesKt.shapes)).accent;
+                    i3 &= -7169;
+                }
+                if ((i2 & 16) != 0) {
+                    j2 = ((AppColorScheme) composer.consume(AppShapesKt.shapes)).iconBackground;
+                    i3 &= -57345;
+                }
+                modifier2 = companion;
+            }
+            composer.endDefaults();
+            Modifier b = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(modifier2, f), j2, ShapeDefaults.rectangle);
+            LayoutResult layoutResult = BoxLayout.measurePolicy(Alignment.center, false);
+            int i6 = composer.currentCompositeKeyHash;
+            CompositionScope compositionScope = composer.compositionScope();
+            Modifier materialized = ModifierFactory.materialize(b, composer);
+            ComposeNodeCompanion.instance.getClass();
+            ComposeNodeFactory constructor = ComposeNodeProperties.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(ComposeNodeProperties.setMeasurePolicy, layoutResult, composer);
+            ComposeRuntime.set(ComposeNodeProperties.setLocalMap, compositionScope, composer);
+            ComposeNodeSetter composeNodeSetter = ComposeNodeProperties.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+                ComposeHelpers.updateCompositeKeyHash(i6, composer, i6, composeNodeSetter);
+            }
+            ComposeRuntime.set(ComposeNodeProperties.setModifier, materialized, composer);
+            // The vector icon is drawn at 50% of the box size, so a box of 40 gives an icon of 20.
+            IconComposable.vector(imageVector, null, androidx.compose.foundation.layout.SizeKt.size(companion, 0.5f * f), j, composer, (i3 & 14) | 48 | (i3 & 7168), 0);
+            composer.endGroup(true);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new LabelContent(imageVector, modifier2, f, j, j2, i, i2);
+        }
+    }
+
+    /**
+     * The flag starts false and selects both the icon and its colour. The click action sets it to
+     * true, and the effect is keyed on its value.
+     */
+    public static final void orderNumberChip(String str, Modifier modifier, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(str, "orderNo");
+        composer.startRestartGroup(868509774);
+        int i2 = i | (composer.changed(str) ? 4 : 2) | 48;
+        Modifier modifier2;
+        if ((i2 & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            AppColorScheme appColorScheme = (AppColorScheme) composer.consume(AppShapesKt.shapes);
+            SharedWidgetLocals sharedWidgetLocals = (SharedWidgetLocals) composer.consume(AppLocals.widget);
+            composer.startReplaceableGroup(-910413752);
+            Object rememberedValue = composer.rememberedValue();
+            ReadableState emptySlot = ComposeUiLocals.emptySlot;
+            if (rememberedValue == emptySlot) {
+                rememberedValue = ComposeRuntime.createState(Boolean.FALSE, ReadableState.defaultPolicy);
+                composer.updateValue(rememberedValue);
+            }
+            MutableState2 mutableState2 = (MutableState2) rememberedValue;
+            composer.endGroup(false);
+            Boolean value = (Boolean) mutableState2.getValue();
+            value.booleanValue();
+            composer.startReplaceableGroup(-910410086);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == emptySlot) {
+                rememberedValue2 = new ToggleLambda(mutableState2, null, 0);
+                composer.updateValue(rememberedValue2);
+            }
+            BinaryAction binaryAction = (BinaryAction) rememberedValue2;
+            composer.endGroup(false);
+            // The effect restarts every time the flag's value changes, so the remembered action
+            // runs again after each change.
+            ComposeRuntime.launchedEffect(binaryAction, value, composer);
+            VerticalAlignment vertical = Alignment.centerVertically;
+            long j = appColorScheme.chipBackground;
+            ShapeProvider shapeProviderOf = ShapeDefaults.shapeOf(AppRadii.chipCorner);
+            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier b = androidx.compose.foundation.a_2.background(companion, j, shapeProviderOf);
+            composer.startReplaceableGroup(-910400241);
+            boolean changedInstance = composer.changedInstance(sharedWidgetLocals);
+            int i3 = i2 & 14;
+            // A value of 4 in the orderNo bits means the string changed. The click action is then
+            // rebuilt so that it captures the current order number and widget locals.
+            boolean changed = changedInstance | i3 == 4;
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed || rememberedValue3 == emptySlot) {
+                rememberedValue3 = new SetFlagAction(sharedWidgetLocals, str, mutableState2, 0);
+                composer.updateValue(rememberedValue3);
+            }
+            Function0 function0 = (Function0) rememberedValue3;
+            composer.endGroup(false);
+            Modifier clickable = androidx.compose.foundation.a_2.clickable(7, b, function0, null, false);
+            float f = Dimens.chipHorizontalPadding;
+            float f2 = Dimens.smallSpacing;
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(clickable, f, f2);
+            RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.start, vertical, composer, 48);
+            int i4 = composer.currentCompositeKeyHash;
+            CompositionScope compositionScope = composer.compositionScope();
+            Modifier materialized = ModifierFactory.materialize(padded, composer);
+            ComposeNodeCompanion.instance.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeProperties.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(ComposeNodeProperties.setMeasurePolicy, rowMeasurePolicy, composer);
+            ComposeRuntime.set(ComposeNodeProperties.setLocalMap, compositionScope, composer);
+            ComposeNodeSetter composeNodeSetter = ComposeNodeProperties.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                ComposeHelpers.updateCompositeKeyHash(i4, composer, i4, composeNodeSetter);
+            }
+            ComposeRuntime.set(ComposeNodeProperties.setModifier, materialized, composer);
+            FontStyleValue fontStyleValue = FontStyleValue.create(TextStylesKt.body, 0L, 0L, null, ColorTokens.weight, 0L, 0L, null, 16777183);
+            long textColor = appColorScheme.chipText;
+            State state = mutableState2;
+            TextComposable.text(str, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, fontStyleValue, composer, i3, 0, 65530);
+            modifier2 = companion;
+            SpacerComposable.spacer(androidx.compose.foundation.layout.SizeKt.size(modifier2, f2), composer);
+            // The icon and its tint read the same state. A change to the flag therefore updates
+            // both in the same frame.
+            ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? NavIcons.copiedIcon() : ChatIcons.copyIcon();
+            long j3 = ((Boolean) state.getValue()).booleanValue() ? appColorScheme.success : appColorScheme.accent;
+            IconComposable.vector(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier2, 14), j3, composer, 432, 0);
+            composer.endGroup(true);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ContentLambda(i, 0, str, modifier2);
+        }
+    }
+
+    /**
+     * rememberedState holds the latest action, so the callback created once here always calls the
+     * newest lambda.
+     */
+    public static final void predictiveBackHandler(boolean z, BinaryAction binaryAction, Composer composer, int i) {
+        composer.startRestartGroup(-642000585);
+        if ((((composer.changed(z) ? 4 : 2) | i | (composer.changed(binaryAction) ? 32 : 16)) & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MutableState2 mutableState2RememberedState = ComposeRuntime.rememberedState(binaryAction, composer);
+            composer.startGroup(-723524056);
+            composer.startGroup(-3687241);
+            Object rememberedValue = composer.rememberedValue();
+            ReadableState emptySlot = ComposeUiLocals.emptySlot;
+            Object scopeHolder = rememberedValue == emptySlot ? ComposeHelpers.rememberCached(ComposeRuntime.currentOwner(composer), composer) : rememberedValue;
+            composer.endGroup(false);
+            CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).scope;
+            composer.endGroup(false);
+            RefHolder refHolder = new RefHolder();
+            composer.startGroup(-1071578855);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == emptySlot) {
+                rememberedValue2 = new BackPressCallback(z, refHolder, coroutineScope, mutableState2RememberedState);
+                composer.updateValue(rememberedValue2);
+            }
+            BackPressCallback backPressCallback = (BackPressCallback) rememberedValue2;
+            composer.endGroup(false);
+            // The effect is keyed on the enabled flag, so it runs again whenever the flag changes.
+            ComposeRuntime.launchedEffect(new BackPressEffect(backPressCallback, z, refHolder, null), Boolean.valueOf(z), composer);
+            OnBackPressedDispatcherOwner dispatcherOwner = LocalBackPress.current(composer);
+            // Compose content with no back-dispatcher owner in scope fails here with an exception.
+            if (dispatcherOwner == null) {
+                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+            }
+            OnBackPressedDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composer.startGroup(-1071576336);
+            // A new lifecycle observer is created if the dispatcher, the lifecycle owner or the
+            // callback instance changes. The disposable effect is keyed on the lifecycle owner and
+            // the dispatcher.
+            boolean changed = composer.changed(dispatcher) | composer.changed(lifecycleOwner) | composer.changed(backPressCallback);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed || rememberedValue3 == emptySlot) {
+                rememberedValue3 = new BackPressObserver(dispatcher, lifecycleOwner, backPressCallback, 1);
+                composer.updateValue(rememberedValue3);
+            }
+            Function1 function1 = (Function1) rememberedValue3;
+            composer.endGroup(false);
+            ComposeRuntime.disposableEffect(lifecycleOwner, dispatcher, function1, composer);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new BackPressHandlerContent(z, binaryAction, i, 1);
+        }
+    }
+
+    /**
+     * Bit 2 of i2 defaults the modifier to the empty modifier. Bit 4 defaults the icon to null,
+     * and with a null icon the leading icon and its spacer are omitted.
+     */
+    public static final void sectionHeader(String str, Modifier modifier, ImageVector imageVector, Composer composer, int i, int i2) {
+        composer.startRestartGroup(-578036078);
+        int i3 = i | (composer.changed(str) ? 4 : 2);
+        int i4 = i2 & 2;
+        int i5;
+        Modifier modifier2;
+        if (i4 != 0) {
+            i5 = i3 | 48;
+            modifier2 = modifier;
+        } else {
+            modifier2 = modifier;
+            i5 = i3 | (composer.changed(modifier) ? 32 : 16);
+        }
+        int i6 = i2 & 4;
+        int i7;
+        ImageVector imageVector2;
+        if (i6 != 0) {
+            i7 = i5 | 384;
+            imageVector2 = imageVector;
+        } else {
+            imageVector2 = imageVector;
+            i7 = i5 | (composer.changed(imageVector) ? 256 : 128);
+        }
+        if ((i7 & 147) == 146 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.instance;
+            if (i4 != 0) {
+                modifier2 = companion;
+            }
+            if (i6 != 0) {
+                imageVector2 = null;
+            }
+            AppColorScheme appColorScheme = (AppColorScheme) composer.consume(AppShapesKt.shapes);
+            Modifier c = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f),
+                    Dimens.sectionPadding, 0.0f, 2);
+            VerticalAlignment vertical = Alignment.centerVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.start, vertical, composer, 48);
+            int i8 = composer.currentCompositeKeyHash;
+            CompositionScope compositionScope = composer.compositionScope();
+            Modifier materialized = ModifierFactory.materialize(c, composer);
+            ComposeNodeCompanion.instance.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeProperties.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(ComposeNodeProperties.setMeasurePolicy, rowMeasurePolicy, composer);
+            ComposeRuntime.set(ComposeNodeProperties.setLocalMap, compositionScope, composer);
+            ComposeNodeSetter composeNodeSetter = ComposeNodeProperties.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
+                ComposeHelpers.updateCompositeKeyHash(i8, composer, i8, composeNodeSetter);
+            }
+            ComposeRuntime.set(ComposeNodeProperties.setModifier, materialized, composer);
+            composer.startReplaceableGroup(1635970888);
+            if (imageVector2 != null) {
+                long j = appColorScheme.accent;
+                IconComposable.vector(imageVector2, null, androidx.compose.foundation.layout.SizeKt.size(companion, 16), j, composer, ((i7 >> 6) & 14) | 432, 0);
+                SpacerComposable.spacer(androidx.compose.foundation.layout.SizeKt.size(companion, Dimens.smallSpacing), composer);
+            }
+            composer.endGroup(false);
+            // Locale.ROOT keeps the uppercase form the same on every device. Locale-specific
+            // rules, such as Turkish dotted and dotless i, would otherwise change the label.
+            String upperCase = str.toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            FontStyleValue typography = FontStyleValue.create(TextStylesKt.label, 0L, 0L, null, null, Flows.withAlpha(0.6), 0L, null, 16777087);
+            TextComposable.text(upperCase, null, appColorScheme.mutedText, 0L, null, 0L, new TextIndentValue(5), 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 65018);
+            composer.endGroup(true);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new UppercaseLabelLambda(str, modifier2, imageVector2, i, i2);
+        }
+    }
+
+    /**
+     * Registers three navigators on the new controller before it is returned, so callers always
+     * receive a controller that already has them.
+     */
+    public static final NavController createNavController(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        NavController navController = new NavController(context);
+        NavigatorProvider destinations = navController.destinations;
+        destinations.add(new NavigatorFactory(destinations));
+        navController.destinations.add(new ObserverRegistry());
+        navController.destinations.add(new NavStateRegistry());
+        return navController;
+    }
+
+    /**
+     * Closes the resource once its user has finished. If a primary throwable is given, a failure
+     * in close is attached to it as suppressed, so the original error is not replaced. If there is
+     * no primary throwable, a failure in close propagates.
+     */
+    public static final void closeFinally(Closeable closeable, Throwable th) {
+        try {
+            if (closeable != null) {
+                if (th == null) {
+                    closeable.close();
+                    return;
+                }
+                try {
+                    closeable.close();
+                } catch (Throwable th2) {
+                    TherapistScreensKt.addSuppressedSafely(th, th2);
+                }
+            }
+        } catch (Throwable th3) {
+            // Anything thrown here is rethrown unchanged, checked exceptions included, without
+            // being wrapped.
+            throw sneakyThrow(th3);
+        }
+    }
+
+    /**
+     * Only API levels below 28 are handled here. On 28 and above this always returns false. State
+     * is kept in a view tag, and the tag is created on first use.
+     */
+    public static boolean onUnhandledKeyEvent(View view, KeyEvent keyEvent) {
+        int i = ViewCompat.defaultFlags;
+        if (Build.VERSION.SDK_INT < 28) {
+            ArrayList arrayList = UnhandledKeyTag.listeners;
+            UnhandledKeyTag unhandledKeyTag = (UnhandledKeyTag) view.getTag(R.id.tag_unhandled_key_event_manager);
+            Reference weakReference = null;
+            if (unhandledKeyTag == null) {
+                unhandledKeyTag = new UnhandledKeyTag();
+                unhandledKeyTag.lastWindow = null;
+                unhandledKeyTag.keyViews = null;
+                unhandledKeyTag.lastEvent = null;
+                view.setTag(R.id.tag_unhandled_key_event_manager, unhandledKeyTag);
+            }
+            Reference reference = unhandledKeyTag.lastEvent;
+            // The same KeyEvent instance can arrive more than once. It is processed only the first
+            // time, and repeats fall through to return false. The event is held weakly so the tag
+            // does not keep it alive.
+            if (reference == null || reference.get() != keyEvent) {
+                unhandledKeyTag.lastEvent = new WeakReference<>(keyEvent);
+                if (unhandledKeyTag.keyViews == null) {
+                    unhandledKeyTag.keyViews = new SparseArray<>();
+                }
+                SparseArray keyViews = unhandledKeyTag.keyViews;
+                // Action 1 is ACTION_UP. A key-up removes the key code's entry, so the up event is
+                // routed to the view that received the down event and tracking of that key then
+                // ends.
+                if (keyEvent.getAction() == 1) {
+                    int indexOfKey = keyViews.indexOfKey(keyEvent.getKeyCode());
+                    if (indexOfKey >= 0) {
+                        weakReference = (WeakReference) keyViews.valueAt(indexOfKey);
+                        keyViews.removeAt(indexOfKey);
+                    }
+                }
+                // For any action other than up, or when the key-up removal found no entry, the
+                // view is looked up without removing it.
+                if (weakReference == null) {
+                    weakReference = (WeakReference) keyViews.get(keyEvent.getKeyCode());
+                }
+                if (weakReference != null) {
+                    View keyView = (View) weakReference.get();
+                    if (keyView != null && keyView.isAttachedToWindow()) {
+                        ArrayList listeners = (ArrayList) keyView.getTag(R.id.tag_unhandled_key_listeners);
+                        if (listeners != null) {
+                            int i2 = listeners.size() - 1;
+                            if (i2 >= 0) {
+                                // No listener type survives in this build, so any registered entry fails the cast.
+                                listeners.get(i2).getClass();
+                                throw new ClassCastException();
+                            }
+                        }
+                    }
+                    // Returns true whenever an entry existed for the key code. This holds even if
+                    // that view has been collected or detached, or has no listeners.
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Each icon getter builds its vector the first time it is called and caches it in a static
+     * field. Later calls return the same instance. Two threads calling at the same moment could
+     * each build an equal copy.
+     */
+    public static final ImageVector getCheckCircle() {
+        ImageVector imageVector = checkCircleIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = VectorDefaults.defaultFillType;
+        SolidColor solidColor = new SolidColor(Color.black);
+        PathBuilder pathBuilder = ComposeHelpers.pathFrom(12.0f, 2.0f);
+        pathBuilder.curveTo(6.48f, 2f, 2f, 6.48f, 2f, 12f);
+        pathBuilder.reflectiveCurveTo(4.48f, 10f, 10f, 10f);
+        pathBuilder.reflectiveCurveTo(10f, -4.48f, 10f, -10f);
+        pathBuilder.quadTo(17.52f, 2f, 12f, 2f);
+        pathBuilder.close();
+        pathBuilder.moveTo(10f, 17f);
+        pathBuilder.moveToRelative(-5f, -5f);
+        pathBuilder.moveToRelative(1.41f, -1.41f);
+        pathBuilder.lineTo(10f, 14.17f);
+        pathBuilder.moveToRelative(7.59f, -7.59f);
+        pathBuilder.lineTo(19f, 8f);
+        pathBuilder.moveToRelative(-9f, 9f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+        return checkCircleIcon = imageVectorBuilder.build();
+    }
+
+    public static final ImageVector getDirectionsCar() {
+        ImageVector imageVector = directionsCarIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DirectionsCar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = VectorDefaults.defaultFillType;
+        SolidColor solidColor = new SolidColor(Color.black);
+        PathBuilder pathBuilder = ComposeHelpers.pathFrom(18.92f, 6.01f);
+        pathBuilder.curveTo(18.72f, 5.42f, 18.16f, 5f, 17.5f, 5f);
+        pathBuilder.horizontalLineToRelative(-11f);
+        pathBuilder.curveToRelative(-0.66f, 0.0f, -1.21f, 0.42f, -1.42f, 1.01f);
+        pathBuilder.lineTo(3f, 12f);
+        pathBuilder.verticalLineToRelative(8f);
+        pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1f, 1f, 1f);
+        pathBuilder.horizontalLineToRelative(1f);
+        pathBuilder.curveToRelative(0.55f, 0.0f, 1f, -0.45f, 1f, -1f);
+        pathBuilder.verticalLineToRelative(-1f);
+        pathBuilder.horizontalLineToRelative(12f);
+        pathBuilder.verticalLineToRelative(1f);
+        pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1f, 1f, 1f);
+        pathBuilder.horizontalLineToRelative(1f);
+        pathBuilder.curveToRelative(0.55f, 0.0f, 1f, -0.45f, 1f, -1f);
+        pathBuilder.verticalLineToRelative(-8f);
+        pathBuilder.moveToRelative(-2.08f, -5.99f);
+        pathBuilder.close();
+        pathBuilder.moveTo(6.5f, 16f);
+        pathBuilder.curveToRelative(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+        pathBuilder.quadTo(5.67f, 13f, 6.5f, 13f);
+        pathBuilder.reflectiveCurveTo(1.5f, 0.67f, 1.5f, 1.5f);
+        pathBuilder.quadTo(7.33f, 16f, 6.5f, 16f);
+        pathBuilder.close();
+        pathBuilder.moveTo(17.5f, 16f);
+        pathBuilder.curveToRelative(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+        pathBuilder.reflectiveCurveTo(0.67f, -1.5f, 1.5f, -1.5f);
+        pathBuilder.reflectiveCurveTo(1.5f, 0.67f, 1.5f, 1.5f);
+        pathBuilder.reflectiveCurveTo(-0.67f, 1.5f, -1.5f, 1.5f);
+        pathBuilder.close();
+        pathBuilder.moveTo(5f, 11f);
+        pathBuilder.moveToRelative(1.5f, -4.5f);
+        pathBuilder.horizontalLineToRelative(11f);
+        pathBuilder.lineTo(19f, 11f);
+        pathBuilder.lineTo(5f, 11f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+        return directionsCarIcon = imageVectorBuilder.build();
+    }
+
+    public static final ImageVector getInfoOutlined() {
+        ImageVector imageVector = infoOutlinedIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = VectorDefaults.defaultFillType;
+        SolidColor solidColor = new SolidColor(Color.black);
+        PathBuilder pathBuilder = new PathBuilder(1);
+        pathBuilder.moveTo(11f, 7f);
+        pathBuilder.horizontalLineToRelative(2f);
+        pathBuilder.verticalLineToRelative(2f);
+        pathBuilder.horizontalLineToRelative(-2f);
+        pathBuilder.close();
+        pathBuilder.moveTo(11f, 11f);
+        pathBuilder.horizontalLineToRelative(2f);
+        pathBuilder.verticalLineToRelative(6f);
+        pathBuilder.horizontalLineToRelative(-2f);
+        pathBuilder.close();
+        pathBuilder.moveTo(12f, 2f);
+        pathBuilder.curveTo(6.48f, 2f, 2f, 6.48f, 2f, 12f);
+        pathBuilder.reflectiveCurveTo(4.48f, 10f, 10f, 10f);
+        pathBuilder.reflectiveCurveTo(10f, -4.48f, 10f, -10f);
+        pathBuilder.quadTo(17.52f, 2f, 12f, 2f);
+        pathBuilder.close();
+        pathBuilder.moveTo(12f, 20f);
+        pathBuilder.curveToRelative(-4.41f, 0.0f, -8f, -3.59f, -8f, -8f);
+        pathBuilder.reflectiveCurveTo(3.59f, -8f, 8f, -8f);
+        pathBuilder.reflectiveCurveTo(8f, 3.59f, 8f, 8f);
+        pathBuilder.reflectiveCurveTo(-3.59f, 8f, -8f, 8f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+        return infoOutlinedIcon = imageVectorBuilder.build();
+    }
+
+    public static final long keyOf(KeyEvent keyEvent) {
+        return KeyMapping.keyOf(keyEvent.getKeyCode());
+    }
+
+    public static final ImageVector getKeyboardArrowRight() {
+        ImageVector imageVector = autoMirroredArrowIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        // Passing true marks the vector as auto-mirrored, so it is drawn flipped in right-to-left
+        // layouts.
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        int i = VectorDefaults.defaultFillType;
+        SolidColor solidColor = new SolidColor(Color.black);
+        // 32 is only the initial capacity. The list holds eight nodes.
+        ArrayList arrayList = new ArrayList<>(32);
+        arrayList.add(new MoveTo(8.59f, 16.59f));
+        arrayList.add(new LineTo(13.17f, 12f));
+        arrayList.add(new LineTo(8.59f, 7.41f));
+        arrayList.add(new LineTo(10f, 6f));
+        arrayList.add(new RelativeLineTo(6f, 6f));
+        arrayList.add(new RelativeLineTo(-6f, 6f));
+        arrayList.add(new RelativeLineTo(-1.41f, -1.41f));
+        arrayList.add(PathNodes.Close);
+        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
+        return autoMirroredArrowIcon = imageVectorBuilder.build();
+    }
+
+    public static final ImageVector getMoreHoriz() {
+        ImageVector imageVector = moreHorizIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = VectorDefaults.defaultFillType;
+        SolidColor solidColor = new SolidColor(Color.black);
+        PathBuilder pathBuilder = ComposeHelpers.pathFrom(6.0f, 10.0f);
+        pathBuilder.curveToRelative(-1.1f, 0.0f, -2f, 0.9f, -2f, 2f);
+        pathBuilder.reflectiveCurveTo(0.9f, 2f, 2f, 2f);
+        pathBuilder.reflectiveCurveTo(2f, -0.9f, 2f, -2f);
+        pathBuilder.reflectiveCurveTo(-0.9f, -2f, -2f, -2f);
+        pathBuilder.close();
+        pathBuilder.moveTo(18f, 10f);
+        pathBuilder.curveToRelative(-1.1f, 0.0f, -2f, 0.9f, -2f, 2f);
+        pathBuilder.reflectiveCurveTo(0.9f, 2f, 2f, 2f);
+        pathBuilder.reflectiveCurveTo(2f, -0.9f, 2f, -2f);
+        pathBuilder.reflectiveCurveTo(-0.9f, -2f, -2f, -2f);
+        pathBuilder.close();
+        pathBuilder.moveTo(12f, 10f);
+        pathBuilder.curveToRelative(-1.1f, 0.0f, -2f, 0.9f, -2f, 2f);
+        pathBuilder.reflectiveCurveTo(0.9f, 2f, 2f, 2f);
+        pathBuilder.reflectiveCurveTo(2f, -0.9f, 2f, -2f);
+        pathBuilder.reflectiveCurveTo(-0.9f, -2f, -2f, -2f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+        return moreHorizIcon = imageVectorBuilder.build();
+    }
+
+    /**
+     * Maps KeyEvent actions as follows: ACTION_DOWN (0) becomes 2 and ACTION_UP (1) becomes 1. Any
+     * other action, such as ACTION_MULTIPLE, becomes 0.
+     */
+    public static final int getKeyEventType(KeyEvent keyEvent) {
+        int action = keyEvent.getAction();
+        if (action != 0) {
+            if (action != 1) {
+                return 0;
+            }
+            return 1;
+        }
+        return 2;
+    }
+
+    /**
+     * Only an ApiException with a non-null message shows its own text. Every other throwable, and
+     * an ApiException whose message is null, gets the generic fallback. The result is passed
+     * through ChatText.translate in both cases.
+     */
+    public static final String userMessage(Throwable th) {
+        Intrinsics.checkNotNullParameter(th, "<this>");
+        ApiException apiException = th instanceof ApiException ? (ApiException) th : null;
+        String message;
+        if (apiException == null || (message = apiException.getMessage()) == null) {
+            message = "Something went wrong. Please try again.";
+        }
+        return ChatText.translate(message);
+    }
+
+    /**
+     * Returns null both for a non-Success result and for a Success whose value is null, so callers
+     * cannot tell these two cases apart.
+     */
+    public static final Object valueOrNull(Result result) {
+        Intrinsics.checkNotNullParameter(result, "<this>");
+        Success success = result instanceof Success ? (Success) result : null;
+        if (success != null) {
+            return success.value;
+        }
+        return null;
+    }
+
+    public static final ImageVector getWarningAmber() {
+        ImageVector imageVector = warningAmberIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = VectorDefaults.defaultFillType;
+        SolidColor solidColor = new SolidColor(Color.black);
+        PathBuilder pathBuilder = new PathBuilder(1);
+        pathBuilder.moveTo(12f, 5.99f);
+        pathBuilder.lineTo(19.53f, 19f);
+        pathBuilder.lineTo(4.47f, 19f);
+        pathBuilder.lineTo(12f, 5.99f);
+        pathBuilder.moveTo(12f, 2f);
+        pathBuilder.lineTo(1f, 21f);
+        pathBuilder.horizontalLineToRelative(22f);
+        pathBuilder.lineTo(12f, 2f);
+        pathBuilder.close();
+        pathBuilder.moveTo(13f, 16f);
+        pathBuilder.horizontalLineToRelative(-2f);
+        pathBuilder.verticalLineToRelative(2f);
+        pathBuilder.horizontalLineToRelative(2f);
+        pathBuilder.verticalLineToRelative(-2f);
+        pathBuilder.close();
+        pathBuilder.moveTo(13f, 10f);
+        pathBuilder.horizontalLineToRelative(-2f);
+        pathBuilder.verticalLineToRelative(4f);
+        pathBuilder.horizontalLineToRelative(2f);
+        pathBuilder.verticalLineToRelative(-4f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+        return warningAmberIcon = imageVectorBuilder.build();
+    }
+
+    // True unless the byte is a UTF-8 continuation byte (0x80..0xBF).
+    public static boolean isNotContinuationByte(byte b) {
+        // -65 is 0xBF read as a signed byte. Continuation bytes 0x80..0xBF map to -128..-65, so
+        // they fail the test. Every other byte passes, including ASCII (0..127) and lead bytes
+        // from 0xC0 (-64) upward.
+        return b > -65;
+    }
+
+    /**
+     * True only when all eight radii are the same single value: x and y of each of the four
+     * corners. A corner such as 8x4 makes the result false even if every other corner matches.
+     */
+    public static final boolean hasUniformCircularCorners(RoundedCorners roundedCorners) {
+        long topLeft = roundedCorners.topLeftCornerRadius;
+        long topRight = roundedCorners.topRightCornerRadius;
+        long bottomRight = roundedCorners.bottomRightCornerRadius;
+        long bottomLeft = roundedCorners.bottomLeftCornerRadius;
+        if (CornerRadiusUtils.xOf(topLeft) == CornerRadiusUtils.yOf(topLeft)) {
+            float x = CornerRadiusUtils.xOf(topLeft);
+            if (x == CornerRadiusUtils.xOf(topRight)) {
+                if (x == CornerRadiusUtils.yOf(topRight) && x == CornerRadiusUtils.xOf(bottomRight)) {
+                    if (x != CornerRadiusUtils.yOf(bottomRight)) {
+                        return false;
+                    }
+                    if (x == CornerRadiusUtils.xOf(bottomLeft) && x == CornerRadiusUtils.yOf(bottomLeft)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The navigator entries are copied into a fresh array and used as the keys for
+     * rememberSaveable. A change in any entry creates a new controller, which is built by the
+     * remembered factory.
+     */
+    public static final NavController rememberNavController(NavEntry[] navEntryArr, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Object[] navEntriesCopy = Arrays.copyOf(navEntryArr, navEntryArr.length);
+        ImageLoaderConfig imageLoaderConfig = new ImageLoaderConfig(10, context);
+        SwitchHolder defaults = RouterDefaults.defaults;
+        SwitchHolder saver = new SwitchHolder(NavGraphState.stateSaver, 2, imageLoaderConfig);
+        boolean changed = composer.changedInstance(context);
+        Object rememberedValue = composer.rememberedValue();
+        // The factory is rebuilt only when the Context instance changes, so it never holds a stale
+        // Context.
+        if (changed || rememberedValue == ComposeUiLocals.emptySlot) {
+            rememberedValue = new ImageLoaderLambda(12, context);
+            composer.updateValue(rememberedValue);
+        }
+        NavController navController = (NavController) RememberSaveableKt.rememberSaveable(navEntriesCopy, saver, (Function0) rememberedValue, composer, 0, 4);
+        // This loop runs on every composition of the caller, not only when the controller is
+        // created, so each entry is added to the controller's provider every time.
+        for (NavEntry navEntry : navEntryArr) {
+            navController.destinations.add(navEntry);
+        }
+        return navController;
+    }
+
+    /**
+     * Checks only indices 0..length-1. If length is greater than arr.length, an
+     * ArrayIndexOutOfBoundsException is thrown before any NullPointerException. The message
+     * reports the first null index found.
+     */
+    public static void checkElementsNotNull(Object[] arr, int length) {
+        for (int i = 0; i < length; i++) {
+            if (arr[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -121,7 +121,7 @@ public final class a0_2 extends e9.Lambda implements app.functional.Function2 {
             case 1: {
                 p0.p_2 composer = (p0.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue() & 3;
-                q8.Unit unit = q8.Unit.a;
+                kotlin.Unit unit = q8.Unit.a;
                 if (changed == 2 && composer.A()) {
                     composer.N();
                 } else {

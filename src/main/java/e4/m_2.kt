@@ -7,15 +7,15 @@ import app.chat.Section
 import app.driver.screens.RouteEntry
 import app.driver.screens.RouteNavigator
 import app.driver.screens.RoutesList
-import app.extras.HttpClient
+import app.onboarding.HttpClient
 import app.locale.AppLanguage
 import app.ui.util.MapActions
-import app.network.ApiConfig
-import app.network.ApiException
-import app.network.ApiRequest
-import app.network.ApiResponse
-import app.network.AuthType
-import app.network.NetworkException
+import app.env.Environment as ApiConfig
+import app.api.ApiException
+import app.api.ApiRequest
+import app.api.ApiResponse
+import app.api.AuthType
+import app.api.NetworkException
 import app.settings.LanguagePreferences
 import app.nav.h0
 import app.nav.v0_2
@@ -42,14 +42,14 @@ class m_2 : w8.i_2, (Any?, Any?) -> Any? {
     @JvmField
     val k: Any?
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: u8.d_2?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: u8.d_2<*>?, kind: Int) : super(2, completion) {
         h = kind
         i = first
         j = second
         k = third
     }
 
-    constructor(second: Any?, third: Any?, completion: u8.d_2?, kind: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, completion: u8.d_2<*>?, kind: Int) : super(2, completion) {
         h = kind
         j = second
         k = third
@@ -62,31 +62,31 @@ class m_2 : w8.i_2, (Any?, Any?) -> Any? {
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         return when (h) {
             0 -> {
-                (i(receiver as n9.v_2?, completion as u8.d_2) as m_2).k(Unit)
+                (i(receiver as n9.v_2?, completion as u8.d_2<*>) as m_2).k(Unit)
                 Unit
             }
             1 -> {
-                (i(receiver as n9.v_2?, completion as u8.d_2) as m_2).k(Unit)
+                (i(receiver as n9.v_2?, completion as u8.d_2<*>) as m_2).k(Unit)
                 Unit
             }
-            2 -> (i(receiver as n9.v_2?, completion as u8.d_2) as m_2).k(Unit)
+            2 -> (i(receiver as n9.v_2?, completion as u8.d_2<*>) as m_2).k(Unit)
             3 -> {
-                (i(receiver as t3.b_2?, completion as u8.d_2) as m_2).k(Unit)
+                (i(receiver as t3.b_2?, completion as u8.d_2<*>) as m_2).k(Unit)
                 Unit
             }
             4 -> {
-                (i(receiver as n9.v_2?, completion as u8.d_2) as m_2).k(Unit)
+                (i(receiver as n9.v_2?, completion as u8.d_2<*>) as m_2).k(Unit)
                 Unit
             }
             5 -> {
-                (i(receiver as n9.v_2?, completion as u8.d_2) as m_2).k(Unit)
+                (i(receiver as n9.v_2?, completion as u8.d_2<*>) as m_2).k(Unit)
                 Unit
             }
-            else -> (i(receiver as n9.v_2?, completion as u8.d_2) as m_2).k(Unit)
+            else -> (i(receiver as n9.v_2?, completion as u8.d_2<*>) as m_2).k(Unit)
         }
     }
 
-    override fun i(value: Any?, completion: u8.d_2): u8.d_2 {
+    override fun i(value: Any?, completion: u8.d_2<*>): u8.d_2<*> {
         return when (h) {
             0 -> m_2(this.i as t0_2?, j as q_2?, k as z0.q_2?, completion, 0)
             1 -> m_2(this.i as String?, j as h0?, k as ConversationViewModel?, completion, 1)
@@ -217,7 +217,7 @@ class m_2 : w8.i_2, (Any?, Any?) -> Any? {
                         }
                         var text: String? = null
                         if (inputStream != null) {
-                            text = HttpClient.readBody(inputStream)
+                            text = HttpClient.readText(inputStream)
                         }
                         ApiResponse(text ?: "", responseCode)
                     } catch (e: ApiException) {

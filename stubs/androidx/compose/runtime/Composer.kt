@@ -8,6 +8,10 @@ interface Composer {
     val defaultsInvalid: Boolean
     val recomposeScope: RecomposeScope?
     val compoundKeyHash: Int
+    val currentMarker: Int
+
+    fun endToMarker(marker: Int)
+    fun <T> consume(key: CompositionLocal<T>): T
 
     fun startReplaceableGroup(key: Int)
     fun endReplaceableGroup()
@@ -49,9 +53,7 @@ interface Composer {
 
     companion object {
         /** The value of a slot that holds nothing yet. */
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any = p0.l_2.a
     }
 }
 
@@ -62,6 +64,16 @@ interface RecomposeScope {
 interface ScopeUpdateScope {
     fun updateScope(block: (Composer, Int) -> Unit)
 }
+
+/** The composer of the composable function being compiled: the Compose compiler plugin replaces reads of it. */
+val currentComposer: Composer
+    @ReadOnlyComposable @Composable get() {
+        throw NotImplementedError("currentComposer is replaced by the Compose compiler plugin")
+    }
+
+/** The composite key of the current group. */
+val currentCompositeKeyHash: Int
+    @ReadOnlyComposable @Composable get() = currentComposer.compoundKeyHash
 
 fun isTraceInProgress(): Boolean = false
 

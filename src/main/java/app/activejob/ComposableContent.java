@@ -48,7 +48,7 @@ public final class ComposableContent implements BinaryAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        EmptyResult result = EmptyResult.INSTANCE;
+        kotlin.Unit result = EmptyResult.INSTANCE;
         switch (kind) {
             case 0: {
                 ComposerHandle composer = (ComposerHandle) obj;

@@ -47,7 +47,7 @@ public final class ListItemContent implements d9.e_2 {
         final AppColorScheme colorScheme;
         final Order order;
         int variant = this.variant;
-        q8.p_2 unit = q8.p_2.a;
+        kotlin.Unit unit = q8.p_2.a;
         colorScheme = this.colors;
         order = this.order;
         switch (variant) {

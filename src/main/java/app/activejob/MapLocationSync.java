@@ -50,7 +50,7 @@ public final class MapLocationSync extends w8.i_2 implements d9.e_2 {
     @Override
     public final Object k(Object obj) {
         l.j_2.Y(obj);
-        q8.p_2 unit = q8.p_2.a;
+        kotlin.Unit unit = q8.p_2.a;
         LatLng latLng = this.coordinate;
         if (latLng != null) {
             double lng = latLng.longitude;

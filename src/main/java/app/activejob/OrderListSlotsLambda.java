@@ -83,7 +83,7 @@ public final class OrderListSlotsLambda implements Function3 {
 
     @Override
     public final Object c(Object first, Object second, Object third) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (mode) {
             case 0:
                 {

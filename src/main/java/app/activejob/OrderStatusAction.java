@@ -49,7 +49,7 @@ public final class OrderStatusAction implements d9.a_2 {
     @Override
     public final Object a() {
 
-        q8.p_2 unit = q8.p_2.a;
+        kotlin.Unit unit = q8.p_2.a;
 
         int kind = this.kind;
         t0_2 lastUpdated = this.lastUpdated;

@@ -4,7 +4,7 @@ import app.update.DispatchLambda;
 import app.auth2.OrderScreenContent;
 import app.segments.EmptySegmentContent;
 import app.segments.SegmentItemContent;
-import app.settings.SettingsState;
+import settings.SettingsState;
 import app.theme.AppColorScheme;
 
 import d0.j1_2;
@@ -60,7 +60,7 @@ public final class SegmentsList implements d9.c_2 {
         e9.k_2.f(listScope, "$this$LazyColumn");
         // The title row is added only when the setting is enabled at the time the list content is
         // built.
-        boolean showTitle = SettingsState.isEnabled();
+        boolean showTitle = SettingsState.pageTitlesEnabled();
         AppColorScheme style = this.style;
         if (showTitle) {
             OrderScreenContent titleContent = new OrderScreenContent(style, 18);

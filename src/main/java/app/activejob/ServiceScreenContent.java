@@ -85,7 +85,7 @@ public final class ServiceScreenContent implements d9.f_2 {
             // The summary needs both the on-the-way status and known coordinates; when there is no
             // current profile or display name, an empty name is passed rather than null.
             if (this.status == OrderStatus.OnTheWay && coordinates != null) {
-                TherapistProfile profile = ((AppController) composer.l(AppModule.appJson)).networkClient.currentProfile();
+                TherapistProfile profile = ((AppController) composer.l(AppModule.appJson)).networkClient.getUser();
                 String profileName;
                 if (profile != null) {
                     profileName = profile.displayName;

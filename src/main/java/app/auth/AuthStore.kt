@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.api.ApiUnavailable
 import app.model.TherapistProfile
 import app.partner.ResetAction
-import app.state.SettingsState
+import settings.SettingsState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -46,6 +46,16 @@ class AuthStore(
     // Invoked after a successful sign-in or password reset
     var expiryTimer: ResetAction? = null
 
+    // The repository, for the calls that leave the session alone (the SMS code)
+    val client: AuthRepository get() = authRepository
+
+    init {
+        // The session saved by the last run is restored at start; without one, or when it cannot
+        // be read, the store starts signed out.
+        currentSession = sessionStore.load()
+        authState.value = if (currentSession != null) AuthPhase.SignedIn else AuthPhase.SignedOut
+    }
+
     /** Get user profile */
     fun getUser(): TherapistProfile? = userState.value
 
@@ -76,8 +86,8 @@ class AuthStore(
                 // it.
                 result.therapist?.let { userState.value = it }
                 authState.value = AuthPhase.SignedIn
-                // Sign-in success cancels expiryTimer, while signOut cancels sessionTimer.
-                expiryTimer?.cancel()
+                // Sign-in success invokes expiryTimer, while signOut invokes sessionTimer.
+                expiryTimer?.a()
             }
             else -> {
                 // Other results are returned to the caller unchanged
@@ -97,12 +107,12 @@ class AuthStore(
             var job = pendingJob
             if (job == null) {
                 // Ensure we have a session to restore
-                currentSession ?: throw ApiUnavailable.instance
+                val stored = currentSession ?: throw ApiUnavailable.instance
 
                 // Create the pending restore job
                 job = scope.async {
-                    // Reload the session from the repository
-                    val session = authRepository.getSession()
+                    // Trade the stored refresh token for a new session
+                    val session = authRepository.getSession(stored.refreshToken)
                     currentSession = session
                     sessionStore.save(session)
                 }
@@ -168,7 +178,7 @@ class AuthStore(
                 sessionStore.save(result.tokens)
                 result.therapist?.let { userState.value = it }
                 authState.value = AuthPhase.SignedIn
-                expiryTimer?.cancel()
+                expiryTimer?.a()
             }
             else -> {
                 // Other results are returned to the caller unchanged
@@ -190,7 +200,7 @@ class AuthStore(
         sessionStore.clear()
         authState.value = AuthPhase.SignedOut
 
-        sessionTimer?.cancel()
+        sessionTimer?.a()
 
         // Launch the post-sign-out job when there was a session
         refreshToken?.let {

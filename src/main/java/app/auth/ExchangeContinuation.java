@@ -1,6 +1,6 @@
 package app.auth;
 
-import api.ApiAuthException;
+import app.api.ApiAuthException;
 import w8.c_2;
 
 import java.io.IOException;

@@ -42,7 +42,7 @@ class MockAuthRepository : AuthRepository {
         return SignedInState(ProviderSeed.provider, MOCK_SESSION)
     }
 
-    override fun getSession(): AuthTokens = MOCK_SESSION
+    override suspend fun getSession(refreshToken: String): AuthTokens = MOCK_SESSION
 
     companion object {
         @JvmField

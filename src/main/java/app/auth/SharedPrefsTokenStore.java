@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.booking2.ScreensKt;
 import e9.k_2;
-import icons.IconCache;
+import app.json.JsonFields;
 import storage.StorageUtils;
 
 import java.io.File;
@@ -59,6 +59,8 @@ public final class SharedPrefsTokenStore implements TokenStore {
                 final SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("auth_token_store", 0);
                 k_2.e(sharedPreferences, "getSharedPreferences(...)");
                 this.prefs = sharedPreferences;
+                // The tokens are sealed with the key kept in the app's private preferences.
+                ScreensKt.useCipherKeyPrefs(context);
                 return;
             }
         }
@@ -89,7 +91,7 @@ public final class SharedPrefsTokenStore implements TokenStore {
             final String refreshToken = jsonObject.getString("refreshToken");
             k_2.e(refreshToken, "getString(...)");
             // An absent expiry reads as 0 and an absent type as Bearer.
-            result = new AuthTokens(jsonObject.optInt("accessExpiresInSec", 0), accessToken, refreshToken, IconCache.optString(jsonObject, "tokenType", "Bearer"));
+            result = new AuthTokens(jsonObject.optInt("accessExpiresInSec", 0), accessToken, refreshToken, JsonFields.optString(jsonObject, "tokenType", "Bearer"));
         } catch (final Throwable e) {
             // Any parse failure is wrapped as a failure value, which the next line maps to null.
             result = l.j_2.G(e);

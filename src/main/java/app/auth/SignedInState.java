@@ -12,8 +12,8 @@ public final class SignedInState implements AuthState {
     public final AuthTokens tokens;
 
     static {
-        // Touches TherapistProfile.DEFAULT when this class is loaded.
-        final TherapistProfile defaultProfile = TherapistProfile.DEFAULT;
+        // Touches TherapistProfile.EMPTY when this class is loaded.
+        final TherapistProfile defaultProfile = TherapistProfile.EMPTY;
     }
 
     public SignedInState(final TherapistProfile therapist, final AuthTokens tokens) {

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import app.chat.ConversationViewModel;
 import app.chat2.ContactChannel;
-import app.booking2.BlockedStore;
+import app.booking2.ConversationPrefs;
 import app.activejob.TripPhase;
 import app.model.Conversation;
 import app.support.AppLocalValue;
@@ -116,9 +116,9 @@ public final class ActionTask implements Function0 {
                     String orderId = conversation.orderId;
                     // Unblocking rewrites the whole stored map, so an orderId with no entry still
                     // saves the unchanged map back.
-                    LinkedHashMap map = BlockedStore.load("blockedConversations.v1");
+                    LinkedHashMap map = ConversationPrefs.read("blockedConversations.v1");
                     map.remove(orderId);
-                    BlockedStore.save("blockedConversations.v1", map);
+                    ConversationPrefs.write("blockedConversations.v1", map);
                     blocked.setValue(falseValue);
                 } else {
                     blockRequested.setValue(Boolean.TRUE);

@@ -11,7 +11,8 @@ import functions.Function0;
 import runtime.MutableState2;
 import runtime.StateHolder;
 import scopes.CoroutineScope;
-import tasks.CoroutineBlock;
+import app.core.SendCodeBlock;
+import app.core.SignInBlock;
 
 /**
  * One action type with three behaviours picked by variant, set by whichever constructor was used;
@@ -79,7 +80,7 @@ public final class ContactLaunchAction implements Function0 {
                 // Any previous message is cleared before launching, so a stale message is not
                 // shown alongside the new attempt.
                 message.setValue(null);
-                CoroutineBlock coroutineBlock = new CoroutineBlock(this.busyState, authStore, this.inputState, this.resultState, payloadState, onDone, message, null, 1);
+                SignInBlock coroutineBlock = new SignInBlock(this.busyState, authStore, this.inputState, this.resultState, payloadState, (kotlin.jvm.functions.Function0) onDone, message);
                 // Work runs asynchronously in the given scope; invoke returns immediately without
                 // waiting for it.
                 CoroutineScopes.launch(this.scope, null, null, coroutineBlock, 3);
@@ -91,7 +92,7 @@ public final class ContactLaunchAction implements Function0 {
                 StateHolder stateHolder = (StateHolder) this.handler;
                 // Unlike variant 0, the message is not cleared here; the launched block receives
                 // the message state itself.
-                CoroutineBlock coroutineBlock2 = new CoroutineBlock(this.messageState, this.busyState, this.inputState, authStore2, this.resultState, payloadState2, stateHolder, null, 2);
+                SendCodeBlock coroutineBlock2 = new SendCodeBlock(this.messageState, this.busyState, this.inputState, authStore2, this.resultState, payloadState2, stateHolder);
                 CoroutineScopes.launch(this.scope, null, null, coroutineBlock2, 3);
                 break;
             }

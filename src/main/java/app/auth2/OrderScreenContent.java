@@ -6,7 +6,7 @@ import app.i18n.ChatText;
 
 import app.icons.NavIcons;
 
-import app.state.SettingsState;
+import settings.SettingsState;
 
 import app.theme.AppColorScheme;
 import app.theme.Dimens;
@@ -82,7 +82,7 @@ public final class OrderScreenContent implements ComposableFunction3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         AppColorScheme appColorScheme = this.colors;
         // Every variant not listed below, and any unknown value, falls to the default branch,
@@ -140,14 +140,14 @@ public final class OrderScreenContent implements ComposableFunction3 {
                     composer.startGroup(-1758784568);
                     // The title appears only while SettingsState reports availability. When it
                     // does not, the empty group still keeps its slot.
-                    if (SettingsState.isAvailable()) {
+                    if (SettingsState.pageTitlesEnabled()) {
                         TextComposable.text(ChatText.localize("Available"), androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), appColorScheme.onBackground, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, TextStylesKt.title, composer, 48, 0, 65016);
                     }
                     composer.endGroup(false);
                     composer.startGroup(-1758771380);
                     // The state value is unboxed straight from the Boolean. A null value here
                     // would throw.
-                    if (((Boolean) SettingsState.hasPendingOrders.getValue()).booleanValue()) {
+                    if (((Boolean) SettingsState.showPageDescriptions.getValue()).booleanValue()) {
                         // The helper is called with spacing as its second argument, 0 as its third
                         // and 2 as its last, the same pattern used for the "Orders" header with
                         // Dimens.screenPadding.

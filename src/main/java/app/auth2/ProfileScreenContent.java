@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.booking2.TherapistScreensKt;
 import app.i18n.ChatText;
-import app.motion.PreferenceFlags;
+import motion.MotionSettings;
 import app.photos.OnboardingScreens;
 import app.photos.WebViewAction;
 import app.startup2.AppUtils;
@@ -55,7 +55,7 @@ import l0.IconComposable;
 import l0.ProgressIndicator;
 import l0.TextComposable;
 
-import m5.SettingsState;
+import settings.SettingsState;
 
 import o1.ArcTo;
 import o1.ImageVector;
@@ -758,7 +758,7 @@ public final class ProfileScreenContent implements BinaryAction {
                     String str8 = ChatText.localize("Page Descriptions");
                     // Reading the state value here subscribes this lambda, so a change in page
                     // descriptions recomposes it.
-                    boolean zBooleanValue = (Boolean) SettingsState.pageDescriptions.getValue();
+                    boolean zBooleanValue = (Boolean) SettingsState.showPageDescriptions.getValue();
                     composer.startReplaceableGroup(318102223);
                     Object obj4 = composer.rememberedValue();
                     if (obj4 == empty) {
@@ -820,11 +820,11 @@ public final class ProfileScreenContent implements BinaryAction {
                         IconCache.animation = imageVector;
                     }
                     String str10 = ChatText.localize("Reduce motion");
-                    boolean zBooleanValue2 = (Boolean) PreferenceFlags.reduceMotion.getValue();
+                    boolean zBooleanValue2 = (Boolean) MotionSettings.reduceMotion.getValue();
                     String str11 = ChatText.localize("Set automatically for this device");
                     // The subtitle appears only when reduce motion was set automatically;
                     // otherwise it is null and the row shows no subtitle.
-                    String str12 = !((Boolean) PreferenceFlags.reduceMotionAuto.getValue()).booleanValue() ? null : str11;
+                    String str12 = !((Boolean) MotionSettings.followsSystem.getValue()).booleanValue() ? null : str11;
                     composer.startReplaceableGroup(318130075);
                     Object obj5 = composer.rememberedValue();
                     if (obj5 == empty) {

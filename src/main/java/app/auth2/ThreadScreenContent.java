@@ -323,7 +323,7 @@ public final class ThreadScreenContent implements ComposableFunction3 {
                         // name becomes an empty string.
                         if (active && coordinates != null) {
                             Order current = (Order) this.thread;
-                            TherapistProfile profile = appController.networkClient.currentProfile();
+                            TherapistProfile profile = appController.networkClient.getUser();
                             String fullName;
                             if (profile != null) {
                                 fullName = profile.fullName;

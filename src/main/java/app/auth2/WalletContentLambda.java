@@ -130,7 +130,7 @@ public final class WalletContentLambda implements BinaryAction {
         // created.
         ComposerLocal composerLocal = ComposeUiLocals.emptyValue;
         final Modifier modifier = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;

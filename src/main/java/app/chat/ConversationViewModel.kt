@@ -15,7 +15,7 @@ import app.model.DeliveryStatus
 import app.model.Order
 import app.model.OrderStatus
 import app.report.ReportReason
-import app.state.SettingsState
+import settings.SettingsState
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

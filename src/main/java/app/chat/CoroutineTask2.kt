@@ -13,7 +13,7 @@ import app.data.DirectoryService
 import app.data.MessageService
 import app.data.SearchQuery
 import app.di.AppContainer
-import app.errors.ApiException
+import app.api.ApiException
 import app.errors.ErrorMessages
 import app.i18n.Localizer
 import app.model.Chat
@@ -72,7 +72,7 @@ import z.y0_2
  * Hosts several coroutine bodies in one class; [variant] selects the body that [k] runs
  * and the captured values that [i] copies into a fresh instance.
  */
-class CoroutineTask2 : w8.i_2, d9.e_2<Any?, Any?, Any?> {
+class CoroutineTask2 : w8.i_2, d9.e_2 {
     /**
      * The resume point: 0 means not started. Each suspending call sets the label before
      * suspending, and an unexpected value makes the body throw IllegalStateException.
@@ -107,7 +107,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2<Any?, Any?, Any?> {
         chat: Chat,
         action: ChatAction,
         text: String,
-        onDone: d9.c_2<*, *>,
+        onDone: d9.c_2,
         continuation: u8.d_2<Any?>?
     ) : super(2, continuation) {
         // The slot layout must match the variant-11 case in i and in k: repository in fourth, chat
@@ -123,7 +123,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2<Any?, Any?, Any?> {
     constructor(
         lifecycle: androidx.lifecycle.n0_2,
         scope: n9.v_2,
-        block: d9.e_2<*, *, *>,
+        block: d9.e_2,
         continuation: u8.d_2<Any?>?
     ) : super(2, continuation) {
         variant = 1
@@ -215,8 +215,8 @@ class CoroutineTask2 : w8.i_2, d9.e_2<Any?, Any?, Any?> {
 
     constructor(
         pointerScope: b0_2,
-        onPress: d9.f_2<*, *, *, *>,
-        onTap: d9.c_2<*, *>,
+        onPress: d9.f_2,
+        onTap: d9.c_2,
         pressScope: u0_2,
         continuation: u8.d_2<Any?>?
     ) : super(2, continuation) {
@@ -491,11 +491,11 @@ class CoroutineTask2 : w8.i_2, d9.e_2<Any?, Any?, Any?> {
                 created
             }
             1 -> CoroutineTask2(
-                second as androidx.lifecycle.n0_2, third as n9.v_2, fourth as d9.e_2<*, *, *>, continuation
+                second as androidx.lifecycle.n0_2, third as n9.v_2, fourth as d9.e_2, continuation
             )
             2 -> {
                 val created = CoroutineTask2(
-                    first as d1_2, second as d9.c_2<*, *>?, third as b0.e_2, fourth as b0.v_2, continuation, 2
+                    first as d1_2, second as d9.c_2?, third as b0.e_2, fourth as b0.v_2, continuation, 2
                 )
                 created.receiver = value
                 created
@@ -525,7 +525,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2<Any?, Any?, Any?> {
             }
             8 -> {
                 val created = CoroutineTask2(
-                    first as b0_2, second as d9.f_2<*, *, *, *>, third as d9.c_2<*, *>, fourth as u0_2,
+                    first as b0_2, second as d9.f_2, third as d9.c_2, fourth as u0_2,
                     continuation
                 )
                 created.receiver = value
@@ -548,7 +548,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2<Any?, Any?, Any?> {
             }
             11 -> CoroutineTask2(
                 fourth as ChatRepository, second as Chat, receiver as ChatAction, first as String,
-                third as d9.c_2<*, *>, continuation
+                third as d9.c_2, continuation
             )
             12 -> CoroutineTask2(second as List<*>, third as PhotoViewModel, fourth as Context, continuation, 12)
             13 -> CoroutineTask2(
@@ -557,7 +557,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2<Any?, Any?, Any?> {
             )
             14 -> {
                 val created = CoroutineTask2(
-                    first as t0_2<*>, second as t0_2<*>, third as AccountService, fourth as d9.a_2<*>,
+                    first as t0_2<*>, second as t0_2<*>, third as AccountService, fourth as d9.a_2,
                     continuation, 14
                 )
                 created.receiver = value
@@ -687,7 +687,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2<Any?, Any?, Any?> {
                         val mutex = v9.c_2()
                         val observer = androidx.lifecycle.e0(
                             startEvent, jobRef, scope, stopEvent, continuation, mutex,
-                            block as d9.e_2<Any?, Any?, Any?>
+                            block as d9.e_2
                         )
                         observerRef.d = observer
                         lifecycle.a(observer)
@@ -746,7 +746,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2<Any?, Any?, Any?> {
                     if (a0.e_2.a) {
                         n9.x_2.q(scope, null, null, a0.b_2(session, platformInput, null, 2), 3)
                     }
-                    val onStart = second as d9.c_2<Any?, Any?>?
+                    val onStart = second as d9.c_2?
                     if (onStart != null) {
                         // The start callback sees the input session before it is stored in
                         // session.c.
@@ -1118,7 +1118,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2<Any?, Any?, Any?> {
                     val scope = receiver as n9.v_2
                     val pointerScope = first as b0_2
                     val gestureBlock = u1_2(
-                        scope, second as d9.f_2<Any?, Any?, Any?, Any?>, third as d9.c_2<Any?, Any?>,
+                        scope, second as d9.f_2, third as d9.c_2,
                         fourth as u0_2, null
                     )
                     label = 1
@@ -1373,7 +1373,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2<Any?, Any?, Any?> {
                 // The callback runs only when performAction returns true, and it receives the chat
                 // title.
                 if (performed as Boolean) {
-                    (third as d9.c_2<Any?, Any?>).e(chat.title)
+                    (third as d9.c_2).e(chat.title)
                 }
                 return q8.p_2.a
             }
@@ -1524,7 +1524,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2<Any?, Any?, Any?> {
                     }
                 }
                 // The success callback runs only when deletion did not throw.
-                val onSuccess = fourth as d9.a_2<*>
+                val onSuccess = fourth as d9.a_2
                 if (outcome !is q8.j_2) {
                     onSuccess.a()
                 }

@@ -57,8 +57,8 @@ import app.services.MultiServiceProvider;
 import app.i18n.ChatText;
 
 import app.settings.AppLanguage;
-import app.settings.SettingsState;
-import app.settings.ThemeMode;
+import settings.SettingsState;
+import settings.ThemeMode;
 
 import app.theme.Dimens;
 import app.theme.ShapesKt;
@@ -129,7 +129,7 @@ public final class ScreenContent implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("appContainer");
                         throw null;
                     }
-                    SharedPreferences sharedPreferences = SettingsState.preferences;
+                    SharedPreferences sharedPreferences = SettingsState.prefs;
                     boolean isDarkTheme = ComposeHelpers.isDarkTheme(composer);
                     String str = (String) SettingsState.themeMode.getValue();
                     ThemeMode.Companion.getClass();
@@ -151,7 +151,7 @@ public final class ScreenContent implements Function2 {
                     }
                     // The app container is provided as a composition local around the themed
                     // content, so everything below it can read the container.
-                    p0.d_2.a(AppModule.LocalAppContainer.a(appContainer), x0.f_2.b(-1144292561, new ThemedAppContent(0, useDarkTheme), composer), composer, 56);
+                    p0.d_2.a(AppModule.appJson.a(appContainer), x0.f_2.b(-1144292561, new ThemedAppContent(0, useDarkTheme), composer), composer, 56);
                 } else {
                     composer.N();
                 }

@@ -12,7 +12,7 @@ import app.api.ApiRequest
 import app.api.ApiResponse
 import app.api.HttpMethod
 import app.api.JsonParser
-import app.net.HttpClient
+import app.onboarding.HttpClient
 import app.payout.Page
 import app.util.AppContext
 import app.util.ContactIcons

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.api.ApiException;
 import app.api.ApiResponse;
-import app.data.HttpClient;
+import app.onboarding.HttpClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -10,5 +10,5 @@ import org.json.JSONException;
 public interface ContentSource {
     public Object fetchAll(Continuation continuation);
 
-    public Object fetchPage(TherapistApplicationDraft therapistApplicationDraft, ContinuationImpl continuation) throws JSONException;
+    public Object fetchPage(TherapistApplicationDraft therapistApplicationDraft, Continuation continuation) throws JSONException;
 }

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.data.HttpClient;
+import app.onboarding.HttpClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
 
@@ -22,7 +22,7 @@ public final class ExportDataState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.payload = result;
         // Sign bit marks a resume; writeRecord's null arguments are unused there and JSONException
         // can be thrown.

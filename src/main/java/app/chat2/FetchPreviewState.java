@@ -18,7 +18,7 @@ public final class FetchPreviewState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.payload = result;
         // The sign bit tells loadAvailableOrders this is a resume; it may still throw
         // JSONException.

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.data.HttpClient;
+import app.onboarding.HttpClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -3,7 +3,7 @@ package app.chat2
 import app.booking2.BookingSupport
 import app.model.OrderStatus
 import app.payout.Page
-import app.util.OrderCache
+import app.cache.OrderCache
 import java.util.UUID
 
 class OrderRepository(

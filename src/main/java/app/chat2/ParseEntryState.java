@@ -22,7 +22,7 @@ public final class ParseEntryState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.payload = result;
         // The sign bit tells applyAsWorker this is a resume, so it reads saved fields;
         // JSONException may propagate.

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.api.ApiException;
-import app.data.HttpClient;
+import app.onboarding.HttpClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
 
@@ -22,7 +22,7 @@ public final class ParseHeaderState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ApiException, JSONException {
+    public final Object invokeSuspend(Object result) throws ApiException {
         this.payload = result;
         // Sign bit marks a resume; post reads saved fields rather than the null argument, and may
         // throw ApiException or JSONException.

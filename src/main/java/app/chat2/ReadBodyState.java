@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.data.HttpClient;
+import app.onboarding.HttpClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
 
@@ -20,7 +20,7 @@ public final class ReadBodyState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.payload = result;
         // Sign bit marks this as a resume so pickLocalized continues from its saved step; it may
         // throw JSONException.

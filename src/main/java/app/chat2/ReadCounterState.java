@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.data.HttpClient;
+import app.onboarding.HttpClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
 
@@ -20,7 +20,7 @@ public final class ReadCounterState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.payload = result;
         // The sign bit marks a resume; the 0 id is not read then, and JSONException may propagate.
         this.resultState |= Integer.MIN_VALUE;

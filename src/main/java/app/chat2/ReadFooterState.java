@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.data.HttpClient;
+import app.onboarding.HttpClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
 
@@ -19,7 +19,7 @@ public final class ReadFooterState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.payload = result;
         // Sign bit marks resumption; the null argument is unused and JSONException may propagate
         // from updateProfile.

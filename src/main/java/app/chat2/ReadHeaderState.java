@@ -20,7 +20,7 @@ public final class ReadHeaderState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.payload = result;
         // Sign bit marks a resume; the null argument is ignored and JSONException may propagate.
         this.resultState |= Integer.MIN_VALUE;

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.api.ApiException;
-import app.data.HttpClient;
+import app.onboarding.HttpClient;
 import app.model.PhotoDisplayMode;
 import java.io.IOException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -25,7 +25,7 @@ public final class UploadMediaState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ApiException, IOException {
+    public final Object invokeSuspend(Object result) throws ApiException {
         this.payload = result;
         // The sign bit flags a resume; the null arguments are ignored then, and ApiException or
         // IOException can propagate.

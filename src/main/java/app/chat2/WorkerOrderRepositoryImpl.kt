@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
 import kotlin.math.abs
 import kotlin.math.ceil
-import app.network.HttpClient
+import app.onboarding.HttpClient
 import app.api.ApiAuthException
 import app.api.ApiRequest
 import app.api.ApiResponse

@@ -7,13 +7,13 @@ import app.payout.Page
 import app.ui.util.Flows
 import app.i18n.ChatText
 import app.json.IconCache
-import app.contacts.ContactIcons
+import app.util.ContactIcons
 import app.api.ApiRequest
 import app.api.ApiResponse
 import app.api.ApiUnavailable
 import app.api.HttpMethod
 import app.api.JsonParser
-import app.net.HttpClient
+import app.onboarding.HttpClient
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.UUID

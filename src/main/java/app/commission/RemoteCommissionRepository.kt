@@ -1,9 +1,9 @@
 package app.commission
 
-import api.ApiRequest
-import api.ApiResponse
-import api.HttpMethod
-import api.JsonParser
+import app.api.ApiRequest
+import app.api.ApiResponse
+import app.api.HttpMethod
+import app.api.JsonParser
 import app.payout.AlipayAccount
 import app.payout.Balance
 import app.payout.Money
@@ -11,8 +11,8 @@ import app.payout.Page
 import app.payout.Payout
 import app.payout.PayoutStatus
 import app.payout.WithdrawalSetting
-import network.HttpClient
-import util.optStringOr
+import app.onboarding.HttpClient
+import app.json.optField as optStringOr
 import java.math.BigDecimal
 import java.util.UUID
 import kotlin.math.ceil

@@ -8,15 +8,18 @@ import app.auth.AuthState
 import app.auth.AuthStore
 import app.auth.SignedInState
 import app.chat.ConversationViewModel
-import app.i18n.StringUtils
+import app.i18n.ChatText as StringUtils
 import app.input.ScrollDriver
-import app.support.ApiAuthException
-import app.support.AuthException
+import app.api.ApiAuthException
+import app.api.ApiException as AuthException
 import app.support.PasswordInput
 import app.support.copyReportToClipboard
 import app.support.runInScope
 import app.ui.ClipboardService
 import app.ui.LayoutHandle
+import app.coroutines.CoroutineScopeHolder
+import runtime.MutableState2
+import runtime.StateHolder as IntState2
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 
@@ -32,7 +35,7 @@ class ContentAnimationBlock(
     private val onFrame: FrameCallback,
     private val onSettled: FrameCallback,
     private val layout: LayoutHandle,
-) : suspend CoroutineScopeHolder.() -> Unit {
+) : suspend (CoroutineScopeHolder) -> Unit {
     override suspend fun invoke(scope: CoroutineScopeHolder) {
         try {
             val orientation = host.orientation
@@ -57,13 +60,13 @@ class SignInBlock(
     private val passwordInput: MutableState2,
     private val onSignedIn: () -> Unit,
     private val errorMessage: MutableState2,
-) : suspend CoroutineScopeHolder.() -> Unit {
+) : suspend (CoroutineScopeHolder) -> Unit {
     override suspend fun invoke(scope: CoroutineScopeHolder) {
         // Set before the call and cleared at the end; runCatching keeps failures from skipping the
         // reset.
         busy.value = true
         val result = runCatching {
-            authStore.signIn(
+            authStore.signInWithPhone(
                 (email.value as String).trim(),
                 password.value as String,
                 (passwordInput.value as PasswordInput).text,
@@ -92,7 +95,7 @@ class SendCodeBlock(
     private val destination: MutableState2,
     private val passwordInput: MutableState2,
     private val resendCountdown: IntState2,
-) : suspend CoroutineScopeHolder.() -> Unit {
+) : suspend (CoroutineScopeHolder) -> Unit {
     override suspend fun invoke(scope: CoroutineScopeHolder) {
         // Clear earlier results first so a stale error or sent flag never shows during a new
         // request.
@@ -100,7 +103,7 @@ class SendCodeBlock(
         errorMessage.value = null
         codeSent.value = false
         val result = runCatching {
-            authStore.client.requestCode(destination.value as String, (passwordInput.value as PasswordInput).text)
+            authStore.client.fetchProfile(destination.value as String, (passwordInput.value as PasswordInput).text)
         }
         result.onSuccess {
             codeSent.value = true
@@ -128,7 +131,7 @@ class CoroutineBlock(
     private val reportStatus: MutableState2,
     private val clipboard: ClipboardService,
     private val reportOrder: OrderRepository,
-) : suspend CoroutineScopeHolder.() -> Unit {
+) : suspend (CoroutineScopeHolder) -> Unit {
     override suspend fun invoke(scope: CoroutineScopeHolder) {
         val reported = conversations.reportProblem(solutionUtterance, orderRepository, reportNote.value as String)
         // Cleared before the outcome is handled, on both paths.

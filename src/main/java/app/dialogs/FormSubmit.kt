@@ -32,9 +32,9 @@ public suspend fun submitForm(
         val alipayAccount2 = alipayAccount1.value
         // Only re-bind the account when the entered details differ from the stored ones.
         if (alipayAccount2?.realName != random || alipayAccount1.value?.alipayAccount != strTrim) {
-            s9.bindAlipayAccount(random, strTrim)
+            s9.setAlipayAccount(random, strTrim)
         }
-        s9.withdraw(bigDecimal1, random, strTrim)
+        s9.requestWithdrawal(bigDecimal1, random, strTrim)
     })
     runCatching.onSuccess({
         mutableState3.value = true

@@ -256,8 +256,8 @@ public final class SettingsScreenContent implements functions.BinaryAction {
                         app.ui.widget.UiComponents.brightnessIcon = brightnessVec;
                     }
                     String themeLabel = app.i18n.ChatText.text("Appearance");
-                    String themeSettingValue = (String) settings.SettingsState.appearanceFlow.getValue();
-                    settings.ThemeMode.companion.getClass();
+                    String themeSettingValue = (String) settings.SettingsState.themeMode.getValue();
+                    settings.ThemeMode.Companion.getClass();
                     // The stored theme string is mapped back to a mode. The System entry gets the
                     // shared "System" label, and every other mode is localized through its own
                     // label key.
@@ -266,7 +266,7 @@ public final class SettingsScreenContent implements functions.BinaryAction {
                     // same entry in the option list below. Otherwise the row could show text that
                     // appears in none of its options.
                     String selTheme = themeMode == settings.ThemeMode.System ? app.i18n.ChatText.text("System") : app.i18n.ChatText.text(themeMode.labelKey);
-                    collections.EnumEntries themeModeEntries = settings.ThemeMode.entries;
+                    kotlin.enums.EnumEntries themeModeEntries = settings.ThemeMode.entries;
                     // The list is presized from the entry collection, with 10 as the fallback
                     // size. Its order follows the enum's declaration order.
                     java.util.ArrayList themeOpts = new java.util.ArrayList(collections.CollectionUtils.createList(themeModeEntries, 10));
@@ -369,7 +369,7 @@ public final class SettingsScreenContent implements functions.BinaryAction {
                     }
                     String langLabel = app.i18n.ChatText.text("Language");
                     api.ApiErrorFactory langCompanion = settings.AppLanguage.companion;
-                    String languageSettingValue = (String) settings.SettingsState.languageFlow.getValue();
+                    String languageSettingValue = (String) settings.SettingsState.language.getValue();
                     langCompanion.getClass();
                     // The stored language string is resolved to an entry. Non-System languages use
                     // their own display name and are not translated.
@@ -426,7 +426,7 @@ public final class SettingsScreenContent implements functions.BinaryAction {
                     }
                     String regionLabel = app.i18n.ChatText.text("Region");
                     context.AppContext regionCompanion = settings.Mode.companion;
-                    String regionSettingValue = (String) settings.SettingsState.regionFlow.getValue();
+                    String regionSettingValue = (String) settings.SettingsState.region.getValue();
                     regionCompanion.getClass();
                     // The region string resolves to a mode. Its label is shown as stored, and only
                     // System is translated.

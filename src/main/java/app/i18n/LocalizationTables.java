@@ -39,6 +39,20 @@ public abstract class LocalizationTables {
         });
     }
 
+    // Tamil, Thai and Khmer have no table in this build: their lookups find nothing and the
+    // English text shows.
+    public static final Map tamilStrings() {
+        return x_2.a0(new h_2[0]);
+    }
+
+    public static final Map thaiStrings() {
+        return x_2.a0(new h_2[0]);
+    }
+
+    public static final Map khmerStrings() {
+        return x_2.a0(new h_2[0]);
+    }
+
     // English source text mapped to its Indonesian translation.
     public static final Map indonesianStrings() {
         return x_2.a0(new h_2[] {

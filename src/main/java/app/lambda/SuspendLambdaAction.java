@@ -16,7 +16,7 @@ import app.update.ApkUpdater;
 import app.update.UpdateManifest;
 import app.update.ValueMapper;
 
-import app.nav.h0;
+import d4.h0;
 
 import g1.g_2;
 import g1.o_2;
@@ -168,7 +168,7 @@ public final class SuspendLambdaAction extends w8.i_2 implements d9.e_2 {
     public final Object k(Object result) {
         try {
             boolean success = true;
-            q8.p_2 unit = q8.p_2.a;
+            kotlin.Unit unit = q8.p_2.a;
             Object arg = this.arg;
             switch (this.caseId) {
                 case 0: {
@@ -191,8 +191,8 @@ public final class SuspendLambdaAction extends w8.i_2 implements d9.e_2 {
                     AppController controller = (AppController) this.receiver;
                     String text = (String) arg;
                     if (!m9.k_2.G0(text)) {
-                        controller.text = text;
-                        controller.refresh();
+                        controller.pendingToken = text;
+                        controller.sendPendingToken();
                     }
                     return unit;
                 }

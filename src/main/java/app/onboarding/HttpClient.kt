@@ -64,17 +64,17 @@ import app.model.Product
 import app.model.Profile
 import app.model.RejectedStatus
 import app.model.SubmittedStatus
-import app.network.ApiException
-import app.network.ApiHost
-import app.network.ApiParseException
-import app.network.ApiRequest
+import app.api.ApiException
+import app.api.ApiHost
+import app.api.ApiParseException
+import app.api.ApiRequest
 import app.network.ApiSupport
-import app.network.Environment
+import app.env.Environment
 import app.network.GeoResponses
-import app.network.HttpMethod
-import app.network.HttpResponse
-import app.network.SessionExpiredException
-import app.session.SessionStore
+import app.api.HttpMethod
+import app.api.ApiResponse as HttpResponse
+import app.api.SessionExpiredException
+import app.auth.AuthStore
 import com.google.android.datatransport.cct.CctBackendFactory
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
 import java.io.BufferedReader
@@ -193,7 +193,7 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
 
     constructor(environment: Environment) {
         kind = 8
-        // second stays null here, so execute rejects requests that need auth until a SessionStore
+        // authStore stays null here, so execute rejects requests that need auth until an AuthStore
         // is assigned.
         first = environment
     }
@@ -810,7 +810,7 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
             return url
         }
         @Suppress("UNCHECKED_CAST")
-        return url + "?" + request.queryItems.joinToString("&", transform = d6.a_2(this) as (Pair<String, String?>) -> CharSequence)
+        return url + "?" + request.queryItems.joinToString("&", transform = app.update.ValueMapper(this) as (Pair<String, String?>) -> CharSequence)
     }
 
     /**
@@ -1109,8 +1109,8 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
         if (!request.requiresAuth) {
             token = null
         } else {
-            val sessions = second as SessionStore? ?: throw SessionExpiredException.instance
-            token = sessions.session?.accessToken ?: throw SessionExpiredException.instance
+            val sessions = authStore ?: throw SessionExpiredException.instance
+            token = sessions.currentSession?.accessToken ?: throw SessionExpiredException.instance
         }
         // The HTTP exchange runs on the IO dispatcher. Status handling after it runs back in the
         // caller's context.
@@ -1158,7 +1158,7 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
         // Any failure inside refresh, whatever its type, is reported as an expired session rather
         // than as the underlying error.
         try {
-            (second as SessionStore?)?.refresh()
+            authStore?.restoreSession()
         } catch (e: Throwable) {
             throw SessionExpiredException.instance
         }
@@ -1445,6 +1445,18 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
             throw ApiParseException(e)
         }
     }
+
+    /** Kind 8: the session whose token execute sends and which it refreshes once on a 401. */
+    @JvmField
+    var authStore: AuthStore? = null
+
+    /** Kind 8: the environment, which also says how the token is sent. */
+    val config: Environment
+        get() = first as Environment
+
+    suspend fun send(request: ApiRequest): JSONObject = this.request(request)
+
+    suspend fun execute(request: ApiRequest): JSONObject = this.request(request)
 
     override suspend fun saveContactSettings(settings: ContactSettings): Any? {
         return (first as RemoteProfileRepository).saveContactSettings(settings)

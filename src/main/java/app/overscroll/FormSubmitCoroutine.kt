@@ -1,6 +1,6 @@
 package app.overscroll
 
-import api.ApiException
+import app.api.ApiException
 import api.PhoneInput
 import app.auth.AuthStore
 import app.auth.SignedInState
@@ -57,9 +57,9 @@ suspend fun submitReset(
     val attempt = runCatching {
         authStore.resetPasswordWithCode(
             code = codeInput.value,
-            newPassword = passwordInput.value,
-            email = emailInput.value,
-            phone = phoneInput.value.number,
+            password = passwordInput.value,
+            phone = emailInput.value,
+            interCode = phoneInput.value.number,
         )
     }
     val state = attempt.getOrNull()

@@ -3,6 +3,7 @@ package app.overscroll
 import app.onboarding.z1_2
 import b1.p_2
 import n9.x_2
+import kotlinx.coroutines.launch
 import r.h_2
 import r.i_2
 import r.l_2
@@ -65,10 +66,10 @@ internal class OverscrollNode : p_2(), z1_2 {
         // Event type 4 starts the interaction, type 5 ends it.
         when (event.d) {
             4 -> {
-                x_2.q(this.v0()) { attachSource() }
+                this.v0().launch { attachSource() }
             }
             5 -> {
-                x_2.q(this.v0()) { detachSource() }
+                this.v0().launch { detachSource() }
             }
         }
     }

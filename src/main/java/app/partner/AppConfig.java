@@ -11,6 +11,8 @@ public final class AppConfig {
      * Production uses the remote source and the remote environment.
      */
     public static final AppConfig Production = new AppConfig(DataSource.Remote, Environment.REMOTE);
+    /** The config this build runs with: the release one. */
+    public static final AppConfig current = Production;
 
     public final DataSource dataSource;
     public final Environment environment;

@@ -37,7 +37,7 @@ import app.model.OnboardingPhoto;
 import app.model.OnboardingProfile;
 import app.model.PhotoDisplayMode;
 import app.model.PhotoViewModel;
-import app.net.HttpClient;
+import app.onboarding.HttpClient;
 import app.net.StubSource;
 import app.push.PushApi;
 import app.push.PushTokenStore;
@@ -212,6 +212,16 @@ public final class AppController {
         }
         // A fresh token is always requested, even when a saved one was just sent.
         registerPushToken();
+    }
+
+    /**
+     * Runs when the app comes back to the front: a token still pending goes out, and the session
+     * and profile are reloaded. Each step does nothing while signed out.
+     */
+    public final void refresh() {
+        sendPendingToken();
+        syncNow();
+        syncProfile();
     }
 
     /**

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One suspend lambda class for three kinds of target: 0 is an AppController, 1 is a cache, and any
  * other kind is a ChatStore.
  */
-public final class BackgroundTask extends SuspendLambda implements Function2 {
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 

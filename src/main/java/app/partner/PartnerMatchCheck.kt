@@ -17,11 +17,11 @@ class PartnerMatchCheck(
         }
         val matches = listenerCurrent &&
             controller.retryCount == requestId &&
-            controller.network.ensureOnline() &&
+            controller.networkClient.isSignedIn() &&
             controller.pendingToken == partnerKey
-        // The delivery result is not used; a match alone counts as success.
+        // A rejected delivery throws, so only a delivered token counts as success.
         if (matches) {
-            controller.notifier.deliver(partnerKey, sourceName)
+            controller.notifier.sendMessage(partnerKey, sourceName)
         }
         return matches
     }

@@ -6,13 +6,13 @@ class PartnerResolveTask(
     private val controller: AppController,
     private val requestId: Int,
     private val partnerKey: String,
-    private val callback: q8.h_2,
+    private val callback: Pair<*, *>,
     private val sourceName: String
-) {
-    suspend fun run() {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         val matched = runCatching {
             // A failure inside the locked check is treated as no match.
-            PushTokenStore.withLock {
+            PushTokenStore.withTokenLock {
                 PartnerMatchCheck(controller, requestId, partnerKey, sourceName).check()
             }
         }.getOrDefault(false)
@@ -21,7 +21,7 @@ class PartnerResolveTask(
         if (
             matched &&
             controller.retryCount == requestId &&
-            controller.network.ensureOnline() &&
+            controller.networkClient.isSignedIn() &&
             controller.pendingToken == partnerKey
         ) {
             controller.lastToken = partnerKey

@@ -2,10 +2,10 @@ package app.partner;
 
 import android.content.Context;
 import app.push.PushTokenStore;
-import app.tasks.ControllerTask;
+import app.lambda.SuspendLambdaAction;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import d9.Function1;
+import e9.Intrinsics;
 
 /**
  * Push-token callback. Kind 0 stores a token that has been fetched; any other kind sends a token
@@ -40,7 +40,7 @@ public final class PushTokenCallback implements Function1 {
                 String str2 = (String) obj;
                 Intrinsics.f(str2, "token");
                 AppController appController = this.owner;
-                n9.x_2.q(appController.scope, null, null, new ControllerTask(appController, str2, null, 1), 3);
+                n9.x_2.q(appController.scope, null, null, new SuspendLambdaAction(appController, str2, null, 1), 3);
                 return Unit.INSTANCE;
         }
     }

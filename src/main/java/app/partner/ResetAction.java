@@ -1,14 +1,14 @@
 package app.partner;
 
 import android.content.SharedPreferences;
-import app.booking2.PrefsHolder;
+import app.booking2.ConversationPrefs;
 import app.session.SessionState;
 import app.worker.LocationReporter;
 import app.worker.ReportLoop;
 import java.io.File;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import d9.Function0;
+import e9.Intrinsics;
 
 /**
  * One callback class with four behaviours chosen by kind. 0 registers the push token in the
@@ -58,7 +58,7 @@ public final class ResetAction implements Function0 {
                     // session.
                     l.j_2.G(th);
                 }
-                SharedPreferences sharedPreferences = PrefsHolder.prefs;
+                SharedPreferences sharedPreferences = ConversationPrefs.prefs;
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     if (edit != null) {

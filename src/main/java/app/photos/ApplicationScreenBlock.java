@@ -4,7 +4,7 @@ import app.functions.BinaryAction;
 import app.compose.runtime.Composer;
 import app.compose.ui.ModifierCompanion;
 import app.i18n.ChatText;
-import app.state.SettingsState;
+import settings.SettingsState;
 import app.ui.compose.IconComposable;
 import app.ui.compose.TextComposable;
 import app.ui.icons.IconCache;
@@ -63,7 +63,7 @@ public final class ApplicationScreenBlock implements BinaryAction {
                 }
                 // The title is empty whenever the setting turns it off, but the Text call still
                 // runs so the composition structure stays the same.
-                TextComposable.Text(SettingsState.isTitleEnabled() ? ChatText.translate("Therapist Application") : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextComposable.Text(SettingsState.pageTitlesEnabled() ? ChatText.translate("Therapist Application") : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer2 = (Composer) obj;

@@ -7,8 +7,8 @@ import app.activejob.MapConsoleClient;
 import app.chat.DecodeTask;
 import app.model.OnboardingPhoto;
 import app.model.PhotoDisplayMode;
-import app.motion.PreferenceFlags;
-import app.settings.SettingsState;
+import motion.MotionSettings;
+import settings.SettingsState;
 
 /**
  * Dispatches on kind; cases 1, 2 and 4 release a WebView, case 3 creates one, and cases 5 to 10
@@ -67,7 +67,7 @@ public final class WebViewAction implements d9.Function1 {
                 e9.Intrinsics.f(str2, "it");
                 // The in-memory state is set first, then persisted under appAppearance; cases 6, 8
                 // and 9 follow the same order with their own keys.
-                SettingsState.appearance.setValue(str2);
+                SettingsState.themeMode.setValue(str2);
                 SettingsState.saveString("appAppearance", str2);
                 break;
             case 6:
@@ -109,9 +109,9 @@ public final class WebViewAction implements d9.Function1 {
                 // Any kind above 9 lands here; it clears motionOverride so the new reduceMotion
                 // value is the one that applies.
                 enabled = ((Boolean) obj).booleanValue();
-                PreferenceFlags.reduceMotion.setValue(Boolean.valueOf(enabled));
-                PreferenceFlags.motionOverride.setValue(Boolean.FALSE);
-                SettingsState.reduceMotion.setValue(Boolean.valueOf(enabled));
+                MotionSettings.reduceMotion.setValue(Boolean.valueOf(enabled));
+                MotionSettings.followsSystem.setValue(Boolean.FALSE);
+                SettingsState.reduceMotionOverride.setValue(Boolean.valueOf(enabled));
                 key = "reduceMotion";
                 SettingsState.saveBoolean(key, enabled);
                 break;

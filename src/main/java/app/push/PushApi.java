@@ -1,6 +1,6 @@
 package app.push;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending call taking two strings; the result arrives through the continuation.

@@ -8,7 +8,7 @@ import compose.ComposeRuntime;
 import compose.ComposerLocal;
 import compose.MutableState;
 
-import conversations.ConversationStore;
+import app.booking2.ConversationPrefs;
 
 import core.Unit;
 
@@ -52,7 +52,7 @@ public abstract class PushIntents {
                         ConversationType conversationType = ConversationType.Service;
                         // Service replies, and ids listed in the blocked conversations store, open
                         // as Service threads. All others open as User.
-                        if (!areEqual && (str.length() <= 0 || !ConversationStore.load("blockedConversations.v1").containsKey(str))) {
+                        if (!areEqual && (str.length() <= 0 || !ConversationPrefs.read("blockedConversations.v1").containsKey(str))) {
                             conversationType = ConversationType.User;
                         }
                         obj = new ChatThread(str, conversationType);

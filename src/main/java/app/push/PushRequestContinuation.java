@@ -1,6 +1,6 @@
 package app.push;
 
-import api.ApiResponse;
+import app.api.ApiResponse;
 
 import app.auth.AccountRepository;
 

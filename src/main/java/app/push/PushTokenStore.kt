@@ -2,21 +2,23 @@ package app.push
 
 import android.content.Context
 import app.booking2.encryptString
+import app.booking2.useCipherKeyPrefs
 import app.partner.PushTokenCallback
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 internal object PushTokenStore {
     private val mutex = Mutex()
-    private val lock = Any()
-    var token: String? = null
-    var tokenListener: PushTokenCallback? = null
+    @JvmField val lock = Any()
+    @JvmField var token: String? = null
+    @JvmField var tokenListener: PushTokenCallback? = null
 
     @JvmStatic
     fun saveToken(context: Context, token: String){
         // Blank tokens are ignored without notifying the listener.
         if(token.isBlank())
             return
+        useCipherKeyPrefs(context)
         synchronized(lock) {
             if (PushTokenStore.token != token) {
                 val encryptedToken = token.encryptString()
@@ -39,7 +41,7 @@ internal object PushTokenStore {
             // The listener is read inside the lock but called after it is released, so a callback
             // that saves a token again cannot deadlock; it fires even when the token is unchanged.
             tokenListener
-        }?.onTokenUpdated(token)
+        }?.e(token)
     }
 
     // Runs the block while holding the store's mutex.

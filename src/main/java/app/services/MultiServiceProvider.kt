@@ -5,7 +5,7 @@ import android.util.Log
 import app.data.ItemRepository
 import app.locale.LanguageTag
 import app.payout.Page
-import app.push.PushRegistrar
+import app.push.PushApi as PushRegistrar
 import app.booking3.ProviderSeed
 import i1.i0
 import i1.k0_2
@@ -176,6 +176,11 @@ class MultiServiceProvider : r0_2, ItemRepository, k6.b_2, o_2, PushRegistrar {
             return LanguageTag.entries.firstOrNull { it.code == code } ?: LanguageTag.System
         }
 
+        /** The theme stored under this value; an unknown or missing value follows the system. */
+        @JvmStatic
+        fun findByName(name: String?): settings.ThemeMode =
+            settings.ThemeMode.entries.firstOrNull { it.value == name } ?: settings.ThemeMode.System
+
         @JvmStatic
         fun isDalvik(): Boolean {
             return "Dalvik" == System.getProperty("java.vm.name")
@@ -183,7 +188,7 @@ class MultiServiceProvider : r0_2, ItemRepository, k6.b_2, o_2, PushRegistrar {
     }
 
     override suspend fun load(): Page {
-        n9.x_2.f(150L)
+        kotlinx.coroutines.delay(150L)
         return Page(null, ProviderSeed.initial)
     }
 
@@ -260,7 +265,7 @@ class MultiServiceProvider : r0_2, ItemRepository, k6.b_2, o_2, PushRegistrar {
         return o6.b_2(clock, configs)
     }
 
-    override suspend fun register(token: String, deviceId: String) {
+    override suspend fun sendMessage(token: String, deviceId: String) {
         Log.d("PushRegistrar", "mock push token registered")
     }
 

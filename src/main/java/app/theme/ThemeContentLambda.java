@@ -42,7 +42,7 @@ public final class ThemeContentLambda implements BinaryAction {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int changed = this.changed;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean dark = this.dark;
         // Picks the composable to restart by the variant given at construction.
         switch (changed) {

@@ -71,7 +71,7 @@ public final class AccountSettingsContent implements d9.e_2 {
         o0_2 empty = l_2.a;
         d9.a_2 onClick = this.onClick;
         n_2 modifier = n_2.a;
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         app.theme.AppColorScheme palette = this.palette;
         // The variant selects which block of the settings screen is rendered
         switch (variant) {

@@ -354,7 +354,7 @@ public final class ProfileFormContent implements BinaryAction {
         String formattedDate = null;
         ModifierCompanion base = ModifierCompanion.Default;
         ComposerLocal empty = ComposeUiLocals.empty;
-        Unit done = Unit.INSTANCE;
+        kotlin.Unit done = Unit.INSTANCE;
         Object stateValue = screenState;
         Object callbacksValue = callbacks;
         Object colorsValue = colors;

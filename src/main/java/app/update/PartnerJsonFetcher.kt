@@ -32,7 +32,7 @@ class PartnerJsonFetcher(
                 // The timestamp query parameter makes each request unique so caches do not return
                 // an old manifest.
                 val connection = URL(
-                    "https://www.acmeapp.example/downloads/android-partner.json?t=${System.currentTimeMillis()}"
+                    "${app.env.Environment.updateManifestUrl}?t=${System.currentTimeMillis()}"
                 ).openConnection() as HttpURLConnection
                 connection.connectTimeout = 8000
                 connection.readTimeout = 8000

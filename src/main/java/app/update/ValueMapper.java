@@ -12,7 +12,7 @@ import app.nav.PhotoIconLambda;
 
 import backstack.NavEntry;
 
-import common.HttpClient;
+import app.onboarding.HttpClient;
 
 import coroutines.CoroutineContextElement;
 
@@ -138,8 +138,8 @@ public final class ValueMapper implements UnaryAction {
                     Intrinsics.checkNotNullParameter(localizedString2, "<destruct>");
                     String key2 = (String) (localizedString2.key);
                     String value2 = (String) (localizedString2.value);
-                    String encodedKey2 = HttpClient.encode(key2);
-                    String encodedValue2 = HttpClient.encode(value2);
+                    String encodedKey2 = HttpClient.urlEncode(key2);
+                    String encodedValue2 = HttpClient.urlEncode(value2);
                     return Strings.concat(encodedKey2, "=", encodedValue2);
                 case 17:
                     Message httpClient = (Message) obj;

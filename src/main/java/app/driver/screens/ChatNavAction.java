@@ -6,7 +6,7 @@ import app.i18n.ChatText;
 
 import app.model.Order;
 
-import app.nav.h0;
+import d4.h0;
 
 import l.y0_2;
 

@@ -45,7 +45,7 @@ import app.ui.ItemDetailsContent;
 import app.ui.StateSetter;
 import app.ui.widget.UiComponents;
 
-import app.nav.h0;
+import d4.h0;
 
 import d9.Function0;
 import d9.Function1;
@@ -141,7 +141,7 @@ public final class ComposeContentLambda implements Function3 {
         int i = this.kind;
         b1.n_2 modifierCompanion = b1.n_2.a;
         o0_2 empty = p0.l_2.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object obj5 = this.second;
         Object obj6 = this.first;
         Object obj4 = this.third;

@@ -70,7 +70,7 @@ import app.ui.StateSetter;
 
 import d0.z0_2;
 
-import app.nav.h0;
+import d4.h0;
 
 import i1.m0_2;
 
@@ -799,7 +799,7 @@ public final class DriverScreenLambda implements d9.e_2 {
         d8.f_2 rectangleShape = m0_2.a_3;
         b1.n_2 modifierCompanion = b1.n_2.a;
         o0_2 empty = p0.l_2.a;
-        q8.p_2 unit = q8.p_2.a;
+        kotlin.Unit unit = q8.p_2.a;
         Object thirdValue = third;
         Object firstValue = this.first;
         Object secondValue = second;

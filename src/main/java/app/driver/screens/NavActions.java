@@ -2,7 +2,7 @@ package app.driver.screens;
 
 import app.update.ValueMapper;
 
-import app.nav.h0;
+import d4.h0;
 
 public final class NavActions implements d9.a_2 {
     public final int kind;

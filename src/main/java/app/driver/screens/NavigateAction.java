@@ -1,6 +1,6 @@
 package app.driver.screens;
 
-import app.nav.h0;
+import d4.h0;
 
 import d9.Function0;
 

@@ -45,14 +45,14 @@ public final class OrderLoadCoroutine extends w8.i_2 implements d9.e_2 {
             case 0:
                 {
                     OrderLoadCoroutine coroutine = (OrderLoadCoroutine) i(coroutineScope, completion);
-                    q8.p_2 unit = q8.p_2.a;
+                    kotlin.Unit unit = q8.p_2.a;
                     coroutine.k(unit);
                     return unit;
                 }
             default:
                 {
                     OrderLoadCoroutine coroutine = (OrderLoadCoroutine) i(coroutineScope, completion);
-                    q8.p_2 unit = q8.p_2.a;
+                    kotlin.Unit unit = q8.p_2.a;
                     coroutine.k(unit);
                     return unit;
                 }

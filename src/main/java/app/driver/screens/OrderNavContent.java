@@ -15,7 +15,7 @@ import app.types.ConversationTypes;
 import app.ui.util.Flows;
 import app.ui.util.MapActions;
 
-import app.nav.h0;
+import d4.h0;
 
 import java.util.ArrayList;
 import java.util.UUID;

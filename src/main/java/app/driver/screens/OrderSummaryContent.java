@@ -9,7 +9,7 @@ import app.ui.util.MapActions;
 
 import android.os.BaseBundle;
 
-import app.nav.h0;
+import d4.h0;
 
 import java.util.UUID;
 
@@ -58,7 +58,7 @@ public final class OrderSummaryContent implements d9.g_2 {
             // An empty neighborhood falls back to the full address as the label; the neighborhood
             // itself is assumed non-null here.
             String str = neighborhood.length() == 0 ? order.fullAddress : neighborhood;
-            TherapistProfile profile = this.session.networkClient.currentProfile();
+            TherapistProfile profile = this.session.networkClient.getUser();
             if (profile != null) {
                 name = profile.fullName;
             }

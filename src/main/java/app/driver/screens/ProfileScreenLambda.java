@@ -196,7 +196,7 @@ public final class ProfileScreenLambda implements BinaryAction {
         int kind = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         EmptyValue composeUiLocals = ComposeUiLocals.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object onAction = this.onAction;
         Object onClick = this.onClick;
         Object onStatusChange = this.colors;

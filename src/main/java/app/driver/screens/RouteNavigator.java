@@ -9,9 +9,9 @@ import app.model.Conversation;
 import app.update.ValueMapper;
 
 import app.nav.e0;
-import app.nav.h0;
-import app.nav.l0_2;
-import app.nav.x0_2;
+import d4.h0;
+import d4.NavOptionsBuilder;
+import d4.PopUpToBuilder;
 
 import java.util.UUID;
 
@@ -32,23 +32,23 @@ public final class RouteNavigator implements d9.c_2 {
     public final Object e(Object value) {
         int kind = this.kind;
         String empty = "";
-        q8.p_2 unit = q8.p_2.a;
+        kotlin.Unit unit = q8.p_2.a;
         h0 nav = this.nav;
         switch (kind) {
             case 0:
                 {
-                    l0_2 options = (l0_2) value;
+                    NavOptionsBuilder options = (NavOptionsBuilder) value;
                     e9.k_2.f(options, "$this$navigate");
                     int destinationId = nav.g().i;
                     d9.c_2 popUpToConfig = new ValueMapper(2);
                     // Pop back to the current graph's start destination, not inclusive unless the
-                    // x0_2 config sets it.
+                    // PopUpToBuilder config sets it.
                     options.d = destinationId;
                     options.f = false;
-                    x0_2 popUpTo = new x0_2();
+                    PopUpToBuilder popUpTo = new PopUpToBuilder();
                     popUpToConfig.e(popUpTo);
                     // options.f is overwritten here with the popUpTo result, so the false above
-                    // only holds if x0_2 leaves a unset.
+                    // only holds if PopUpToBuilder leaves a unset.
                     options.f = popUpTo.a;
                     options.g = popUpTo.b;
                     return unit;
@@ -111,11 +111,11 @@ public final class RouteNavigator implements d9.c_2 {
                 }
             case 8:
                 {
-                    l0_2 options = (l0_2) value;
+                    NavOptionsBuilder options = (NavOptionsBuilder) value;
                     int ignored = e0.p;
                     options.d = d4.f_2.a(nav.g()).i;
                     options.f = false;
-                    x0_2 popUpTo = new x0_2();
+                    PopUpToBuilder popUpTo = new PopUpToBuilder();
                     // Unlike case 0, this pop is inclusive, and options b and c are also set to
                     // true.
                     popUpTo.b = true;
@@ -127,12 +127,12 @@ public final class RouteNavigator implements d9.c_2 {
                 }
             case 9:
                 {
-                    l0_2 options = (l0_2) value;
+                    NavOptionsBuilder options = (NavOptionsBuilder) value;
                     e9.k_2.f(options, "$this$navigate");
                     int ignored = e0.p;
                     options.d = d4.f_2.a(nav.g()).i;
                     options.f = false;
-                    x0_2 popUpTo = new x0_2();
+                    PopUpToBuilder popUpTo = new PopUpToBuilder();
                     popUpTo.b = true;
                     options.f = popUpTo.a;
                     options.g = popUpTo.b;

@@ -14,7 +14,7 @@ import app.ui.util.Flows;
 import app.ui.util.MapActions;
 
 import app.nav.NavBackStackEntry;
-import app.nav.h0;
+import d4.h0;
 
 import d9.Function0;
 import d9.Function1;

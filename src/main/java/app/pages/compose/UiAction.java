@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.booking2.Session;
+import app.booking2.ConversationPrefs;
 
 import app.activejob.OrderRepository;
 
@@ -124,9 +124,9 @@ public final class UiAction implements Function0 {
                 String key = conversation.orderId;
                 // The map is always saved back under the same versioned key, even when the order
                 // id was not present.
-                LinkedHashMap accountValue = Session.loadMap("blockedConversations.v1");
+                LinkedHashMap accountValue = ConversationPrefs.read("blockedConversations.v1");
                 accountValue.remove(key);
-                Session.saveMap("blockedConversations.v1", accountValue);
+                ConversationPrefs.write("blockedConversations.v1", accountValue);
                 mutableState.setValue(false);
                 break;
             // Reads the current draft from the state and writes back a copy that carries the new

@@ -76,7 +76,7 @@ import h1.RoundedCorners;
 import i1.Color;
 import i1.SolidColor;
 
-import i5.ApiException;
+import app.api.ApiException;
 
 import j2.FontStyleValue;
 

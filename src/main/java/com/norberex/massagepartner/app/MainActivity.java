@@ -23,7 +23,7 @@ import b.w_2;
 
 import app.support.v1_2;
 
-import chat.Session;
+import app.booking2.ConversationPrefs;
 
 import com.norberex.massagepartner.R;
 
@@ -226,10 +226,10 @@ public final class MainActivity extends o_2 {
         Context appCtx = ctx3.getApplicationContext();
         // Uses the same store name as the messaging service, so both read and write the same chat
         // data.
-        Session.prefs = appCtx.getSharedPreferences("chat_stores", 0);
-        a1_2 pushState = PushIntents.pending;
+        ConversationPrefs.prefs = appCtx.getSharedPreferences("chat_stores", 0);
+        a1_2 pushState = PushIntents.pushState;
         // Handles the launch intent here; later intents arrive through onNewIntent.
-        PushIntents.handle(activity.getIntent());
+        PushIntents.handleIntent(activity.getIntent());
         AppConfig config = AppConfig.current;
         activity.getIntent();
         AppConfig effectiveConfig = AppConfig.current;
@@ -285,7 +285,7 @@ public final class MainActivity extends o_2 {
         // Replaces the stored intent so later getIntent calls see this one.
         setIntent(intent);
         // Hand the new intent to the push handler.
-        PushIntents.handle(intent);
+        PushIntents.handleIntent(intent);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import chat.Session;
+import app.booking2.ConversationPrefs;
 
 import com.norberex.massagepartner.R;
 import com.norberex.massagepartner.app.MainActivity;
@@ -43,7 +43,7 @@ public final class PartnerMessagingService extends FirebaseMessagingService {
     public final void c(x_2 message) {
         Context ctxInit = getApplicationContext();
         Intrinsics.e(ctxInit, "getApplicationContext(...)");
-        Session.prefs = ctxInit.getApplicationContext().getSharedPreferences("chat_stores", 0);
+        ConversationPrefs.prefs = ctxInit.getApplicationContext().getSharedPreferences("chat_stores", 0);
         SharedPreferences settingsPrefs = SettingsState.prefs;
         Context ctxSettings = getApplicationContext();
         Intrinsics.e(ctxSettings, "getApplicationContext(...)");
@@ -75,9 +75,9 @@ public final class PartnerMessagingService extends FirebaseMessagingService {
         // Without orderId the id is "". That skips the mute lookup and gives request code
         // "".hashCode() = 0.
         String convId = rawId == null ? "" : rawId;
-        a1_2 onboardingFlow = PushIntents.pending;
+        a1_2 onboardingFlow = PushIntents.pushState;
         if (pushType != null && r_2.r0(pushType, "onboarding_", false)) {
-            PushIntents.onboardingEvents.q(Unit.a);
+            PushIntents.pushEvents.q(Unit.a);
         }
         // service_reply and new_order always go to the default channel, even for a muted
         // conversation.
@@ -85,7 +85,7 @@ public final class PartnerMessagingService extends FirebaseMessagingService {
         boolean isMuted = false;
         if (!override && convId.length() > 0) {
             String key = "blockedConversations.v1";
-            isMuted = Session.load(key).containsKey(convId);
+            isMuted = ConversationPrefs.read(key).containsKey(convId);
         }
         Object mgr = getSystemService(NotificationManager.class);
         NotificationManager manager = (NotificationManager) mgr;
@@ -129,9 +129,9 @@ public final class PartnerMessagingService extends FirebaseMessagingService {
     @Override
     public final void d(String token) {
         Intrinsics.f(token, "token");
-        PushTokenStore storage = PushTokenStore.instance;
+        PushTokenStore storage = PushTokenStore.INSTANCE;
         Context storeCtx = getApplicationContext();
         Intrinsics.e(storeCtx, "getApplicationContext(...)");
-        PushTokenStore.save(storeCtx, token);
+        PushTokenStore.saveToken(storeCtx, token);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name; every scope the stubs hand out (s9.CoroutineScope) is one.
+package app.coroutines.scope;
+
+public interface CoroutineScope extends n9.v_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for a no-argument Kotlin function type (kotlin.jvm.functions.Function0) under an invented name; d9.a_2 (the obfuscated form) extends it,
+// so a project lambda of any of these names is also a real Kotlin function.
+package functions;
+
+public interface ConstArgLambda extends kotlin.jvm.functions.Function0<Object>, q8.c_2 {
+    // Implementers write either invoke or a; each default hands on to the other.
+    @Override
+    default Object invoke() {
+        return a();
+    }
+
+    default Object a() {
+        return invoke();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Material3 SwipeToDismissBoxState (l0.w6_2): the current value; a dismiss asks
+// confirmValueChange first (nothing is dragged here).
+package l0;
+
+public final class w6_2 {
+    public x6_2 currentValue;
+    final v2.b_2 density;
+    final kotlin.jvm.functions.Function1<Object, Object> confirmValueChange;
+    final kotlin.jvm.functions.Function1<Object, Object> positionalThreshold;
+
+    w6_2(x6_2 initialValue, v2.b_2 density, kotlin.jvm.functions.Function1<Object, Object> confirmValueChange,
+            kotlin.jvm.functions.Function1<Object, Object> positionalThreshold) {
+        this.currentValue = initialValue;
+        this.density = density;
+        this.confirmValueChange = confirmValueChange;
+        this.positionalThreshold = positionalThreshold;
+    }
+}

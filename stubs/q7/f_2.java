@@ -1,0 +1,31 @@
+// Stand-in for com.google.firebase.FirebaseApp (obfuscated f_2): the default app, b() gets it, c() is its persistence key.
+package q7;
+
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+
+public final class f_2 {
+    private static final String DEFAULT_APP_NAME = "[DEFAULT]";
+    private static f_2 defaultApp;
+
+    private final String name;
+
+    private f_2(String name) {
+        this.name = name;
+    }
+
+    /** The default app (getInstance). */
+    public static synchronized f_2 b() {
+        if (defaultApp == null) {
+            defaultApp = new f_2(DEFAULT_APP_NAME);
+        }
+        return defaultApp;
+    }
+
+    /** The key naming this app's persisted files (getPersistenceKey): its name, url-safe base64. */
+    public String c() {
+        return Base64.encodeToString(name.getBytes(StandardCharsets.UTF_8),
+                Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal (s.e_2).
+package s;
+
+public interface e_2 {
+}

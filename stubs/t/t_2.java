@@ -1,0 +1,23 @@
+// Stand-in for Compose's LazyListState (t.t_2): the first visible item and offset (nothing scrolls here, so
+// they stay where they were put).
+package t;
+
+public final class t_2 {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+    /** The scrollable state: never scrolling here. */
+    public final Scrolling i = new Scrolling();
+
+    public t_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    /** The list's scrolling state. */
+    public static final class Scrolling {
+        /** isScrollInProgress. */
+        public boolean b() {
+            return false;
+        }
+    }
+}

@@ -5,7 +5,7 @@ public final class n_2 {
     private n_2() {
     }
 
-    /** rememberBoxMeasurePolicy (typed y1.f0 in Compose; Object until a y1.f0 stand-in exists). */
+    /** rememberBoxMeasurePolicy (y1.f0 in Compose: make this return y1.f0 once a y1.f0 stand-in exists). */
     public static Object e(b1.i_2 alignment, boolean propagateMinConstraints) {
         return new standin.ui.BoxPolicy(alignment, propagateMinConstraints);
     }

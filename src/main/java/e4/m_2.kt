@@ -8,7 +8,7 @@ import app.driver.screens.RouteEntry
 import app.driver.screens.RouteNavigator
 import app.driver.screens.RoutesList
 import app.onboarding.HttpClient
-import app.locale.AppLanguage
+import settings.AppLanguage
 import app.ui.util.MapActions
 import app.env.Environment as ApiConfig
 import app.api.ApiException
@@ -16,7 +16,6 @@ import app.api.ApiRequest
 import app.api.ApiResponse
 import app.api.AuthType
 import app.api.NetworkException
-import app.settings.LanguagePreferences
 import app.nav.h0
 import app.nav.v0_2
 import java.net.HttpURLConnection
@@ -169,13 +168,13 @@ class m_2 : w8.i_2, (Any?, Any?) -> Any? {
                         connection.setRequestProperty("X-App-Version", "1.3.2")
                         connection.setRequestProperty("X-Platform", "android")
                         if (config.authType == AuthType.AccessToken) {
-                            val language = LanguagePreferences.current()
+                            val language = AppLanguage.current()
                             // Khmer is sent as "en"; every other language sends its own code.
                             connection.setRequestProperty(
                                 "Accept-Language",
                                 if (language == AppLanguage.Khmer) "en" else language.code
                             )
-                            val currentLanguage = LanguagePreferences.current()
+                            val currentLanguage = AppLanguage.current()
                             connection.setRequestProperty(
                                 "language",
                                 if (currentLanguage != AppLanguage.Khmer) currentLanguage.code else "en"

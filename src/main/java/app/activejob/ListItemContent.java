@@ -3,11 +3,10 @@ package app.activejob;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.booking2.BookingSupport;
-import app.core.AppContext;
 import app.icons.cache.IconCache;
 import app.icons.chat.ChatIcons;
 import app.icons.nav.NavIcons;
-import app.mode.Mode;
+import settings.Mode;
 import app.model.Order;
 import app.theme.AppColorScheme;
 import app.theme.Dimens;
@@ -216,7 +215,7 @@ public final class ListItemContent implements d9.e_2 {
                     // cents hides the text.
                     if (payoutCents > 0) {
                         Mode.Companion.getClass();
-                        final String payoutText = AppContext.formatter().formatCents(payoutCents);
+                        final String payoutText = Mode.current().format(payoutCents);
                         final j2.j0 fontStyleValue4 = TextStylesKt.footnote;
                         o7_2.b(payoutText, null, colorScheme2.primary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, fontStyleValue4, composer3, 0, 1575936, 57338);
                     }

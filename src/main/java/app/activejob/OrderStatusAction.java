@@ -10,7 +10,6 @@ import app.booking3.SeedData;
 import app.chat.ConversationViewModel;
 import app.chat.CoroutineTask;
 import app.chat2.OrderRepository2;
-import app.core.AppContext;
 import app.model.LatLng;
 import app.model.Order;
 import app.model.OrderStatus;
@@ -110,7 +109,7 @@ public final class OrderStatusAction implements d9.a_2 {
 
                 List clients = SeedData.clients;
 
-                LatLng location = SeedData.flavorFor(AppContext.current()).location;
+                LatLng location = SeedData.flavorFor(settings.Mode.current()).location;
 
                 Integer duration = order.durationMinutes;
                 int intValue;

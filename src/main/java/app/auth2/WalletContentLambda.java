@@ -29,7 +29,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.StateSetterLambda;
 import app.ui.ValueChangeLambda;
 
-import api.ApiErrorFactory;
 
 import base.Unit;
 
@@ -53,7 +52,7 @@ import icons.ChatIcons;
 
 import jvm.Intrinsics;
 
-import locale.AppLanguage;
+import settings.AppLanguage;
 
 import strings.NumberParser;
 
@@ -470,7 +469,7 @@ public final class WalletContentLambda implements BinaryAction {
                             // date leaves dateText null.
                             if (date != null) {
                                 AppLanguage.Companion.getClass();
-                                dateText = DateFormat.getDateTimeInstance(2, 3, ApiErrorFactory.current().toLocale()).format(date);
+                                dateText = DateFormat.getDateTimeInstance(2, 3, AppLanguage.currentLocale()).format(date);
                             }
                             String address = review.address;
                             // An empty or null address is treated as absent.

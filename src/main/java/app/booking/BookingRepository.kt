@@ -8,8 +8,7 @@ import android.graphics.RadialGradient
 import android.graphics.Shader
 import android.graphics.SweepGradient
 import android.util.Xml
-import app.api.ApiErrorFactory
-import app.i18n.AppLanguage
+import settings.AppLanguage
 import app.model.ApplicationLoaded
 import app.model.Draft
 import app.model.OnboardingApplication
@@ -52,7 +51,7 @@ class BookingRepository : OnboardingRepository {
         @JvmStatic
         fun pickLocalized(en: String, zh: String): String {
             // Any language other than simplified or traditional Chinese falls back to English.
-            return when (ApiErrorFactory.currentLanguage()) {
+            return when (AppLanguage.current()) {
                 AppLanguage.ZhHans, AppLanguage.ZhHant -> zh
                 else -> en
             }

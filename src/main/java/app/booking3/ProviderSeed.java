@@ -1,8 +1,7 @@
 package app.booking3;
 
-import app.core.AppContext;
 import app.ids.BookingCodes;
-import app.mode.Mode;
+import settings.Mode;
 import app.model.EarningEntry;
 import app.model.EarningsDay;
 import app.model.MassageType;
@@ -83,8 +82,8 @@ abstract public class ProviderSeed {
     private static String regionCode() {
         // This runs during static initialization, so the mode must already be set when the class
         // loads.
-        Mode mode = AppContext.currentMode();
-        return mode == Mode.System ? "SG" : mode.countryCode;
+        Mode mode = Mode.current();
+        return mode == Mode.System ? "SG" : mode.code;
     }
 
     public static Date dateAt(int daysAhead, int hour) {

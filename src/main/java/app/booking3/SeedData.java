@@ -1,6 +1,6 @@
 package app.booking3;
 
-import app.mode.Mode;
+import settings.Mode;
 import app.model.LatLng;
 import app.model.MassageType;
 

@@ -1,6 +1,6 @@
 package app.booking3;
 
-import app.mode.Mode;
+import settings.Mode;
 
 // Maps a Mode ordinal to its case in SeedData.flavorFor; 0 selects the default case.
 abstract public class SwitchMapHolder {

@@ -50,13 +50,13 @@ import app.booking2.ScreensKt;
 import app.partner.AppController;
 import app.partner.AppModule;
 
-import app.phone.CountryPhone;
+import app.phone.Country;
 
 import app.services.MultiServiceProvider;
 
 import app.i18n.ChatText;
 
-import app.settings.AppLanguage;
+import settings.AppLanguage;
 import settings.SettingsState;
 import settings.ThemeMode;
 
@@ -72,7 +72,6 @@ import app.pages.compose.LegalDocument;
 
 import app.driver.screens.DriverScreen;
 
-import app.network.ApiErrorFactory;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -159,15 +158,15 @@ public final class ScreenContent implements Function2 {
             case 1:
                 p0.p_2 composer2 = (p0.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                CountryPhone countryPhone = (CountryPhone) obj3;
+                Country countryPhone = (Country) obj3;
                 if ((intValue & 3) != 2 || !composer2.A()) {
                     String str3 = countryPhone.displayName();
-                    String str2 = countryPhone.countryCode;
+                    String str2 = countryPhone.isoCode;
                     // An empty language with only the country code yields a locale whose display
                     // country names the region, in the current app language.
                     Locale locale = new Locale("", str2);
-                    AppLanguage.current.getClass();
-                    String displayCountry = locale.getDisplayCountry(ApiErrorFactory.currentLocale().toLocale());
+                    AppLanguage.Companion.getClass();
+                    String displayCountry = locale.getDisplayCountry(AppLanguage.currentLocale());
                     // Falls back to the raw country code when no display name exists; for example
                     // a code of XX with no name and dial code 99 gives the display name, then "XX
                     // +99".
@@ -191,7 +190,7 @@ public final class ScreenContent implements Function2 {
                     i6_2 shapes = ShapesKt.AppShapes;
                     s0_2 themeContent = (s0_2) obj3;
                     x0.a_2 content = AcceptOrderContinuation.composableContent;
-                    n3_2.a(themeContent, shapes, typography, composer4, 432);
+                    n3_2.a(themeContent, shapes, typography, content, composer4, 432);
                 } else {
                     composer4.N();
                 }

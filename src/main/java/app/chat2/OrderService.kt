@@ -7,7 +7,7 @@ import app.i18n.ChatText
 import app.model.Order
 import app.model.OrderStatus
 import app.payout.Page
-import app.settings.Mode
+import settings.Mode
 import kotlinx.coroutines.delay
 import java.util.Date
 import java.util.UUID

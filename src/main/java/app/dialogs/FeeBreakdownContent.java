@@ -6,9 +6,8 @@ import java.util.ArrayList;
 
 import app.activejob.StateSetter;
 import app.booking2.BookingSupport;
-import app.core.AppContext;
 import app.model.EarningEntry;
-import app.settings.Mode;
+import settings.Mode;
 import app.i18n.ChatText;
 import app.theme.AppColorScheme;
 import app.theme.Dimens;
@@ -276,7 +275,7 @@ public final class FeeBreakdownContent implements d9.e_2 {
             if ((Boolean) expandedReadable.getValue()) {
                 String paidLabel = ChatText.translate("Customer paid");
                 Mode.Companion.getClass();
-                String paidValue = AppContext.mode().format(this.amount);
+                String paidValue = Mode.current().format(this.amount);
 
                 BookingSupport.amountRow(paidLabel, paidValue, false, false, composer, 0, 12);
 
@@ -290,7 +289,7 @@ public final class FeeBreakdownContent implements d9.e_2 {
                 }
 
                 // Prefixed with a minus sign because the fee is deducted.
-                String feeValue = "−" + AppContext.mode().format(feeCents);
+                String feeValue = "−" + Mode.current().format(feeCents);
 
                 BookingSupport.amountRow(feeName, feeValue, false, true, composer, 3072, 4);
 
@@ -304,7 +303,7 @@ public final class FeeBreakdownContent implements d9.e_2 {
 
                 String earnLabel = ChatText.translate("You earn");
                 int earnCents = this.details.netCents;
-                String earnValue = AppContext.mode().format(earnCents);
+                String earnValue = Mode.current().format(earnCents);
 
                 BookingSupport.amountRow(earnLabel, earnValue, true, false, composer, 384, 8);
             }

@@ -6,12 +6,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.api.ApiErrorFactory;
 import app.booking2.BookingSupport;
-import app.core.AppContext;
 import app.model.EarningEntry;
-import app.settings.AppLanguage;
-import app.settings.Mode;
+import settings.AppLanguage;
+import settings.Mode;
 import app.i18n.ChatText;
 import app.theme.AppColorScheme;
 import app.theme.Dimens;
@@ -92,7 +90,7 @@ public final class OrderDetailsContent implements d9.e_2 {
                     AppLanguage.Companion.getClass();
                     // Date follows the current app language locale, for example "Mar 5, 2024
                     // 14:30" with an English locale.
-                    Locale locale = ApiErrorFactory.current().locale();
+                    Locale locale = AppLanguage.currentLocale();
                     String formattedDate = new SimpleDateFormat("MMM d, yyyy HH:mm", locale).format(date);
                     // Fails fast if format returned null.
                     e9.k_2.e(formattedDate, "format(...)");
@@ -146,7 +144,7 @@ public final class OrderDetailsContent implements d9.e_2 {
                     Mode.Companion.getClass();
                     // Amount is stored in cents and formatted by the current mode, so 1250 is
                     // shown as its currency form of 12.50.
-                    String netText = AppContext.mode().format(netCents);
+                    String netText = Mode.current().format(netCents);
                     j2.j0 amountStyle = TextStylesKt.amountStyle;
 
                     o7_2.b(netText, null, colorScheme.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 1572864, 65530);

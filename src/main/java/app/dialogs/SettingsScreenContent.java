@@ -368,16 +368,16 @@ public final class SettingsScreenContent implements functions.BinaryAction {
                         icons.NavIcons.languageIcon = langVec;
                     }
                     String langLabel = app.i18n.ChatText.text("Language");
-                    api.ApiErrorFactory langCompanion = settings.AppLanguage.companion;
+                    settings.AppLanguage.Companion langCompanion = settings.AppLanguage.Companion;
                     String languageSettingValue = (String) settings.SettingsState.language.getValue();
                     langCompanion.getClass();
                     // The stored language string is resolved to an entry. Non-System languages use
                     // their own display name and are not translated.
-                    settings.AppLanguage lang = api.ApiErrorFactory.fromValue(languageSettingValue);
+                    settings.AppLanguage lang = settings.AppLanguage.fromValue(languageSettingValue);
                     // System alone is localized, so the label stays readable in whatever language
                     // is active.
                     String selLang = lang == settings.AppLanguage.System ? app.i18n.ChatText.text("System") : lang.displayName();
-                    collections.EnumEntries langEntries = settings.AppLanguage.entries;
+                    kotlin.enums.EnumEntries langEntries = settings.AppLanguage.entries;
                     java.util.ArrayList langOpts = new java.util.ArrayList(collections.CollectionUtils.createList(langEntries, 10));
                     java.util.Iterator langIt = langEntries.iterator();
                     while (langIt.hasNext()) {
@@ -425,14 +425,14 @@ public final class SettingsScreenContent implements functions.BinaryAction {
                         app.ui.widget.UiComponents.placeIcon = regionVec;
                     }
                     String regionLabel = app.i18n.ChatText.text("Region");
-                    context.AppContext regionCompanion = settings.Mode.companion;
+                    settings.Mode.Companion regionCompanion = settings.Mode.Companion;
                     String regionSettingValue = (String) settings.SettingsState.region.getValue();
                     regionCompanion.getClass();
                     // The region string resolves to a mode. Its label is shown as stored, and only
                     // System is translated.
-                    settings.Mode region = context.AppContext.fromValue(regionSettingValue);
+                    settings.Mode region = settings.Mode.fromValue(regionSettingValue);
                     String selRegion = region == settings.Mode.System ? app.i18n.ChatText.text("System") : region.label;
-                    collections.EnumEntries regionEntries = settings.Mode.entries;
+                    kotlin.enums.EnumEntries regionEntries = settings.Mode.entries;
                     java.util.ArrayList regionOpts = new java.util.ArrayList(collections.CollectionUtils.createList(regionEntries, 10));
                     java.util.Iterator regionIt = regionEntries.iterator();
                     while (regionIt.hasNext()) {

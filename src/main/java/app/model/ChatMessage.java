@@ -3,7 +3,7 @@ package app.model;
 import java.util.Date;
 import java.util.UUID;
 
-import app.util.ComposeHelpers;
+import helpers.ComposeHelpers;
 import e9.k_2;
 
 /**
@@ -63,7 +63,7 @@ public final class ChatMessage {
     @Override // java.lang.Object
     public final int hashCode() {
         int hash = this.id.hashCode() * 31;
-        int hash2 = ComposeHelpers.hashWith((this.sender.hashCode() + hash) * 31, 31, this.text);
+        int hash2 = ComposeHelpers.addHash((this.sender.hashCode() + hash) * 31, 31, this.text);
         int hash3 = (this.sentAt.hashCode() + hash2) * 31;
         return this.status.hashCode() + hash3;
     }

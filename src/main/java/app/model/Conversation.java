@@ -4,7 +4,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.UUID;
 
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.state.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,10 +86,10 @@ public final class Conversation {
         // id is dereferenced without a null check, so hashing a conversation built with a null id
         // throws.
         int hashCode = this.id.hashCode() * 31;
-        int mixString = ComposeHelpers.mixString((this.customer.hashCode() + hashCode) * 31, 31, this.orderId);
+        int mixString = ComposeHelpers.addHash((this.customer.hashCode() + hashCode) * 31, 31, this.orderId);
         int threadHash = (this.thread.hashCode() + mixString) * 31;
         int messagesHash = (this.messages.hashCode() + threadHash) * 31;
-        int mix = HashCombiner.mix(this.unreadCount, messagesHash, 31);
+        int mix = HashCombiner.addHash(this.unreadCount, messagesHash, 31);
         Date date = this.timestamp;
         // The nullable fields contribute 0 when absent so hashing never throws on them.
         int timestampHash = (mix + (date == null ? 0 : date.hashCode())) * 31;

@@ -2,9 +2,8 @@ package app.model;
 
 import java.util.UUID;
 
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.state.HashCombiner;
-import app.util.Strings;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,8 +56,8 @@ public final class Customer {
     }
 
     public final int hashCode() {
-        int mixString = ComposeHelpers.mixString(this.id.hashCode() * 31, 31, this.firstName);
-        return (this.gender == null ? 0 : this.gender.hashCode()) + Strings.mixBoolean(HashCombiner.mix(this.totalBookings, (Double.hashCode(this.rating) + mixString) * 31, 31), 31, this.isVerified);
+        int mixString = ComposeHelpers.addHash(this.id.hashCode() * 31, 31, this.firstName);
+        return (this.gender == null ? 0 : this.gender.hashCode()) + ComposeHelpers.addHash(HashCombiner.addHash(this.totalBookings, (Double.hashCode(this.rating) + mixString) * 31, 31), 31, this.isVerified);
     }
 
     public final String toString() {

@@ -3,7 +3,7 @@ package app.model;
 import java.util.Date;
 import java.util.UUID;
 
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.state.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,8 +55,8 @@ public final class EarningEntry {
     }
 
     public final int hashCode() {
-        int hashCode = this.source.hashCode() + ((this.massageType.hashCode() + ComposeHelpers.mixString((this.date.hashCode() + ComposeHelpers.mixString(this.id.hashCode() * 31, 31, this.orderNo)) * 31, 31, this.customerName)) * 31);
-        int mix = HashCombiner.mix(this.netCents, hashCode * 31, 31);
+        int hashCode = this.source.hashCode() + ((this.massageType.hashCode() + ComposeHelpers.addHash((this.date.hashCode() + ComposeHelpers.addHash(this.id.hashCode() * 31, 31, this.orderNo)) * 31, 31, this.customerName)) * 31);
+        int mix = HashCombiner.addHash(this.netCents, hashCode * 31, 31);
         Integer paid = this.customerPaidCents;
         // A missing customer-paid amount hashes as 0, the same as none recorded.
         return Boolean.hashCode(this.settled) + ((mix + (paid == null ? 0 : paid.hashCode())) * 31);

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.account.AccountIcons;
+import app.ui.AccountIcons;
 import java.util.List;
 
 /**

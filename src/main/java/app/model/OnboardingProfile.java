@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.ComposeHelpers;
+import helpers.ComposeHelpers;
 import e9.k_2;
 import r8.s_2;
 
@@ -117,7 +117,7 @@ public final class OnboardingProfile {
         LocalDate localDate = this.birthDate;
         int hash3 = (this.languageCodes.hashCode() + ((hash2 + (localDate == null ? 0 : localDate.hashCode())) * 31)) * 31;
         Experience experience = this.experience;
-        int hash4 = ComposeHelpers.hashWith((hash3 + (experience == null ? 0 : experience.hashCode())) * 31, 31, this.intro);
+        int hash4 = ComposeHelpers.addHash((hash3 + (experience == null ? 0 : experience.hashCode())) * 31, 31, this.intro);
         String str = this.idNumberLast4;
         return hash4 + (str != null ? str.hashCode() : 0);
     }

@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 
 import app.state.HashCombiner;
-import app.util.ComposeHelpers;
+import helpers.ComposeHelpers;
 import e9.k_2;
 import r8.l_2;
 
@@ -54,7 +54,7 @@ public final class OnboardingRequirements {
     @Override // java.lang.Object
     public final int hashCode() {
         // languageCodes must be non-null or this throws; rulesVersion alone is null-tolerant.
-        int hash = (this.languageCodes.hashCode() + HashCombiner.hashInt(this.minServiceCount, HashCombiner.hashInt(this.photoMaxBytes, HashCombiner.hashInt(this.photoMaxTotal, HashCombiner.hashInt(this.displayPhotoMin, Integer.hashCode(this.avatarMin) * 31, 31), 31), 31), 31)) * 31;
+        int hash = (this.languageCodes.hashCode() + HashCombiner.addHash(this.minServiceCount, HashCombiner.addHash(this.photoMaxBytes, HashCombiner.addHash(this.photoMaxTotal, HashCombiner.addHash(this.displayPhotoMin, Integer.hashCode(this.avatarMin) * 31, 31), 31), 31), 31)) * 31;
         String str = this.rulesVersion;
         return hash + (str == null ? 0 : str.hashCode());
     }

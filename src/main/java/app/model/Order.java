@@ -6,13 +6,11 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.UUID;
 
-import app.api.ApiErrorFactory;
 import app.i18n.ChatText;
-import app.locale.AppLanguage;
-import app.services.MultiServiceProvider;
+import settings.AppLanguage;
 import app.state.HashCombiner;
 import app.text.Strings;
-import app.util.ComposeHelpers;
+import helpers.ComposeHelpers;
 import e9.k_2;
 
 /**
@@ -23,7 +21,7 @@ public final class Order {
      * Monitor guarding cachedLocaleTag and cachedDateFormat; DateFormat is not thread-safe, so
      * formatting also happens under it.
      */
-    public static final MultiServiceProvider lock = new MultiServiceProvider(3);
+    public static final Object lock = new Object();
     public static String cachedLocaleTag;
     public static DateFormat cachedDateFormat;
     public final UUID id;
@@ -195,7 +193,7 @@ public final class Order {
         synchronized (lock) {
             String tag = cachedLocaleTag;
             AppLanguage.Companion.getClass();
-            Locale locale = ApiErrorFactory.getInstance().getLocale();
+            Locale locale = AppLanguage.currentLocale();
             String languageTag = locale.toLanguageTag();
             // rebuild the shared formatter only when the locale changes
             if (!k_2.a(tag, languageTag) || cachedDateFormat == null) {
@@ -260,7 +258,7 @@ public final class Order {
     @Override // java.lang.Object
     public final int hashCode() {
         // id, customer, massageType, scheduledAt and status are hashed without null checks.
-        int hash = ComposeHelpers.hashWith(this.id.hashCode() * 31, 31, this.orderNo);
+        int hash = ComposeHelpers.addHash(this.id.hashCode() * 31, 31, this.orderNo);
         String str = this.orderNumber;
         int hash2 = (hash + (str == null ? 0 : str.hashCode())) * 31;
         int hash3 = (this.customer.hashCode() + hash2) * 31;
@@ -269,8 +267,8 @@ public final class Order {
         int hash5 = (hash4 + (str2 == null ? 0 : str2.hashCode())) * 31;
         Integer num = this.durationMinutes;
         int hash6 = (hash5 + (num == null ? 0 : num.hashCode())) * 31;
-        int hash7 = ComposeHelpers.hashWith(ComposeHelpers.hashWith((this.scheduledAt.hashCode() + hash6) * 31, 31, this.neighborhood), 31, this.fullAddress);
-        int hash8 = ComposeHelpers.hashWith(HashCombiner.hashInt(this.payoutCents, hash7, 31), 31, this.notes);
+        int hash7 = ComposeHelpers.addHash(ComposeHelpers.addHash((this.scheduledAt.hashCode() + hash6) * 31, 31, this.neighborhood), 31, this.fullAddress);
+        int hash8 = ComposeHelpers.addHash(HashCombiner.addHash(this.payoutCents, hash7, 31), 31, this.notes);
         int hash9 = (this.status.hashCode() + hash8) * 31;
         Double d = this.distanceMeters;
         int hash10 = (hash9 + (d == null ? 0 : d.hashCode())) * 31;

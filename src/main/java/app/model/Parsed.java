@@ -1,6 +1,6 @@
 package app.model;
 
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,6 +38,6 @@ public final class Parsed {
     }
 
     public final String toString() {
-        return ComposeHelpers.appendAndFinish(new StringBuilder("Parsed(fare=").append(this.fare).append(", distanceKm=").append(this.distanceKm).append(", cleanNotes="), this.cleanNotes, ")");
+        return ComposeHelpers.appendAndClose(new StringBuilder("Parsed(fare=").append(this.fare).append(", distanceKm=").append(this.distanceKm).append(", cleanNotes="), this.cleanNotes, ")");
     }
 }

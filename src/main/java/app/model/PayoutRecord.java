@@ -37,7 +37,7 @@ public final class PayoutRecord {
 
     public final int hashCode() {
         // The date must not be null here, or hashing throws.
-        return this.note.hashCode() + HashCombiner.mix(this.amountCents, (this.date.hashCode() + (this.id.hashCode() * 31)) * 31, 31);
+        return this.note.hashCode() + HashCombiner.addHash(this.amountCents, (this.date.hashCode() + (this.id.hashCode() * 31)) * 31, 31);
     }
 
     public final String toString() {

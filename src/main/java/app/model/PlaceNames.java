@@ -1,6 +1,6 @@
 package app.model;
 
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,6 +46,6 @@ public final class PlaceNames {
         sb.append(", district=");
         sb.append(this.district);
         sb.append(", province=");
-        return ComposeHelpers.appendAndFinish(sb, this.province, ")");
+        return ComposeHelpers.appendAndClose(sb, this.province, ")");
     }
 }

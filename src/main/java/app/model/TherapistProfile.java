@@ -4,7 +4,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.UUID;
 
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.i18n.ChatText;
 import app.state.HashCombiner;
 import kotlin.collections.EmptyList;
@@ -104,13 +104,13 @@ public final class TherapistProfile {
     }
 
     public final int hashCode() {
-        int mixString = ComposeHelpers.mixString(ComposeHelpers.mixString(ComposeHelpers.mixString(ComposeHelpers.mixString(this.id.hashCode() * 31, 31, this.fullName), 31, this.email), 31, this.phone), 31, this.bio);
-        int yearsHash = HashCombiner.mix(this.yearsExperience, mixString, 31);
+        int mixString = ComposeHelpers.addHash(ComposeHelpers.addHash(ComposeHelpers.addHash(ComposeHelpers.addHash(this.id.hashCode() * 31, 31, this.fullName), 31, this.email), 31, this.phone), 31, this.bio);
+        int yearsHash = HashCombiner.addHash(this.yearsExperience, mixString, 31);
         int ratingHash = (Double.hashCode(this.rating) + yearsHash) * 31;
-        int jobsHash = HashCombiner.mix(this.completedJobs, ratingHash, 31);
+        int jobsHash = HashCombiner.addHash(this.completedJobs, ratingHash, 31);
         int certificationsHash = (this.certifications.hashCode() + jobsHash) * 31;
-        int cityHash = ComposeHelpers.mixString((this.specialties.hashCode() + certificationsHash) * 31, 31, this.serviceCity);
-        int radiusHash = HashCombiner.mix(this.serviceRadiusMiles, cityHash, 31);
+        int cityHash = ComposeHelpers.addHash((this.specialties.hashCode() + certificationsHash) * 31, 31, this.serviceCity);
+        int radiusHash = HashCombiner.addHash(this.serviceRadiusMiles, cityHash, 31);
         Boolean available = this.locationAvailable;
         int availableHash = (radiusHash + (available == null ? 0 : available.hashCode())) * 31;
         Double lat = this.serviceLat;
@@ -120,10 +120,10 @@ public final class TherapistProfile {
         String source = this.locationSource;
         int sourceHash = (lngHash + (source == null ? 0 : source.hashCode())) * 31;
         Date updatedAt = this.locationUpdatedAt;
-        int statusTextHash = ComposeHelpers.mixString(ComposeHelpers.mixString(ComposeHelpers.mixString((sourceHash + (updatedAt == null ? 0 : updatedAt.hashCode())) * 31, 31, this.avatarUrl), 31, this.workerNo), 31, this.workStatusText);
+        int statusTextHash = ComposeHelpers.addHash(ComposeHelpers.addHash(ComposeHelpers.addHash((sourceHash + (updatedAt == null ? 0 : updatedAt.hashCode())) * 31, 31, this.avatarUrl), 31, this.workerNo), 31, this.workStatusText);
         Integer status = this.workStatus;
         int statusHash = (statusTextHash + (status != null ? status.hashCode() : 0)) * 31;
-        return this.extras.hashCode() + HashCombiner.mix(this.favourableRate, HashCombiner.mix(this.reviewCount, HashCombiner.mix(this.verifyStatus, statusHash, 31), 31), 31);
+        return this.extras.hashCode() + HashCombiner.addHash(this.favourableRate, HashCombiner.addHash(this.reviewCount, HashCombiner.addHash(this.verifyStatus, statusHash, 31), 31), 31);
     }
 
     /**
@@ -152,7 +152,7 @@ public final class TherapistProfile {
         sb.append(", fullName=");
         sb.append(this.fullName);
         sb.append(", email=");
-        ComposeHelpers.appendFields(sb, this.email, ", phone=", this.phone, ", bio=");
+        ComposeHelpers.appendPairs(sb, this.email, ", phone=", this.phone, ", bio=");
         sb.append(this.bio);
         sb.append(", yearsExperience=");
         sb.append(this.yearsExperience);

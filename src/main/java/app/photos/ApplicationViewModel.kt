@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.chat2.ProfileSource
 import i18n.localized
 import i18n.localizedFormat
-import language.AppLanguage
+import settings.AppLanguage
 import loadable.Idle
 import loadable.LoadFailed
 import loadable.Loadable

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.i18n.ChatText;
-import app.language.AppLanguage;
+import settings.AppLanguage;
 import app.model.Experience;
 import app.model.OnboardingApplication;
 import app.model.OnboardingCity;
@@ -19,7 +19,6 @@ import app.model.OnboardingProduct;
 import app.model.OnboardingProfile;
 import app.model.OnboardingStep;
 import app.model.PhotoRole;
-import app.settings.LanguageManager;
 import app.state.Idle;
 import app.state.LoadFailed;
 import app.state.LoadState;
@@ -154,7 +153,7 @@ public abstract class OnboardingScreens {
             composer.N();
         } else {
             AppLanguage.Companion.getClass();
-            Locale locale = LanguageManager.current().getLocale();
+            Locale locale = AppLanguage.currentLocale();
             // This is the newest birth date allowed. For example, on 2024-06-10 it is 2006-06-10.
             LocalDate latestAllowed = LocalDate.now().minusYears(18L);
             ChronoLocalDateTime startOfDay = latestAllowed.atStartOfDay();
@@ -390,7 +389,7 @@ public abstract class OnboardingScreens {
                         AppLanguage.Companion.getClass();
                         // The collator follows the app language, so accented names sort the way a
                         // local reader expects.
-                        Collator collator = Collator.getInstance(LanguageManager.current().getLocale());
+                        Collator collator = Collator.getInstance(AppLanguage.currentLocale());
                         b2.l0_2 isCurrentCity = new b2.l0_2(3, currentCityId);
                         // The current city is sorted to the top, and the rest are ordered by
                         // locale name.

@@ -4,13 +4,13 @@ import app.chat2.ApprovalStatus
 import app.chat2.ContentSource
 
 /**
- * The signed-in partner's standing: the approval status of their application ([first]) and the
- * application itself ([second]), both null until loaded and again after sign-out. [statusSource]
- * answers the approval status; [onboarding] is the application repository the screens use.
+ * The signed-in partner's standing: the approval status of their application ([first]) and what
+ * the application screens load ([second]), both null until loaded and again after sign-out.
+ * [statusSource] answers the approval status; [onboarding] is the application repository.
  */
 class SessionState(
     private val statusSource: ContentSource,
-    @JvmField val onboarding: Any?,
+    private val onboarding: Any?,
 ) {
     @JvmField
     val first: p0.a1_2<ApprovalStatus?> = p0.d_2.M(null, p0.o0_2.i) as p0.a1_2<ApprovalStatus?>

@@ -43,7 +43,7 @@ import composenav.ComposeNavigator;
 
 import coroutines.CoroutineScope;
 
-import country.Country;
+import app.phone.Country;
 
 import app.ui.BoxWithConstraintsContent;
 import dialog.DelayedAction;

@@ -9,8 +9,7 @@ import app.actions.SimpleAction;
 import app.booking2.ScreensKt;
 import app.auth2.OrderScreenContent;
 import app.i18n.ChatText;
-import app.language.AppLanguage;
-import app.locale.LocaleProvider;
+import settings.AppLanguage;
 import app.model.OnboardingCity;
 import app.model.OnboardingProfile;
 import app.photos.ApplicationViewModel;
@@ -903,8 +902,8 @@ public final class ProfileFormContent implements BinaryAction {
                         // for the current app locale.
                         if (birthDate != null) {
                             DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
-                            AppLanguage.INSTANCE.getClass();
-                            formattedDate = formatter.withLocale(LocaleProvider.current().locale()).format(birthDate);
+                            AppLanguage.Companion.getClass();
+                            formattedDate = formatter.withLocale(AppLanguage.currentLocale()).format(birthDate);
                         }
                         String dateText = formattedDate == null ? ChatText.getText("Choose date") : formattedDate;
                         TextStyle bodyStyle = TextStylesKt.body;

@@ -4,7 +4,7 @@ import a2.g0;
 
 import android.graphics.Bitmap;
 
-import app.api.ApiErrorFactory;
+import settings.AppLanguage;
 import app.avatar.Avatars;
 import app.booking2.TherapistScreensKt;
 import app.chat.DecodeTask;
@@ -250,7 +250,7 @@ public final class ScreenContent implements d9.e_2 {
                         Object notes = manifest.notes;
                         // Notes are a map keyed by language code. A missing entry for the current
                         // language yields null here, not an exception.
-                        String localized = (String) ((Map) notes).get(ApiErrorFactory.currentLanguage().code);
+                        String localized = (String) ((Map) notes).get(AppLanguage.current().getCode());
                         String releaseNotes;
                         if (localized != null) {
                             releaseNotes = m9.k_2.a1(localized).toString();

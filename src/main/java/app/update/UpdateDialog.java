@@ -6,8 +6,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.IndexedAction;
-import app.language.AppLanguage;
-import app.settings.LanguageSettings;
+import settings.AppLanguage;
 import app.theme.AppColorScheme;
 import app.theme.AppShapesKt;
 
@@ -252,7 +251,7 @@ public abstract class UpdateDialog {
     public static final String translate(String key) {
         String out;
         Map translations;
-        AppLanguage currentLanguage = LanguageSettings.getCurrentLanguage();
+        AppLanguage currentLanguage = AppLanguage.current();
         // English is checked first so it never touches the map; the key text already is the
         // English wording.
         return (currentLanguage == AppLanguage.English

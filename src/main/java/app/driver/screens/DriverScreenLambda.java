@@ -30,7 +30,7 @@ import app.dialogs.SelectItemAction;
 
 import app.i18n.ChatText;
 
-import app.locale.AppLanguage;
+import settings.AppLanguage;
 
 import app.model.EarningEntry;
 import app.model.OnboardingCity;
@@ -54,7 +54,6 @@ import app.photos.OnboardingScreens;
 import app.photos.ProfileField;
 import app.photos.ScreenComposables;
 
-import app.settings.LanguageStore;
 
 import app.theme.AppColorScheme;
 import app.theme.Corners;
@@ -548,7 +547,7 @@ public final class DriverScreenLambda implements d9.e_2 {
                             // Styles 2 and 3 are DateFormat.MEDIUM for the date and
                             // DateFormat.SHORT for the time, in the locale of the current app
                             // language.
-                            String updatedAt = DateFormat.getDateTimeInstance(2, 3, LanguageStore.current().locale()).format(date);
+                            String updatedAt = DateFormat.getDateTimeInstance(2, 3, AppLanguage.currentLocale()).format(date);
                             // Joined with a middle dot, for example "Live location · <date time>".
                             sourceLabel = sourceLabel + " \u00b7 " + updatedAt;
                             composer.r(false);
@@ -1048,7 +1047,7 @@ public final class DriverScreenLambda implements d9.e_2 {
                         // count.
                         if (!((Collection) services).isEmpty()) {
                             o7_2.b(r8.k_2.D0((Iterable) services,
-                                    LanguageStore.current() != AppLanguage.ZhHans && LanguageStore.current() != AppLanguage.ZhHant ? ", " : "\u3001", null,
+                                    AppLanguage.current() != AppLanguage.ZhHans && AppLanguage.current() != AppLanguage.ZhHant ? ", " : "\u3001", null,
                                     null, null, 62), null, colors.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                                     0, 1572864, 65530);
                         }

@@ -23,7 +23,7 @@ import app.functions.Action0;
 import app.functions.Action1;
 import app.functions.BinaryAction;
 import app.i18n.ChatText;
-import app.language.AppLanguage;
+import settings.AppLanguage;
 import app.activejob.ListItemComposables;
 import app.model.Customer;
 import app.model.OnboardingApplication;
@@ -94,7 +94,6 @@ import app.util.collections.CollectionUtils;
 import app.util.collections.EmptyLists;
 import app.util.collections.JoinUtils;
 import app.util.collections.ListUtils;
-import app.util.compat.ApiErrorFactory;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -595,7 +594,7 @@ public final class ProfileScreenLambda implements BinaryAction {
                         // other language uses ", ". For example, names Rice and Tea give "Rice,
                         // Tea" or "Rice、Tea".
                         str5 = JoinUtils.joinToString((Iterable) productNames,
-                                ApiErrorFactory.currentLanguage() != AppLanguage.ZhHans && ApiErrorFactory.currentLanguage() != AppLanguage.ZhHant ? ", " : "、",
+                                AppLanguage.current() != AppLanguage.ZhHans && AppLanguage.current() != AppLanguage.ZhHant ? ", " : "、",
                                 null, null, null, 62);
                     }
                     composer2.startReplaceGroup(-1632747348);

@@ -117,7 +117,7 @@ import data.CountingInputStream
 import di.LocalAppContainer
 import fonts.DefaultFontLoader
 import fonts.FontWeightAdjustmentHelper
-import i18n.AppLanguage
+import settings.AppLanguage
 import i18n.tr
 import icons.DuotoneIcon
 import java.io.IOException
@@ -150,6 +150,7 @@ import orders.Order
 import orders.OrderCard
 import orders.Task
 import scaffold.DetailScaffold
+import text.LocalizedString
 import theme.AppColors
 import theme.AppTypography
 import theme.Corners
@@ -530,7 +531,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun pairOf(first: String, second: String): Pair<String, String> = Pair(first, second)
+        fun createPair(first: String, second: String): LocalizedString = LocalizedString(first, second)
 
         /** Читает поток целиком, увеличивая размер очередного буфера. */
         @JvmStatic

@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI helpers merged into a2.g0: the composite-key update of an inlined Layout
-// and the remember-slot steps of inlined remember / rememberCoroutineScope.
+// Stand-in for the Compose UI helpers merged into a2.g0: the composite-key update of an inlined Layout,
+// the remember-slot steps of inlined remember / rememberCoroutineScope, and a new icon path's first moveTo.
 package a2;
 
 public final class g0 {
@@ -31,5 +31,12 @@ public final class g0 {
         p0.w_2 holder = new p0.w_2(scope);
         composer.c0(holder);
         return holder;
+    }
+
+    /** A new path builder whose first node is moveTo(x, y). */
+    public static app.state.w1_2 m(float x, float y) {
+        app.state.w1_2 path = new app.state.w1_2(1);
+        path.n(x, y);
+        return path;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math (MathKt) under its obfuscated name: roundToInt.
+// Stand-in for an obfuscated class joining kotlin.math (roundToInt) and okio's Okio.buffer.
 package g9;
 
 public final class a_2 {
@@ -11,5 +11,10 @@ public final class a_2 {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, Math.round(value)));
+    }
+
+    /** Okio.buffer(source): a buffered source reading from source. */
+    public static ja.z_2 i(ja.i_2 source) {
+        return new ja.z_2(source);
     }
 }

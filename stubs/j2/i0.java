@@ -14,4 +14,21 @@ public final class i0 {
     public static int e(long range) {
         return (int) (range >> 32);
     }
+
+    /** The packed range this value holds. */
+    public long a;
+
+    public i0(long packed) {
+        this.a = packed;
+    }
+
+    /** reversed: the start lies after the end. */
+    public static boolean f(long range) {
+        return e(range) > d(range);
+    }
+
+    /** toString. */
+    public static String g(long range) {
+        return "TextRange(" + e(range) + ", " + d(range) + ")";
+    }
 }

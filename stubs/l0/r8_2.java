@@ -1,7 +1,10 @@
-// Stand-in for Material3 TopAppBarColors and TopAppBarDefaults.topAppBarColors (l0.r8_2).
+// Stand-in for Material3 TopAppBarColors and TopAppBarDefaults (l0.r8_2): topAppBarColors and the bar's height.
 package l0;
 
 public final class r8_2 {
+    /** TopAppBarDefaults.TopAppBarExpandedHeight: 64dp. */
+    public static final float a = 64f;
+
     public final long containerColor;
 
     r8_2(long containerColor) {

@@ -7,19 +7,28 @@ public final class o0_2 implements SnapshotMutationPolicy<Object> {
     /** structuralEqualityPolicy(): values are the same when equal. */
     public static final o0_2 i = new o0_2(true);
 
+    /** neverEqualPolicy(): no two values are the same, so every write notifies. */
+    public static final o0_2 j = new o0_2(true, true);
+
     private final boolean policy;
+    private final boolean never;
 
     o0_2(boolean policy) {
+        this(policy, false);
+    }
+
+    private o0_2(boolean policy, boolean never) {
         this.policy = policy;
+        this.never = never;
     }
 
     @Override
     public boolean equivalent(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
+        return !never && java.util.Objects.equals(a, b);
     }
 
     @Override
     public String toString() {
-        return policy ? "StructuralEqualityPolicy" : "Empty";
+        return never ? "NeverEqualPolicy" : policy ? "StructuralEqualityPolicy" : "Empty";
     }
 }

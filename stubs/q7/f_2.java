@@ -28,4 +28,11 @@ public final class f_2 {
         return Base64.encodeToString(name.getBytes(StandardCharsets.UTF_8),
                 Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
     }
+
+    /** The application context (applicationContext); null until the app hands it over. */
+    public android.content.Context a;
+
+    /** checkNotDeleted: an app here is never deleted, so there is nothing to refuse. */
+    public void a() {
+    }
 }

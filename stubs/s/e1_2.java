@@ -1,7 +1,7 @@
 // Stand-in for Compose's row measure policy (s.e1_2): remembers the arrangement and alignment only.
 package s;
 
-public final class e1_2 {
+public final class e1_2 implements y1.f0 {
     public final e_2 arrangement;
     public final b1.h_2 alignment;
 

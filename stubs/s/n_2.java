@@ -5,8 +5,8 @@ public final class n_2 {
     private n_2() {
     }
 
-    /** rememberBoxMeasurePolicy (y1.f0 in Compose: make this return y1.f0 once a y1.f0 stand-in exists). */
-    public static Object e(b1.i_2 alignment, boolean propagateMinConstraints) {
+    /** rememberBoxMeasurePolicy. */
+    public static y1.f0 e(b1.i_2 alignment, boolean propagateMinConstraints) {
         return new standin.ui.BoxPolicy(alignment, propagateMinConstraints);
     }
 

@@ -9,4 +9,7 @@ public interface f_2 {
     b_2 G(a_2 key);
 
     void g(a_2 key, Bitmap bitmap, Map<String, Object> extras);
+
+    /** trimMemory: shrinks the cache for the given ComponentCallbacks2 level. */
+    void u(int level);
 }

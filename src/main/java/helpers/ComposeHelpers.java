@@ -20,6 +20,11 @@ public final class ComposeHelpers {
         return sb.toString();
     }
 
+    /** (hash + the value's hash) * multiplier, the same step for a Long field (a packed colour is one). */
+    public static int addHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     /** (hash + the flag's hash) * multiplier, the same step for a Boolean field. */
     public static int addHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;

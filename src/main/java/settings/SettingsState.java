@@ -3,8 +3,6 @@ package settings;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.chat.DecodeTask;
-
 /**
  * The app's persisted settings as observable state. init loads every value from the "app_settings"
  * preferences; the settings screen sets a state and then saves it under its key.
@@ -21,7 +19,7 @@ public final class SettingsState {
     /** The user's reduce-motion choice; null while the user has made none. */
     public static final p0.a1_2 reduceMotionOverride = p0.d_2.M(null, p0.o0_2.i);
     /** Run after the region changes. */
-    public static DecodeTask decodeTask;
+    public static d9.a_2 decodeTask;
     /** Told the previous value when a conversation view model starts. */
     public static kotlin.jvm.functions.Function1 onChange;
     public static String lastInterCode;

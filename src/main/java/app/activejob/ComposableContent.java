@@ -3,26 +3,26 @@ package app.activejob;
 import app.i18n.ChatText;
 import app.theme.AppColorScheme;
 import app.theme.TextStylesKt;
-import app.theme.ThemeLocals;
+import app.theme.AppShapesKt;
 
 import core.EmptyResult;
 
 import functions.BinaryAction;
 
-import graphics.Colors;
-import graphics.SolidBrush;
+import i1.w_2;
+import i1.t0_2;
 
 import icons.IconCache;
 
-import material.IconComposable;
-import material.TextComposable;
+import l0.k3_2;
+import l0.o7_2;
 
 import path.VectorPath;
 
-import runtime.ComposerHandle;
+import p0.p_2;
 
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
+import o1.g_2;
+import o1.f_2;
 import vector.VectorPaths;
 
 /**
@@ -51,40 +51,40 @@ public final class ComposableContent implements BinaryAction {
         kotlin.Unit result = EmptyResult.INSTANCE;
         switch (kind) {
             case 0: {
-                ComposerHandle composer = (ComposerHandle) obj;
+                p_2 composer = (p_2) obj;
                 // Drawing is skipped only when the changed bits are unchanged and the composer
                 // allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(ChatText.localize("What happened?"), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    l0.o7_2.b(ChatText.localize("What happened?"), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return result;
             }
             case 1: {
-                ComposerHandle composer = (ComposerHandle) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                p_2 composer = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(ChatText.localize("Paste your Grab or Bolt trip link"), null, 0L, 0L, null,
+                    l0.o7_2.b(ChatText.localize("Paste your Grab or Bolt trip link"), null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.body, composer, 0, 0, 65534);
                 }
                 return result;
             }
             case 2: {
-                ComposerHandle composer = (ComposerHandle) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                p_2 composer = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.skipToGroupEnd();
                 } else {
                     // the icon is built once and cached
-                    VectorIcon icon = IconCache.reportProblemIcon;
+                    g_2 icon = IconCache.reportProblemIcon;
                     if (icon == null) {
                         // A 24 by 24 viewport at 24 dp in each direction.
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.ReportProblem", 24.0F, 24.0F, 24.0F,
+                        f_2 builder = new f_2("Filled.ReportProblem", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
                         int fillType = VectorPaths.defaultFillType;
-                        SolidBrush brush = new SolidBrush(Colors.defaultTint);
+                        t0_2 brush = new t0_2(i1.w_2.b);
                         VectorPath path = new VectorPath(1);
                         // A triangle outline with two small rectangles cut into it as the marks.
                         path.moveTo(1.0F, 21.0F);
@@ -104,54 +104,54 @@ public final class ComposableContent implements BinaryAction {
                         path.horizontalLineBy(2.0F);
                         path.verticalLineBy(4.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.commands, brush);
-                        icon = builder.build();
+                        f_2.a(builder, path.commands, brush);
+                        icon = builder.b();
                         IconCache.reportProblemIcon = icon;
                     }
-                    IconComposable.icon(icon, ChatText.localize("Report a problem"), null, 0L, composer, 0, 12);
+                    l0.k3_2.b(icon, ChatText.localize("Report a problem"), null, 0L, composer, 0, 12);
                 }
                 return result;
             }
             case 3: {
-                ComposerHandle composer = (ComposerHandle) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                p_2 composer = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.skipToGroupEnd();
                 } else {
                     String text = ChatText.localize("Order not found.");
                     // The colour is read from the current theme at the point of composition.
-                    TextComposable.text(text, null,
-                            ((AppColorScheme) composer.consume(ThemeLocals.colorScheme)).textSecondary, 0L, null, 0L,
+                    l0.o7_2.b(text, null,
+                            ((AppColorScheme) composer.consume(AppShapesKt.shapes)).textSecondary, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, TextStylesKt.body, composer, 0, 0, 65530);
                 }
                 return result;
             }
             case 4: {
-                ComposerHandle composer = (ComposerHandle) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                p_2 composer = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(
+                    l0.o7_2.b(
                             ChatText.localize("This is the straight-line distance between you and the customer."),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return result;
             }
             case 5: {
-                ComposerHandle composer = (ComposerHandle) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                p_2 composer = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(ChatText.localize("Order no, service, or customer"), null, 0L, 0L, null, 0L,
+                    l0.o7_2.b(ChatText.localize("Order no, service, or customer"), null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return result;
             }
             default: {
-                ComposerHandle composer = (ComposerHandle) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                p_2 composer = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(ChatText.localize("What happened?"), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    l0.o7_2.b(ChatText.localize("What happened?"), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return result;

@@ -10,11 +10,11 @@ import functions.ComposableFunction3;
 
 import lang.NullChecks;
 
-import layout.TextButtonScope;
+import s.f1_2;
 
-import material.TextComposable;
+import l0.o7_2;
 
-import runtime.ComposerHandle;
+import p0.p_2;
 
 /**
  * Kind 0 draws the cancel-order label; any other kind draws block-customer or submit.
@@ -34,16 +34,16 @@ public final class ComposeButtonContent implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
-                TextButtonScope scope = (TextButtonScope) obj;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                f1_2 scope = (f1_2) obj;
+                p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(scope, "$this$TextButton");
                 // Drawing is skipped only when the changed bits show no change and the composer
                 // allows skipping.
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.A()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(ChatText.localize("Cancel order"), null,
+                    l0.o7_2.b(ChatText.localize("Cancel order"), null,
                             isCancel ? palette.destructive : palette.textTertiary,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131066);
@@ -51,15 +51,15 @@ public final class ComposeButtonContent implements ComposableFunction3 {
                 return EmptyResult.INSTANCE;
             }
             default: {
-                TextButtonScope scope = (TextButtonScope) obj;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                f1_2 scope = (f1_2) obj;
+                p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.A()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The same isCancel flag picks both the label and its colour.
-                    TextComposable.text(ChatText.localize(isCancel ? "Block customer" : "Submit"),
+                    l0.o7_2.b(ChatText.localize(isCancel ? "Block customer" : "Submit"),
                             null, isCancel ? palette.destructive : palette.primary,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStylesKt.label,

@@ -22,7 +22,7 @@ import app.ui.ScreenLambda;
 import app.worker.LocationFlowHolder;
 import app.worker.LocationTracker;
 
-import b1.Modifier;
+import b1.q_2;
 
 import d9.Function0;
 import d9.Function1;
@@ -44,7 +44,7 @@ public abstract class JobLocationScreen {
      * Composable screen for one order. With a null order it shows only the title bar and returns
      * early; otherwise it tracks location, times the job and renders the active-job content.
      */
-    public static final void ActiveJobScreen(Order order, Function0 onBack, Function0 onAction, Function0 onSecondaryAction, Function0 onExtraAction, Modifier modifier, p0.p_2 composer, int i) {
+    public static final void ActiveJobScreen(Order order, Function0 onBack, Function0 onAction, Function0 onSecondaryAction, Function0 onExtraAction, q_2 modifier, p0.p_2 composer, int i) {
         Order currentOrder = order;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.U(-462456336);
@@ -52,7 +52,7 @@ public abstract class JobLocationScreen {
         // modifier slot as given, so the skip test below can pass.
         int compChanged = i | (composer.i(order) ? 4 : 2) | (composer.i(onBack) ? 32 : 16) | (composer.i(onAction) ? 256 : 128) | (composer.i(onSecondaryAction) ? 2048 : 1024)
                 | (composer.i(onExtraAction) ? 16384 : 8192) | 196608;
-        Modifier resultModifier;
+        q_2 resultModifier;
         // Recomposition is skipped only when no tracked parameter changed and the composer allows
         // skipping; the passed modifier is kept as is.
         if ((compChanged & 74899) == 74898 && composer.A()) {

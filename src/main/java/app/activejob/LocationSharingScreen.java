@@ -10,7 +10,7 @@ import app.model.LatLng;
 import app.model.Order;
 import app.theme.AppColorScheme;
 import app.theme.Dimens;
-import app.theme.Radii;
+import app.theme.Corners;
 import app.theme.TextStylesKt;
 import app.ui.ActionRunner;
 import app.ui.SharingEffect;
@@ -166,9 +166,9 @@ public final class LocationSharingScreen implements d9.e_2 {
             boolean showElapsed = this.showElapsed;
 
             if (tracker.isLocationDenied()) {
-                fill = colors.error;
+                fill = colors.destructive;
             } else {
-                fill = showElapsed ? colors.positive : colors.muted;
+                fill = showElapsed ? colors.success : colors.textTertiary;
             }
 
             d8.f_2 shape = i1.m0_2.a_3;
@@ -226,7 +226,7 @@ public final class LocationSharingScreen implements d9.e_2 {
 
                 j2.j0 captionStyle = TextStylesKt.caption;
 
-                o7_2.b(elapsedText, null, colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+                o7_2.b(elapsedText, null, colors.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             }
 
             composer.r(false);
@@ -340,7 +340,7 @@ public final class LocationSharingScreen implements d9.e_2 {
 
                 j2.j0 captionStyle = TextStylesKt.caption;
 
-                o7_2.b(elapsedText, null, colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+                o7_2.b(elapsedText, null, colors.destructive, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
 
                 composer.r(false);
 
@@ -473,8 +473,8 @@ public final class LocationSharingScreen implements d9.e_2 {
 
                 b1.q_2 boxModifier = androidx.compose.foundation.a_2.b(
                         a.a_2.k(androidx.compose.foundation.layout.d_2.d(fillWidth, mapHeight),
-                                y.e_2.a(Radii.card)),
-                        colors.surfaceVariant, shape);
+                                y.e_2.a(Corners.card)),
+                        colors.fieldBackground, shape);
 
                 y1.f0 layoutResult = s.n_2.e(b1.b_2.d, false);
                 int hash4 = composer.P;

@@ -14,8 +14,8 @@ import app.photos.ActionRunner;
 import app.photos.WebViewAction;
 import app.theme.AppColorScheme;
 import app.theme.Dimens;
-import app.theme.Radii;
-import app.theme.ThemeLocals;
+import app.theme.Corners;
+import app.theme.AppShapesKt;
 import app.ui.IndexedAction;
 import app.ui.StateEffectAction;
 
@@ -117,9 +117,9 @@ public abstract class OrderComposables {
             composer.N();
             usedModifier = modifier;
         } else {
-            AppColorScheme colors = (AppColorScheme) composer.l(ThemeLocals.localColors);
+            AppColorScheme colors = (AppColorScheme) composer.l(AppShapesKt.shapes);
             Context localContext = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            y.d_2 cardShape = y.e_2.a(Radii.medium);
+            y.d_2 cardShape = y.e_2.a(Corners.medium);
             composer.S(2013433325);
             // The card's time is taken once, when it first enters the composition. It is not a
             // timestamp stored on the order, so it stays fixed across recompositions.

@@ -21,7 +21,7 @@ import app.partner.BackgroundTask;
 import app.screens.RestartLambda;
 import navigation.compose.SuspendTask;
 import app.theme.AppColorScheme;
-import app.theme.AppColorsKt;
+import app.theme.AppShapesKt;
 import app.ui.effects.Effects;
 import app.ui.util.ScrollActions;
 
@@ -62,7 +62,7 @@ public abstract class OrderListScreenKt {
             composer.N();
             usedModifier = modifier;
         } else {
-            AppColorScheme colors = (AppColorScheme) composer.l(AppColorsKt.LocalAppColors);
+            AppColorScheme colors = (AppColorScheme) composer.l(AppShapesKt.shapes);
             OrdersViewModel viewModel = (OrdersViewModel) composer.l(OrdersLocals.LocalOrdersViewModel);
             Object scopeSlot = composer.J();
             p0.o0_2 empty = p0.l_2.a;

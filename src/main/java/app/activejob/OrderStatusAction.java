@@ -109,7 +109,7 @@ public final class OrderStatusAction implements d9.a_2 {
 
                 List clients = SeedData.clients;
 
-                LatLng location = SeedData.flavorFor(settings.Mode.current()).location;
+                LatLng location = SeedData.flavorFor(settings.Mode.current()).center;
 
                 Integer duration = order.durationMinutes;
                 int intValue;

@@ -11,8 +11,8 @@ import functions.UnaryAction;
 
 import modifier.ViewModifier;
 
-import runtime.ComposeRuntime;
-import runtime.ComposerHandle;
+import p0.d_2;
+import p0.p_2;
 
 /**
  * The flags argument is not stored.
@@ -42,9 +42,9 @@ public final class ScreenContent implements BinaryAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        p_2 composer = (p_2) obj;
         // The changed value passed to render is computed from a fixed key, not from obj2.
-        int changed = ComposeRuntime.keyFor(9);
+        int changed = d_2.X(9);
         Flows.render(viewModel, onCancel, onSubmit, onClose, onRetry,
                 onSubmitClick, onAction,
                 navigationState, composer, changed);

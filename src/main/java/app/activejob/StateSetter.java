@@ -4,16 +4,16 @@ import core.EmptyResult;
 
 import functions.Action;
 
-import runtime.ValueState;
+import p0.t0_2;
 
 /**
  * Each kind writes one fixed value to the state: false, true, or null.
  */
 public final class StateSetter implements Action {
-    public final ValueState state;
+    public final t0_2 state;
     public final int kind;
 
-    public StateSetter(int kind, ValueState state) {
+    public StateSetter(int kind, t0_2 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -15,7 +15,7 @@ import app.support.MessageSink;
 import text.ResetPasswordContinuation;
 import results.Results;
 import builders.CoroutineScopes;
-import runtime.MutableState2;
+import p0.t0_2;
 import core.ResultKt;
 import coroutines.CoroutineScope;
 import refresh.RefreshBlock;
@@ -36,7 +36,7 @@ public final class ActionTask implements Function0 {
     public final Object third;
     public final Object fourth;
 
-    public ActionTask(ConversationViewModel viewModel, Conversation conversation, MutableState2 dialogOpen, MutableState2 blocked, MutableState2 blockRequested) {
+    public ActionTask(ConversationViewModel viewModel, Conversation conversation, t0_2 dialogOpen, t0_2 blocked, t0_2 blockRequested) {
         this.kind = 1;
         this.first = conversation;
         this.second = dialogOpen;
@@ -56,7 +56,7 @@ public final class ActionTask implements Function0 {
         this.second = second;
     }
 
-    public ActionTask(CoroutineScope scope, ConversationViewModel viewModel, MutableState2 state, runtime.StateHolder holder) {
+    public ActionTask(CoroutineScope scope, ConversationViewModel viewModel, t0_2 state, p0.x0_2 holder) {
         this.kind = 3;
         this.first = scope;
         this.third = viewModel;
@@ -71,7 +71,7 @@ public final class ActionTask implements Function0 {
                 ContactChannel channel = (ContactChannel) this.first;
                 AppLocalValue sink = (AppLocalValue) this.third;
                 Context context = (Context) this.fourth;
-                MutableState2 state = (MutableState2) this.second;
+                t0_2 state = (t0_2) this.second;
                 String url = channel.url;
                 String id = channel.id;
                 String account = channel.account;
@@ -107,9 +107,9 @@ public final class ActionTask implements Function0 {
             // otherwise a block is only requested.
             case 1: {
                 Conversation conversation = (Conversation) this.first;
-                MutableState2 dialogOpen = (MutableState2) this.second;
-                MutableState2 blocked = (MutableState2) this.third;
-                MutableState2 blockRequested = (MutableState2) this.fourth;
+                t0_2 dialogOpen = (t0_2) this.second;
+                t0_2 blocked = (t0_2) this.third;
+                t0_2 blockRequested = (t0_2) this.fourth;
                 Boolean falseValue = Boolean.FALSE;
                 dialogOpen.setValue(falseValue);
                 if ((Boolean) blocked.getValue()) {
@@ -141,8 +141,8 @@ public final class ActionTask implements Function0 {
             default: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 ConversationViewModel viewModel = (ConversationViewModel) this.third;
-                MutableState2 state = (MutableState2) this.second;
-                runtime.StateHolder holder = (runtime.StateHolder) this.fourth;
+                t0_2 state = (t0_2) this.second;
+                p0.x0_2 holder = (p0.x0_2) this.fourth;
                 CoroutineScopes.launch(scope, null, null, new RefreshBlock(viewModel, state, holder, null, 3), 3);
                 return core.Unit.INSTANCE;
             }

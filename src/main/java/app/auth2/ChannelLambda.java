@@ -10,10 +10,10 @@ import functions.Function2;
 
 import results.Results;
 
-import runtime.ComposeRuntime;
-import runtime.Composer;
+import p0.d_2;
+import p0.p_2;
 
-import ui.Modifier;
+import b1.q_2;
 
 /**
  * The two constructors differ only in parameter order and pick the variant: 0 renders channel
@@ -24,9 +24,9 @@ public final class ChannelLambda implements Function2 {
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
     public final Function1 valueAction;
-    public final Modifier modifier;
+    public final q_2 modifier;
 
-    public ChannelLambda(Function0 primaryAction, Function0 secondaryAction, Function1 valueAction, Modifier modifier, int flags) {
+    public ChannelLambda(Function0 primaryAction, Function0 secondaryAction, Function1 valueAction, q_2 modifier, int flags) {
         this.variant = 0;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -34,7 +34,7 @@ public final class ChannelLambda implements Function2 {
         this.modifier = modifier;
     }
 
-    public ChannelLambda(Function0 primaryAction, Function1 valueAction, Function0 secondaryAction, Modifier modifier, int flags) {
+    public ChannelLambda(Function0 primaryAction, Function1 valueAction, Function0 secondaryAction, q_2 modifier, int flags) {
         this.variant = 1;
         this.primaryAction = primaryAction;
         this.valueAction = valueAction;
@@ -44,16 +44,16 @@ public final class ChannelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
                 // Both branches pass the same arguments in the same order; only the target
                 // composable differs.
-                Results.channelContent(ComposeRuntime.updateChangedFlags(1), this.modifier, this.primaryAction, this.secondaryAction, this.valueAction, composer);
+                Results.channelContent(d_2.X(1), this.modifier, this.primaryAction, this.secondaryAction, this.valueAction, composer);
                 return Unit.INSTANCE;
             default:
-                ScreensKt.EarningsSection(ComposeRuntime.updateChangedFlags(1), this.modifier, this.primaryAction, this.secondaryAction, this.valueAction, composer);
+                ScreensKt.EarningsSection(d_2.X(1), this.modifier, this.primaryAction, this.secondaryAction, this.valueAction, composer);
                 return Unit.INSTANCE;
         }
     }

@@ -8,8 +8,8 @@ import app.support.ContactCoroutine;
 import base.Unit;
 import coroutines.CoroutineScopes;
 import functions.Function0;
-import runtime.MutableState2;
-import runtime.StateHolder;
+import p0.t0_2;
+import p0.x0_2;
 import scopes.CoroutineScope;
 import app.core.SendCodeBlock;
 import app.core.SignInBlock;
@@ -21,15 +21,15 @@ import app.core.SignInBlock;
 public final class ContactLaunchAction implements Function0 {
     public final int variant;
     public final CoroutineScope scope;
-    public final MutableState2 messageState;
+    public final t0_2 messageState;
     public final Object payload;
     public final Object store;
     public final Object handler;
-    public final MutableState2 busyState;
-    public final MutableState2 inputState;
-    public final MutableState2 resultState;
+    public final t0_2 busyState;
+    public final t0_2 inputState;
+    public final t0_2 resultState;
 
-    public ContactLaunchAction(CoroutineScope scope, MutableState2 messageState, TherapistRepository repository, ContactSettings settings, ChatState chatState, MutableState2 busyState, MutableState2 inputState, MutableState2 resultState) {
+    public ContactLaunchAction(CoroutineScope scope, t0_2 messageState, TherapistRepository repository, ContactSettings settings, ChatState chatState, t0_2 busyState, t0_2 inputState, t0_2 resultState) {
         // Variant 2: payload holds the repository, store the settings, and handler the chat state.
         this.variant = 2;
         this.scope = scope;
@@ -42,7 +42,7 @@ public final class ContactLaunchAction implements Function0 {
         this.resultState = resultState;
     }
 
-    public ContactLaunchAction(CoroutineScope scope, MutableState2 messageState, MutableState2 busyState, AuthStore authStore, MutableState2 inputState, MutableState2 resultState, MutableState2 payload, Function0 onDone) {
+    public ContactLaunchAction(CoroutineScope scope, t0_2 messageState, t0_2 busyState, AuthStore authStore, t0_2 inputState, t0_2 resultState, t0_2 payload, Function0 onDone) {
         // Variant 0: payload is a state, handler is the completion callback run by the launched
         // block.
         this.variant = 0;
@@ -56,7 +56,7 @@ public final class ContactLaunchAction implements Function0 {
         this.handler = onDone;
     }
 
-    public ContactLaunchAction(CoroutineScope scope, MutableState2 messageState, MutableState2 busyState, MutableState2 inputState, AuthStore authStore, MutableState2 resultState, MutableState2 payload, StateHolder stateHolder) {
+    public ContactLaunchAction(CoroutineScope scope, t0_2 messageState, t0_2 busyState, t0_2 inputState, AuthStore authStore, t0_2 resultState, t0_2 payload, x0_2 stateHolder) {
         // Variant 1: handler holds a state holder instead of a callback.
         this.variant = 1;
         this.scope = scope;
@@ -74,9 +74,9 @@ public final class ContactLaunchAction implements Function0 {
         switch (this.variant) {
             case 0: {
                 AuthStore authStore = (AuthStore) this.store;
-                MutableState2 payloadState = (MutableState2) this.payload;
+                t0_2 payloadState = (t0_2) this.payload;
                 Function0 onDone = (Function0) this.handler;
-                MutableState2 message = this.messageState;
+                t0_2 message = this.messageState;
                 // Any previous message is cleared before launching, so a stale message is not
                 // shown alongside the new attempt.
                 message.setValue(null);
@@ -88,8 +88,8 @@ public final class ContactLaunchAction implements Function0 {
             }
             case 1: {
                 AuthStore authStore2 = (AuthStore) this.store;
-                MutableState2 payloadState2 = (MutableState2) this.payload;
-                StateHolder stateHolder = (StateHolder) this.handler;
+                t0_2 payloadState2 = (t0_2) this.payload;
+                x0_2 stateHolder = (x0_2) this.handler;
                 // Unlike variant 0, the message is not cleared here; the launched block receives
                 // the message state itself.
                 SendCodeBlock coroutineBlock2 = new SendCodeBlock(this.messageState, this.busyState, this.inputState, authStore2, this.resultState, payloadState2, stateHolder);

@@ -7,10 +7,10 @@ import base.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import runtime.ComposeRuntime;
-import runtime.Composer;
+import p0.d_2;
+import p0.p_2;
 
-import ui.Modifier;
+import b1.q_2;
 
 /**
  * Adapter that renders one of two screens with the stored callbacks; variant 0 is the login
@@ -22,9 +22,9 @@ public final class ContentLambda implements Function2 {
     public final Function0 onSecondary;
     public final Function0 onTertiary;
     public final Function0 onExtra;
-    public final Modifier modifier;
+    public final q_2 modifier;
 
-    public ContentLambda(Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function0 onExtra, Modifier modifier, int flags, int variant) {
+    public ContentLambda(Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function0 onExtra, q_2 modifier, int flags, int variant) {
         this.variant = variant;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
@@ -35,16 +35,16 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
                 // Changed flags are forced to 1 so the screen recomposes fully rather than
                 // trusting stale flags.
-                ScreensKt.LoginScreen(this.onPrimary, this.onSecondary, this.onTertiary, this.onExtra, this.modifier, composer, ComposeRuntime.updateChangedFlags(1));
+                ScreensKt.LoginScreen(this.onPrimary, this.onSecondary, this.onTertiary, this.onExtra, this.modifier, composer, d_2.X(1));
                 return Unit.INSTANCE;
             default:
-                ScreensKt.AccountSettingsScreen(this.onPrimary, this.onSecondary, this.onTertiary, this.onExtra, this.modifier, composer, ComposeRuntime.updateChangedFlags(1));
+                ScreensKt.AccountSettingsScreen(this.onPrimary, this.onSecondary, this.onTertiary, this.onExtra, this.modifier, composer, d_2.X(1));
                 return Unit.INSTANCE;
         }
     }

@@ -13,12 +13,12 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import runtime.ComposeRuntime;
-import runtime.Composer;
+import p0.d_2;
+import p0.p_2;
 
-import ui.Modifier;
+import b1.q_2;
 
-import vector.ImageVector;
+import o1.g_2;
 
 /**
  * Fields are untyped and cast per variant, so each constructor must supply objects of the types
@@ -34,7 +34,7 @@ public final class RowLambda implements Function2 {
     /**
      * Variant 2 (status chip): subject is the label, detail the click action, target the modifier.
      */
-    public RowLambda(int flags, Modifier target, Function0 detail, String subject, boolean flag) {
+    public RowLambda(int flags, q_2 target, Function0 detail, String subject, boolean flag) {
         this.variant = 2;
         this.subject = subject;
         this.flag = flag;
@@ -53,7 +53,7 @@ public final class RowLambda implements Function2 {
     /**
      * Variant 3 (info card): detail holds the icon and target the click action.
      */
-    public RowLambda(String subject, ImageVector detail, boolean flag, Function0 target, int flags) {
+    public RowLambda(String subject, g_2 detail, boolean flag, Function0 target, int flags) {
         this.variant = 3;
         this.subject = subject;
         this.detail = detail;
@@ -63,7 +63,7 @@ public final class RowLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
@@ -72,27 +72,27 @@ public final class RowLambda implements Function2 {
                 Function1 onValueChange = (Function1) this.target;
                 // Variant 0 uses 3457 rather than 1 as its forced changed flags, unlike the other
                 // branches.
-                ScreensKt.LabeledTextField(label, value, onValueChange, this.flag, composer, ComposeRuntime.updateChangedFlags(3457));
+                ScreensKt.LabeledTextField(label, value, onValueChange, this.flag, composer, d_2.X(3457));
                 return Unit.INSTANCE;
             case 1:
                 StandingItem standingItem = (StandingItem) this.subject;
                 Function0 onStandingClick = (Function0) this.detail;
-                Modifier standingModifier = (Modifier) this.target;
-                TherapistScreensKt.standingCard(standingItem, onStandingClick, standingModifier, this.flag, composer, ComposeRuntime.updateChangedFlags(1));
+                q_2 standingModifier = (q_2) this.target;
+                TherapistScreensKt.standingCard(standingItem, onStandingClick, standingModifier, this.flag, composer, d_2.X(1));
                 return Unit.INSTANCE;
             case 2:
                 String chipLabel = (String) this.subject;
                 Function0 onChipClick = (Function0) this.detail;
-                Modifier chipModifier = (Modifier) this.target;
-                ScreensKt.StatusChip(chipLabel, this.flag, onChipClick, chipModifier, composer, ComposeRuntime.updateChangedFlags(1));
+                q_2 chipModifier = (q_2) this.target;
+                ScreensKt.StatusChip(chipLabel, this.flag, onChipClick, chipModifier, composer, d_2.X(1));
                 return Unit.INSTANCE;
             // Every variant other than 0 to 2 is treated as the info card, so an unknown value
             // fails on the casts below.
             default:
                 String cardTitle = (String) this.subject;
-                ImageVector cardIcon = (ImageVector) this.detail;
+                g_2 cardIcon = (g_2) this.detail;
                 Function0 onCardClick = (Function0) this.target;
-                OnboardingScreens.infoCard(cardTitle, cardIcon, this.flag, onCardClick, composer, ComposeRuntime.updateChangedFlags(7));
+                OnboardingScreens.infoCard(cardTitle, cardIcon, this.flag, onCardClick, composer, d_2.X(7));
                 return Unit.INSTANCE;
         }
     }

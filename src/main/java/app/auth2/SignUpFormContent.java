@@ -262,7 +262,7 @@ public final class SignUpFormContent implements d9.e_2 {
         if (error == null) {
             errorShown = null;
         } else {
-            o7_2.b(error, null, styles.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
+            o7_2.b(error, null, styles.destructive, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
             errorShown = unit;
         }
         composer.r(false);

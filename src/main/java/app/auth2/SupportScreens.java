@@ -36,8 +36,8 @@ import contact.ContactIcons;
 import functions.Function0;
 import functions.Function2;
 
-import graphics.Color;
-import graphics.SolidColor;
+import i1.w_2;
+import i1.t0_2;
 
 import icons.AccountIcons;
 import icons.ChatIcons;
@@ -47,60 +47,55 @@ import internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaFactory;
 
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
-import layout.RowColumnLayout;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.SpacerComposable;
-import layout.Spacing;
+
+
+import s.t_2;
+import s.e_2;
+import s.d1_2;
+import s.d1_2;
+import s.e1_2;
+
+
 
 import links.IconCache;
 
-import material.IconKt;
-import material.TextKt;
+import l0.k3_2;
+import l0.o7_2;
 
-import measure.MeasurePolicy;
+import y1.f0;
 
 import nav.NavIcons;
 
-import node.ComposeHelpers;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeProperties;
-import node.ComposeNodeSetter;
+import a2.g0;
+import a2.l_2;
+import a2.j_2;
+import a2.k_2;
 
-import app.state.PathBuilder;
+
+import app.state.w1_2;
 
 import results.Results;
 
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerLocal;
-import runtime.Composers;
-import runtime.CompositionScope;
-import runtime.MutableState2;
-import runtime.RecomposeScope;
+import p0.d_2;
+import p0.p_2;
+import p0.o0_2;
+import p0.h1_2;
 
 import shape.ScaleProvider;
 import shape.ShapeDefaults;
 
-import text.TextStyle;
+import j2.j0;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import b1.q_2;
+import b1.n_2;
+import b1.a_2;
+import b1.h_2;
+
+import o1.g_2;
+import o1.f_2;
+import i1.w_2;
 
 import widgets.LabelComposable;
 
@@ -109,10 +104,10 @@ public abstract class SupportScreens {
     // Contact handle shown for each support channel.
     public static final Object CHANNEL_HANDLES;
 
-    public static final void ContactChannelRow(ContactChannel channel, boolean selected, Function0 onTap, Composer composer, int changed) {
+    public static final void ContactChannelRow(ContactChannel channel, boolean selected, Function0 onTap, p_2 composer, int changed) {
         String subtitle = channel.subtitle;
         String link = channel.link;
-        composer.startGroup(1450883473);
+        composer.U(1450883473);
         // Each parameter gets a two-bit slot: 4/32/256 mark "changed", 2/16/128 mark "same", so
         // later checks can read one slot at a time.
         int dirty = changed | (composer.changed(channel) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onTap) ? 256 : 128);
@@ -126,12 +121,12 @@ public abstract class SupportScreens {
             // A row is tappable when it has a link or a non-empty subtitle; a channel with neither
             // still renders but ignores taps.
             boolean clickable = link != null || subtitle.length() > 0;
-            VerticalAlignment verticalAlignment = Alignment.CenterVertically;
-            HorizontalArrangement startArrangement = Arrangements.Start;
+            h_2 verticalAlignment = b1.b_2.n;
+            e_2 startArrangement = s.i_2.a;
             float padding = Dimens.medium;
-            Spacing spacing = Arrangements.spacedBy(padding);
-            ModifierCompanion base = ModifierCompanion.Default;
-            Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            s.f_2 spacing = s.i_2.g(padding);
+            n_2 base = n_2.a;
+            q_2 fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             composer.startReplaceGroup(-335254787);
             // Slot 0x380 equal to 256 means onTap itself changed, so the remembered wrapper must
             // be rebuilt; otherwise the old one is reused to keep the clickable modifier stable.
@@ -139,69 +134,69 @@ public abstract class SupportScreens {
             Object rememberedTap = composer.rememberedValue();
             // The wrapper is also built on first composition, when the slot still holds the EMPTY
             // sentinel.
-            if (onTapChanged || rememberedTap == Composers.EMPTY) {
+            if (onTapChanged || rememberedTap == p0.l_2.a) {
                 rememberedTap = new ActionRunner(onTap, 1);
                 composer.updateRememberedValue(rememberedTap);
             }
             Function0 tapAction = (Function0) rememberedTap;
-            composer.endGroup(false);
+            composer.r(false);
             // Padding is applied after clickable, so the ripple and touch area cover the padded
             // inset as well as the content.
-            Modifier rowModifier = PaddingKt.padding(FoundationModifiers.clickable(6, fillWidth, tapAction, null, clickable), padding);
-            RowMeasurePolicy rowPolicy = RowLayout.measure(spacing, verticalAlignment, composer, 54);
-            int rowKeyHash = composer.compositeKeyHash;
-            CompositionScope rowLocals = composer.currentCompositionLocalScope();
-            Modifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeProperties.Constructor;
+            q_2 rowModifier = PaddingKt.padding(FoundationModifiers.clickable(6, fillWidth, tapAction, null, clickable), padding);
+            e1_2 rowPolicy = s.d1_2.b(spacing, verticalAlignment, composer, 54);
+            int rowKeyHash = composer.P;
+            p0.d1_2 rowLocals = composer.n();
+            q_2 rowMaterialized = b1.a_2.c(rowModifier, composer);
+            l_2.a.getClass();
+            j_2 composeNodeFactory = a2.k_2.b;
             composer.startReusableNode();
             // Inserting means this is a fresh composition and a node must be created; otherwise
             // the existing node at this position is reused.
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter composeNodeSetter = ComposeNodeProperties.SetMeasurePolicy;
-            ComposeRuntime.set(composeNodeSetter, rowPolicy, composer);
-            ComposeNodeSetter composeNodeSetter2 = ComposeNodeProperties.SetDensity;
-            ComposeRuntime.set(composeNodeSetter2, rowLocals, composer);
-            ComposeNodeSetter composeNodeSetter3 = ComposeNodeProperties.SetLayoutDirection;
+            a2.i_2 composeNodeSetter = a2.k_2.f;
+            d_2.T(composeNodeSetter, rowPolicy, composer);
+            a2.i_2 composeNodeSetter2 = a2.k_2.e;
+            d_2.T(composeNodeSetter2, rowLocals, composer);
+            a2.i_2 composeNodeSetter3 = a2.k_2.g;
             // The key hash is only written when the node is new or the stored hash differs,
             // avoiding a redundant slot update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.updateSlot(rowKeyHash, composer, rowKeyHash, composeNodeSetter3);
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                a2.g0.p(rowKeyHash, composer, rowKeyHash, composeNodeSetter3);
             }
-            ComposeNodeSetter composeNodeSetter4 = ComposeNodeProperties.SetModifier;
-            ComposeRuntime.set(composeNodeSetter4, rowMaterialized, composer);
+            a2.i_2 composeNodeSetter4 = a2.k_2.d;
+            d_2.T(composeNodeSetter4, rowMaterialized, composer);
             // Icon container is a fixed 40-unit square with the theme's icon background behind it.
-            Modifier iconSize = SizeKt.size(base, 40);
-            long iconBackground = appColorScheme.iconBackground;
+            q_2 iconSize = SizeKt.size(base, 40);
+            long iconBackground = appColorScheme.neutralFill;
             ScaleProvider shape = ShapeDefaults.DefaultShape;
-            Modifier iconBoxModifier = FoundationModifiers.background(iconSize, iconBackground, shape);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Center, false);
-            int boxKeyHash = composer.compositeKeyHash;
-            CompositionScope boxLocals = composer.currentCompositionLocalScope();
-            Modifier boxMaterialized = ModifierFactory.materialize(iconBoxModifier, composer);
+            q_2 iconBoxModifier = FoundationModifiers.background(iconSize, iconBackground, shape);
+            f0 rememberBoxMeasurePolicy = s.n_2.e(b1.b_2.h, false);
+            int boxKeyHash = composer.P;
+            p0.d1_2 boxLocals = composer.n();
+            q_2 boxMaterialized = b1.a_2.c(iconBoxModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composeNodeSetter, rememberBoxMeasurePolicy, composer);
-            ComposeRuntime.set(composeNodeSetter2, boxLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.updateSlot(boxKeyHash, composer, boxKeyHash, composeNodeSetter3);
+            d_2.T(composeNodeSetter, rememberBoxMeasurePolicy, composer);
+            d_2.T(composeNodeSetter2, boxLocals, composer);
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                a2.g0.p(boxKeyHash, composer, boxKeyHash, composeNodeSetter3);
             }
-            ComposeRuntime.set(composeNodeSetter4, boxMaterialized, composer);
+            d_2.T(composeNodeSetter4, boxMaterialized, composer);
             String icon = channel.icon;
             // An explicit text icon wins; only when it is null or empty is an icon derived from
             // the link.
             if (icon != null && icon.length() != 0) {
                 composer.startReplaceGroup(-1822037022);
                 LabelComposable.text(icon, NavIcons.withColor(SizeKt.size(base, 22), shape), composer, 48, 4088);
-                composer.endGroup(false);
+                composer.r(false);
             } else {
                 composer.startReplaceGroup(-1821820146);
                 // A null link is parsed as an empty string, which yields no scheme and so falls to
@@ -226,36 +221,36 @@ public abstract class SupportScreens {
                     scheme = null;
                 }
                 // Pick the icon from the link's URI scheme; vector icons are built once and cached.
-                ImageVector channelIcon;
+                g_2 channelIcon;
                 if (Intrinsics.areEqual(scheme, "mailto")) {
                     channelIcon = AccountIcons.emailIcon;
                     // The built vector is stored in a shared static field, so this path runs only
                     // until the first successful build.
                     if (channelIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(Color.Black);
-                        PathBuilder pathBuilder = new PathBuilder(1);
-                        pathBuilder.moveTo(20.0F, 4.0F);
-                        pathBuilder.lineTo(4.0F, 4.0F);
-                        pathBuilder.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                        pathBuilder.lineTo(2.0F, 18.0F);
-                        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        pathBuilder.horizontalLineToRelative(16.0F);
-                        pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        pathBuilder.lineTo(22.0F, 6.0F);
-                        pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(20.0F, 8.0F);
-                        pathBuilder.lineToRelative(-8.0F, 5.0F);
-                        pathBuilder.lineToRelative(-8.0F, -5.0F);
-                        pathBuilder.lineTo(4.0F, 6.0F);
-                        pathBuilder.lineToRelative(8.0F, 5.0F);
-                        pathBuilder.lineToRelative(8.0F, -5.0F);
-                        pathBuilder.verticalLineToRelative(2.0F);
-                        pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
-                        channelIcon = builder.build();
+                        f_2 builder = new f_2("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = o1.i0.a;
+                        t0_2 fill = new t0_2(i1.w_2.b);
+                        w1_2 pathBuilder = new w1_2(1);
+                        pathBuilder.n(20.0F, 4.0F);
+                        pathBuilder.k(4.0F, 4.0F);
+                        pathBuilder.h(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                        pathBuilder.k(2.0F, 18.0F);
+                        pathBuilder.h(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.j(16.0F);
+                        pathBuilder.h(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.k(22.0F, 6.0F);
+                        pathBuilder.h(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.f();
+                        pathBuilder.n(20.0F, 8.0F);
+                        pathBuilder.m(-8.0F, 5.0F);
+                        pathBuilder.m(-8.0F, -5.0F);
+                        pathBuilder.k(4.0F, 6.0F);
+                        pathBuilder.m(8.0F, 5.0F);
+                        pathBuilder.m(8.0F, -5.0F);
+                        pathBuilder.x(2.0F);
+                        pathBuilder.f();
+                        f_2.a(builder, pathBuilder.d, fill);
+                        channelIcon = builder.b();
                         AccountIcons.emailIcon = channelIcon;
                     }
                 } else if (Intrinsics.areEqual(scheme, "tel")) {
@@ -263,27 +258,27 @@ public abstract class SupportScreens {
                     // Same lazy build-once caching as the email icon, keyed on its own static
                     // field.
                     if (channelIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Call", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(Color.Black);
-                        PathBuilder pathBuilder = ComposeHelpers.startPath(20.01F, 15.38F);
-                        pathBuilder.curveToRelative(-1.23F, 0.0F, -2.42F, -0.2F, -3.53F, -0.56F);
-                        pathBuilder.curveToRelative(-0.35F, -0.12F, -0.74F, -0.03F, -1.01F, 0.24F);
-                        pathBuilder.lineToRelative(-1.57F, 1.97F);
-                        pathBuilder.curveToRelative(-2.83F, -1.35F, -5.48F, -3.9F, -6.89F, -6.83F);
-                        pathBuilder.lineToRelative(1.95F, -1.66F);
-                        pathBuilder.curveToRelative(0.27F, -0.28F, 0.35F, -0.67F, 0.24F, -1.02F);
-                        pathBuilder.curveToRelative(-0.37F, -1.11F, -0.56F, -2.3F, -0.56F, -3.53F);
-                        pathBuilder.curveToRelative(0.0F, -0.54F, -0.45F, -0.99F, -0.99F, -0.99F);
-                        pathBuilder.horizontalLineTo(4.19F);
-                        pathBuilder.curveTo(3.65F, 3.0F, 3.0F, 3.24F, 3.0F, 3.99F);
-                        pathBuilder.curveTo(3.0F, 13.28F, 10.73F, 21.0F, 20.01F, 21.0F);
-                        pathBuilder.curveToRelative(0.71F, 0.0F, 0.99F, -0.63F, 0.99F, -1.18F);
-                        pathBuilder.verticalLineToRelative(-3.45F);
-                        pathBuilder.curveToRelative(0.0F, -0.54F, -0.45F, -0.99F, -0.99F, -0.99F);
-                        pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
-                        channelIcon = builder.build();
+                        f_2 builder = new f_2("Filled.Call", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = o1.i0.a;
+                        t0_2 fill = new t0_2(i1.w_2.b);
+                        w1_2 pathBuilder = a2.g0.m(20.01F, 15.38F);
+                        pathBuilder.h(-1.23F, 0.0F, -2.42F, -0.2F, -3.53F, -0.56F);
+                        pathBuilder.h(-0.35F, -0.12F, -0.74F, -0.03F, -1.01F, 0.24F);
+                        pathBuilder.m(-1.57F, 1.97F);
+                        pathBuilder.h(-2.83F, -1.35F, -5.48F, -3.9F, -6.89F, -6.83F);
+                        pathBuilder.m(1.95F, -1.66F);
+                        pathBuilder.h(0.27F, -0.28F, 0.35F, -0.67F, 0.24F, -1.02F);
+                        pathBuilder.h(-0.37F, -1.11F, -0.56F, -2.3F, -0.56F, -3.53F);
+                        pathBuilder.h(0.0F, -0.54F, -0.45F, -0.99F, -0.99F, -0.99F);
+                        pathBuilder.i(4.19F);
+                        pathBuilder.g(3.65F, 3.0F, 3.0F, 3.24F, 3.0F, 3.99F);
+                        pathBuilder.g(3.0F, 13.28F, 10.73F, 21.0F, 20.01F, 21.0F);
+                        pathBuilder.h(0.71F, 0.0F, 0.99F, -0.63F, 0.99F, -1.18F);
+                        pathBuilder.x(-3.45F);
+                        pathBuilder.h(0.0F, -0.54F, -0.45F, -0.99F, -0.99F, -0.99F);
+                        pathBuilder.f();
+                        f_2.a(builder, pathBuilder.d, fill);
+                        channelIcon = builder.b();
                         ContactIcons.callIcon = channelIcon;
                     }
                 } else {
@@ -292,12 +287,12 @@ public abstract class SupportScreens {
                     channelIcon = ContactIcons.genericIcon();
                 }
                 long iconTint = appColorScheme.primary;
-                IconKt.Icon(channelIcon, null, SizeKt.size(base, 18), iconTint, composer, 432, 0);
-                composer.endGroup(false);
+                l0.k3_2.b(channelIcon, null, SizeKt.size(base, 18), iconTint, composer, 432, 0);
+                composer.r(false);
             }
             // Closes the icon box node opened above; the boolean marks a node group rather than a
             // plain replace group.
-            composer.endGroup(true);
+            composer.r(true);
             // Weight must be positive; with the constant 1.0 this check never throws.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -305,60 +300,60 @@ public abstract class SupportScreens {
             // Weight 1 with fill set makes the text column take all width left between the icon
             // and the trailing icon.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy rowColumnMeasurePolicy = RowColumnLayout.rowColumnMeasurePolicy(Arrangements.spacedBy(3), Alignment.Start, composer, 6);
-            int columnKeyHash = composer.compositeKeyHash;
-            CompositionScope columnLocals = composer.currentCompositionLocalScope();
-            Modifier columnMaterialized = ModifierFactory.materialize(element, composer);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory columnNodeFactory = ComposeNodeProperties.Constructor;
+            t_2 rowColumnMeasurePolicy = s.s_2.a(s.i_2.g(3), b1.b_2.p, composer, 6);
+            int columnKeyHash = composer.P;
+            p0.d1_2 columnLocals = composer.n();
+            q_2 columnMaterialized = b1.a_2.c(element, composer);
+            l_2.a.getClass();
+            j_2 columnNodeFactory = a2.k_2.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(columnNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(ComposeNodeProperties.SetMeasurePolicy, rowColumnMeasurePolicy, composer);
-            ComposeRuntime.set(ComposeNodeProperties.SetDensity, columnLocals, composer);
-            ComposeNodeSetter columnHashSetter = ComposeNodeProperties.SetLayoutDirection;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.updateSlot(columnKeyHash, composer, columnKeyHash, columnHashSetter);
+            d_2.T(a2.k_2.f, rowColumnMeasurePolicy, composer);
+            d_2.T(a2.k_2.e, columnLocals, composer);
+            a2.i_2 columnHashSetter = a2.k_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                a2.g0.p(columnKeyHash, composer, columnKeyHash, columnHashSetter);
             }
-            ComposeRuntime.set(ComposeNodeProperties.SetModifier, columnMaterialized, composer);
+            d_2.T(a2.k_2.d, columnMaterialized, composer);
             String title = channel.title;
-            TextStyle titleStyle = TextStylesKt.bodyStrong;
-            TextKt.Text(title, null, appColorScheme.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 1575984, 55290);
+            j0 titleStyle = TextStylesKt.bodyStrong;
+            l0.o7_2.b(title, null, appColorScheme.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 1575984, 55290);
             composer.startReplaceGroup(-197299548);
             // The subtitle line is emitted only when non-empty, so rows without one stay a single
             // line tall.
             if (subtitle.length() > 0) {
-                TextStyle subtitleStyle = TextStylesKt.caption;
-                TextKt.Text(subtitle, null, appColorScheme.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 1575984, 55290);
+                j0 subtitleStyle = TextStylesKt.caption;
+                l0.o7_2.b(subtitle, null, appColorScheme.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 1575984, 55290);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
-            SpacerComposable.Spacer(SizeKt.size(base, Dimens.small), composer);
+            composer.r(false);
+            composer.r(true);
+            s.b_2.b(SizeKt.size(base, Dimens.small), composer);
             // Trailing icon priority: selected shows success, otherwise a link shows the default
             // icon, otherwise the chat icon.
-            ImageVector trailingIcon = selected ? NavIcons.successIcon() : link != null ? IconCache.defaultIcon() : ChatIcons.chatIcon();
+            g_2 trailingIcon = selected ? NavIcons.successIcon() : link != null ? IconCache.defaultIcon() : ChatIcons.chatIcon();
             long trailingTint = selected ? appColorScheme.success : appColorScheme.primary;
-            IconKt.Icon(trailingIcon, null, SizeKt.size(base, 16), trailingTint, composer, 432, 0);
-            composer.endGroup(true);
+            l0.k3_2.b(trailingIcon, null, SizeKt.size(base, 16), trailingTint, composer, 432, 0);
+            composer.r(true);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        h1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // Registers how to recompose this row later with the same arguments and the original
             // changed flags.
-            endRestartGroup.block = new SignInContinuation(channel, selected, onTap, changed, 0);
+            endRestartGroup.d = new SignInContinuation(channel, selected, onTap, changed, 0);
         }
     }
 
-    public static final void ContactAdminScreen(Function0 onBack, Modifier modifier, Composer composer, int changed) {
-        ComposerLocal policy = ComposerLocal.structuralPolicy;
+    public static final void ContactAdminScreen(Function0 onBack, q_2 modifier, p_2 composer, int changed) {
+        o0_2 policy = o0_2.i;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.startGroup(1123252213);
+        composer.U(1123252213);
         // 0x30 forces the modifier slot to "same", so only onBack changes can defeat skipping.
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0x30;
-        Modifier resolvedModifier;
+        q_2 resolvedModifier;
         // 0x13 with value 18 means onBack is unchanged and the modifier slot is the forced "same".
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -370,41 +365,41 @@ public abstract class SupportScreens {
             ContentFetcher contentFetcher = ((AppController) composer.consume(AppModule.appJson)).ratingSource;
             composer.startReplaceGroup(1857619215);
             Object rememberedValue = composer.rememberedValue();
-            ComposerLocal empty = Composers.EMPTY;
+            o0_2 empty = p0.l_2.a;
             if (rememberedValue == empty) {
                 // Items start as an empty map and loading starts as true, so the first frame shows
                 // a loading state until the effect finishes.
-                rememberedValue = ComposeRuntime.mutableStateOf(EmptyMapCompanion.EMPTY, policy);
+                rememberedValue = d_2.M(EmptyMapCompanion.EMPTY, policy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState2 itemsState = (MutableState2) rememberedValue;
-            Object value = ComposeHelpers.rememberKey(1857621810, composer, false);
+            p0.t0_2 itemsState = (p0.t0_2) rememberedValue;
+            Object value = a2.g0.c(1857621810, composer, false);
             if (value == empty) {
-                value = ComposeRuntime.mutableStateOf(Boolean.TRUE, policy);
+                value = d_2.M(Boolean.TRUE, policy);
                 composer.updateRememberedValue(value);
             }
-            MutableState2 loadingState = (MutableState2) value;
-            Object value2 = ComposeHelpers.rememberKey(1857623475, composer, false);
+            p0.t0_2 loadingState = (p0.t0_2) value;
+            Object value2 = a2.g0.c(1857623475, composer, false);
             if (value2 == empty) {
-                value2 = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
+                value2 = d_2.M(Boolean.FALSE, policy);
                 composer.updateRememberedValue(value2);
             }
-            MutableState2 failedState = (MutableState2) value2;
-            Object value3 = ComposeHelpers.rememberKey(1857625327, composer, false);
+            p0.t0_2 failedState = (p0.t0_2) value2;
+            Object value3 = a2.g0.c(1857625327, composer, false);
             if (value3 == empty) {
                 // Reload counter starts at 0; bumping it changes the effect key below and restarts
                 // the load.
-                value3 = ComposeRuntime.mutableStateOf(0, policy);
+                value3 = d_2.M(0, policy);
                 composer.updateRememberedValue(value3);
             }
-            MutableState2 reloadState = (MutableState2) value3;
-            Object value4 = ComposeHelpers.rememberKey(1857629947, composer, false);
+            p0.t0_2 reloadState = (p0.t0_2) value3;
+            Object value4 = a2.g0.c(1857629947, composer, false);
             if (value4 == empty) {
-                value4 = ComposeRuntime.mutableStateOf(null, policy);
+                value4 = d_2.M(null, policy);
                 composer.updateRememberedValue(value4);
             }
-            MutableState2 messageState = (MutableState2) value4;
-            composer.endGroup(false);
+            p0.t0_2 messageState = (p0.t0_2) value4;
+            composer.r(false);
             Integer reloadKey = ((Number) reloadState.getValue()).intValue();
             composer.startReplaceGroup(1857632627);
             boolean changedInstance = composer.changedInstance(contentFetcher);
@@ -416,10 +411,10 @@ public abstract class SupportScreens {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function2 loadEffect = (Function2) rememberedValue2;
-            composer.endGroup(false);
+            composer.r(false);
             // Keyed on the reload counter, so the load re-runs only when the counter changes, not
             // on every recomposition.
-            ComposeRuntime.LaunchedEffect(loadEffect, reloadKey, composer);
+            d_2.g(loadEffect, reloadKey, composer);
             String message = (String) messageState.getValue();
             composer.startReplaceGroup(1857642710);
             Object rememberedValue3 = composer.rememberedValue();
@@ -428,23 +423,23 @@ public abstract class SupportScreens {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function2 resetEffect = (Function2) rememberedValue3;
-            composer.endGroup(false);
+            composer.r(false);
             // Keyed on the current message, so each new message restarts the reset effect and
             // cancels any pending one.
-            ComposeRuntime.LaunchedEffect(resetEffect, message, composer);
+            d_2.g(resetEffect, message, composer);
             String localize = ChatText.localize("Contact Admin");
             String localize2 = ChatText.localize("Reach our team on whichever channel you use.");
-            ComposableLambda rememberComposableLambda = ComposableLambdaFactory.rememberComposableLambda(1436268409, new SignedInResult(loadingState, appColorScheme, failedState, reloadState, itemsState, context, appLocalValue, messageState), composer);
+            x0.a_2 rememberComposableLambda = x0.f_2.b(1436268409, new SignedInResult(loadingState, appColorScheme, failedState, reloadState, itemsState, context, appLocalValue, messageState), composer);
             // The caller's modifier is not used here; the default modifier is passed on and
             // reported back for recomposition.
-            resolvedModifier = ModifierCompanion.Default;
+            resolvedModifier = n_2.a;
             // Shifting the flags left by 12 moves onBack's changed bits into the slot that
             // parameter occupies in the card call.
             ContactIcons.contactCard(resolvedModifier, null, localize2, localize, onBack, null, false, null, rememberComposableLambda, composer, 0x6000006 | dirty << 12 & 0xe000, 226);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        h1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AuthException(changed, 0, resolvedModifier, onBack);
+            endRestartGroup.d = new AuthException(changed, 0, resolvedModifier, onBack);
         }
     }
 

@@ -34,7 +34,7 @@ import app.ui.util.ComposeHelpers;
 import app.ui.util.Flows;
 import app.ui.util.MapActions;
 import app.ui.widget.UiComponents;
-import modifier.ModifierCompanion;
+import b1.n_2;
 import functions.BinaryAction;
 import functions.ComposableFunction3;
 import functions.Function0;
@@ -42,20 +42,20 @@ import functions.Function1;
 import intrinsics.Intrinsics;
 import icons.ContactIcons;
 import review.ReviewStatus;
-import material.ButtonScaffold;
+import l0.s_2;
 import session.SessionInfo;
 import slider.SlideToAccept;
-import runtime.Composer;
-import runtime.ComposeRuntime;
-import runtime.ComposeUiLocals;
-import runtime.ComposerLocal;
-import runtime.MutableState;
-import runtime.MutableState2;
-import runtime.ReadableState;
+import p0.p_2;
+import p0.d_2;
+import p0.l_2;
+import p0.o0_2;
+import p0.t0_2;
+import p0.t0_2;
+import p0.c2;
 import core.Unit;
-import layout.ColumnScope;
-import layout.PaddingValues;
-import lambdas.ComposableLambdas;
+import s.u_2;
+import s.y0_2;
+import x0.f_2;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -77,10 +77,10 @@ public final class ThreadScreenContent implements ComposableFunction3 {
     public final Object onAccept;
     public final Object onSend;
     public final Object onDismiss;
-    public final MutableState2 showSlider;
+    public final t0_2 showSlider;
     public final Object onClose;
 
-    public ThreadScreenContent(Order order, Function0 onBack, Function0 onShowInfo, Function0 onAccept, Function1 onSend, Function0 onDismiss, MutableState2 showSlider, Function0 onClose) {
+    public ThreadScreenContent(Order order, Function0 onBack, Function0 onShowInfo, Function0 onAccept, Function1 onSend, Function0 onDismiss, t0_2 showSlider, Function0 onClose) {
         this.kind = 1;
         this.thread = order;
         this.onBack = onBack;
@@ -96,7 +96,7 @@ public final class ThreadScreenContent implements ComposableFunction3 {
      * For kind 0, onSend holds the colour scheme and onDismiss holds the Context; renderScreen
      * casts them back to those types.
      */
-    public ThreadScreenContent(MutableState2 showSlider, AppColorScheme colors, MutableState2 thread, MutableState2 onBack, MutableState2 onShowInfo, Context context, AppLocalValue onClose, MutableState2 onAccept) {
+    public ThreadScreenContent(t0_2 showSlider, AppColorScheme colors, t0_2 thread, t0_2 onBack, t0_2 onShowInfo, Context context, AppLocalValue onClose, t0_2 onAccept) {
         this.kind = 0;
         this.showSlider = showSlider;
         this.onSend = colors;
@@ -112,124 +112,124 @@ public final class ThreadScreenContent implements ComposableFunction3 {
     public final Object renderScreen(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                u_2 columnScope = (u_2) obj;
+                p_2 composer = (p_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 AppColorScheme colors = (AppColorScheme) this.onSend;
                 Intrinsics.checkParameter(columnScope, "$this$PlaceholderScreen");
                 // Skips recomposition only when the composer reports skipping and the low flag
                 // bits equal 16.
-                if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                if ((flags & 0x11) == 16 && composer.A()) {
                     composer.skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
                 // Screen precedence: the slider flag first, then the thread flag, then an empty
                 // list, and a full list last.
                 if (!((Boolean) this.showSlider.getValue())) {
-                    if (((Boolean) ((MutableState2) this.thread).getValue())) {
-                        composer.startGroup(728975223);
-                        UiComponents.ContentScaffold(null, null, ComposableLambdas.create(39850174, new WalletContentLambda(colors, (MutableState2) this.onBack, 0), composer), composer, 384, 3);
-                        composer.endGroup(false);
+                    if (((Boolean) ((t0_2) this.thread).getValue())) {
+                        composer.S(728975223);
+                        UiComponents.ContentScaffold(null, null, f_2.b(39850174, new WalletContentLambda(colors, (t0_2) this.onBack, 0), composer), composer, 384, 3);
+                        composer.r(false);
                         return Unit.INSTANCE;
                     }
-                    if (((List) ((MutableState2) this.onShowInfo).getValue()).isEmpty()) {
-                        composer.startGroup(728993663);
-                        UiComponents.ContentScaffold(null, null, ComposableLambdas.create(-997266403, new ProfileScreenContent(colors, 2), composer), composer, 384, 3);
-                        composer.endGroup(false);
+                    if (((List) ((t0_2) this.onShowInfo).getValue()).isEmpty()) {
+                        composer.S(728993663);
+                        UiComponents.ContentScaffold(null, null, f_2.b(-997266403, new ProfileScreenContent(colors, 2), composer), composer, 384, 3);
+                        composer.r(false);
                         return Unit.INSTANCE;
                     }
-                    composer.startGroup(729002624);
+                    composer.S(729002624);
                     float padding = 0;
-                    UiComponents.ContentScaffold(null, new PaddingValues(padding, padding, padding, padding), ComposableLambdas.create(-1684548130, new ProfileScreenLambda((MutableState2) this.onShowInfo, (Context) this.onDismiss, (AppLocalValue) this.onClose, colors, (MutableState2) this.onAccept, 1), composer), composer, 432, 1);
-                    composer.endGroup(false);
+                    UiComponents.ContentScaffold(null, new s.z0_2(padding, padding, padding, padding), f_2.b(-1684548130, new ProfileScreenLambda((t0_2) this.onShowInfo, (Context) this.onDismiss, (AppLocalValue) this.onClose, colors, (t0_2) this.onAccept, 1), composer), composer, 432, 1);
+                    composer.r(false);
                     return Unit.INSTANCE;
                 }
-                composer.startGroup(728960388);
-                UiComponents.ContentScaffold(null, null, ComposableLambdas.create(-1066103083, new ProfileScreenContent(colors, 1), composer), composer, 384, 3);
-                composer.endGroup(false);
+                composer.S(728960388);
+                UiComponents.ContentScaffold(null, null, f_2.b(-1066103083, new ProfileScreenContent(colors, 1), composer), composer, 384, 3);
+                composer.r(false);
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerLocal policy = ComposerLocal.INSTANCE;
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                o0_2 policy = o0_2.i;
+                u_2 columnScope = (u_2) obj;
+                p_2 composer = (p_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 Function0 onDismiss = (Function0) this.onDismiss;
                 Function1 onSend = (Function1) this.onSend;
                 Order order = (Order) this.thread;
                 Intrinsics.checkParameter(columnScope, "$this$PlaceholderScreen");
-                if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                if ((flags & 0x11) == 16 && composer.A()) {
                     composer.skipCurrentGroup();
                 } else {
-                    composer.startGroup(-957480238);
+                    composer.S(-957480238);
                     // A null order draws only an empty scaffold; every remembered slot below
                     // belongs to the non-null branch.
                     if (order != null) {
                         Object status = order.status;
                         UUID id = order.id;
-                        composer.endGroup(false);
+                        composer.r(false);
                         AppColorScheme colors = (AppColorScheme) composer.consume(AppShapesKt.shapes);
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                         ConversationViewModel viewModel = (ConversationViewModel) composer.consume(Locals.defaults);
                         AppController appController = (AppController) composer.consume(AppModule.appJson);
                         // Remembered slots are rebuilt whenever the order id changes
-                        composer.startGroup(-957462357);
+                        composer.S(-957462357);
                         boolean idChanged = composer.changed(id);
-                        Object statusSlot = composer.nextSlot();
-                        ComposerLocal empty = ComposeUiLocals.EMPTY;
+                        Object statusSlot = composer.J();
+                        o0_2 empty = l_2.a;
                         // The status state is re-seeded from the order whenever the id changes, so
                         // local status edits last only for one order.
                         if (idChanged || statusSlot == empty) {
-                            statusSlot = ComposeRuntime.createState(status, policy);
-                            composer.updateValue(statusSlot);
+                            statusSlot = d_2.M(status, policy);
+                            composer.c0(statusSlot);
                         }
-                        MutableState2 statusState = (MutableState2) statusSlot;
-                        composer.endGroup(false);
-                        composer.startGroup(-957445413);
+                        t0_2 statusState = (t0_2) statusSlot;
+                        composer.r(false);
+                        composer.S(-957445413);
                         boolean idChanged1 = composer.changed(id);
-                        Object initialSlot = composer.nextSlot();
+                        Object initialSlot = composer.J();
                         // initialStatus keeps the status seen when this id was first composed,
                         // while statusState can change later; branches that test initialStatus
                         // therefore do not move as the live status changes.
                         if (!idChanged1 && initialSlot != empty) {
                             status = initialSlot;
                         } else {
-                            composer.updateValue(status);
+                            composer.c0(status);
                         }
                         OrderStatus initialStatus = (OrderStatus) status;
-                        composer.endGroup(false);
+                        composer.r(false);
                         Object[] noteKeys = new Object[0];
-                        composer.startGroup(-957442895);
-                        Object noteInitSlot = composer.nextSlot();
+                        composer.S(-957442895);
+                        Object noteInitSlot = composer.J();
                         if (noteInitSlot == empty) {
                             noteInitSlot = new LocalDefaults(25);
-                            composer.updateValue(noteInitSlot);
+                            composer.c0(noteInitSlot);
                         }
                         Function0 noteInit = (Function0) noteInitSlot;
-                        composer.endGroup(false);
+                        composer.r(false);
                         // The note, phase and text states have no keys and are saved across
                         // recreation, so they survive a change of order id.
-                        MutableState2 noteDialogOpen = (MutableState2) MapActions.rememberSavedState(noteKeys, null, noteInit, composer, 3072, 6);
+                        t0_2 noteDialogOpen = (t0_2) MapActions.rememberSavedState(noteKeys, null, noteInit, composer, 3072, 6);
                         Object[] phaseKeys = new Object[0];
-                        composer.startGroup(-957431666);
-                        Object phaseInitSlot = composer.nextSlot();
+                        composer.S(-957431666);
+                        Object phaseInitSlot = composer.J();
                         if (phaseInitSlot == empty) {
                             phaseInitSlot = new LocalDefaults(26);
-                            composer.updateValue(phaseInitSlot);
+                            composer.c0(phaseInitSlot);
                         }
                         Function0 phaseInit = (Function0) phaseInitSlot;
-                        composer.endGroup(false);
-                        MutableState2 selectedPhaseName = (MutableState2) MapActions.rememberSavedState(phaseKeys, null, phaseInit, composer, 3072, 6);
+                        composer.r(false);
+                        t0_2 selectedPhaseName = (t0_2) MapActions.rememberSavedState(phaseKeys, null, phaseInit, composer, 3072, 6);
                         Object[] textKeys = new Object[0];
-                        composer.startGroup(-957429554);
-                        Object textInitSlot = composer.nextSlot();
+                        composer.S(-957429554);
+                        Object textInitSlot = composer.J();
                         if (textInitSlot == empty) {
                             textInitSlot = new LocalDefaults(27);
-                            composer.updateValue(textInitSlot);
+                            composer.c0(textInitSlot);
                         }
                         Function0 textInit = (Function0) textInitSlot;
-                        composer.endGroup(false);
-                        MutableState2 noteText = (MutableState2) MapActions.rememberSavedState(textKeys, null, textInit, composer, 3072, 6);
+                        composer.r(false);
+                        t0_2 noteText = (t0_2) MapActions.rememberSavedState(textKeys, null, textInit, composer, 3072, 6);
                         Iterator iterator = TripPhase.ENTRIES.iterator();
                         Object phaseItem;
                         // Finds the phase whose name matches the saved string; no match, including
@@ -243,63 +243,63 @@ public final class ThreadScreenContent implements ComposableFunction3 {
                         } while (!Intrinsics.areEqual(((TripPhase) phaseItem).name(), (String) selectedPhaseName.getValue()));
                         TripPhase selectedPhase = (TripPhase) phaseItem;
                         Object[] infoKeys = new Object[0];
-                        composer.startGroup(-957424303);
-                        Object infoInitSlot = composer.nextSlot();
+                        composer.S(-957424303);
+                        Object infoInitSlot = composer.J();
                         if (infoInitSlot == empty) {
                             infoInitSlot = new LocalDefaults(28);
-                            composer.updateValue(infoInitSlot);
+                            composer.c0(infoInitSlot);
                         }
                         Function0 infoInit = (Function0) infoInitSlot;
-                        composer.endGroup(false);
-                        MutableState2 infoDialogOpen = (MutableState2) MapActions.rememberSavedState(infoKeys, null, infoInit, composer, 3072, 6);
-                        composer.startGroup(-957419855);
+                        composer.r(false);
+                        t0_2 infoDialogOpen = (t0_2) MapActions.rememberSavedState(infoKeys, null, infoInit, composer, 3072, 6);
+                        composer.S(-957419855);
                         boolean idChanged2 = composer.changed(id);
-                        Object extrasSlot = composer.nextSlot();
+                        Object extrasSlot = composer.J();
                         if (idChanged2 || extrasSlot == empty) {
-                            extrasSlot = ComposeRuntime.createState(null, policy);
-                            composer.updateValue(extrasSlot);
+                            extrasSlot = d_2.M(null, policy);
+                            composer.c0(extrasSlot);
                         }
-                        MutableState2 extrasState = (MutableState2) extrasSlot;
-                        composer.endGroup(false);
-                        composer.startGroup(-957413546);
+                        t0_2 extrasState = (t0_2) extrasSlot;
+                        composer.r(false);
+                        composer.S(-957413546);
                         boolean idChanged3 = composer.changed(id);
-                        Object selectionSlot = composer.nextSlot();
+                        Object selectionSlot = composer.J();
                         if (idChanged3 || selectionSlot == empty) {
-                            selectionSlot = ComposeRuntime.createState(null, policy);
-                            composer.updateValue(selectionSlot);
+                            selectionSlot = d_2.M(null, policy);
+                            composer.c0(selectionSlot);
                         }
-                        ReadableState selection = (MutableState2) selectionSlot;
-                        composer.endGroup(false);
+                        c2 selection = (t0_2) selectionSlot;
+                        composer.r(false);
                         OrderStatus currentStatus = (OrderStatus) statusState.getValue();
-                        composer.startGroup(-957407155);
+                        composer.S(-957407155);
                         // The effect block is rebuilt when any captured state or instance changes;
                         // runEffect is keyed on id and live status, so it runs again when either
                         // changes.
                         boolean effectChanged = composer.changed(selection) | composer.changed(statusState) | composer.changedInstance(viewModel) | composer.changedInstance(order) | composer.changed(extrasState);
                         Order currentOrder = (Order) this.thread;
-                        Object effectSlot = composer.nextSlot();
+                        Object effectSlot = composer.J();
                         if (effectChanged || effectSlot == empty) {
                             effectSlot = new EffectBlock(viewModel, currentOrder, statusState, selection, extrasState, null, 6);
-                            composer.updateValue(effectSlot);
+                            composer.c0(effectSlot);
                         }
                         BinaryAction effect = (BinaryAction) effectSlot;
-                        composer.endGroup(false);
-                        ComposeRuntime.runEffect(id, currentStatus, effect, composer);
+                        composer.r(false);
+                        d_2.e(id, currentStatus, null, effect, composer);
                         OrderExtras extras = (OrderExtras) extrasState.getValue();
-                        composer.startGroup(-957398803);
+                        composer.S(-957398803);
                         boolean extrasChanged = composer.changed(extras);
-                        Object formatterSlot = composer.nextSlot();
+                        Object formatterSlot = composer.J();
                         if (extrasChanged || formatterSlot == empty) {
                             OrderExtras currentExtras;
                             // The formatter follows the extras' currency and is passed null until
                             // extras load.
                             formatterSlot = new CurrencyFormatter((currentExtras = (OrderExtras) extrasState.getValue()) != null ? currentExtras.currency : null);
-                            composer.updateValue(formatterSlot);
+                            composer.c0(formatterSlot);
                         }
                         CurrencyFormatter formatter = (CurrencyFormatter) formatterSlot;
-                        composer.endGroup(false);
+                        composer.r(false);
                         String orderNumber = order.orderNumber;
-                        composer.startGroup(-957383462);
+                        composer.S(-957383462);
                         OrderStatus liveStatus = (OrderStatus) statusState.getValue();
                         OrderStatus available = OrderStatus.Available;
                         // The banner appears only after the order leaves Available and only when
@@ -307,16 +307,16 @@ public final class ThreadScreenContent implements ComposableFunction3 {
                         if (liveStatus != available && orderNumber != null && orderNumber.length() != 0) {
                             Flows.statusBanner(orderNumber, (OrderStatus) statusState.getValue(), composer, 0);
                         }
-                        composer.endGroup(false);
+                        composer.r(false);
                         UiComponents.ContentScaffold(null, null,
-                                ComposableLambdas.create(264269023, new ProfileScreenLambda(initialStatus, (Order) this.thread, colors, (Function0) this.onAccept, (Function0) this.onClose), composer),
+                                f_2.b(264269023, new ProfileScreenLambda(initialStatus, (Order) this.thread, colors, (Function0) this.onAccept, (Function0) this.onClose), composer),
                                 composer, 384, 3);
-                        UiComponents.ContentScaffold(null, null, ComposableLambdas.create(1962438998, new DriverScreenLambda(colors, order, extrasState, 12), composer), composer, 384, 3);
+                        UiComponents.ContentScaffold(null, null, f_2.b(1962438998, new DriverScreenLambda(colors, order, extrasState, 12), composer), composer, 384, 3);
                         UiComponents.ContentScaffold(null, null,
-                                ComposableLambdas.create(-384797865, new TripDetailsLambda((Order) this.thread, initialStatus, context, colors, infoDialogOpen, statusState, 1), composer),
+                                f_2.b(-384797865, new TripDetailsLambda((Order) this.thread, initialStatus, context, colors, infoDialogOpen, statusState, 1), composer),
                                 composer, 384, 3);
                         LatLng coordinates = order.getCoordinates();
-                        composer.startGroup(-957085214);
+                        composer.S(-957085214);
                         boolean active = ((OrderStatus) statusState.getValue()).isActive();
                         String dialogTitle = "";
                         // The order card needs an active status and coordinates; a missing profile
@@ -333,8 +333,8 @@ public final class ThreadScreenContent implements ComposableFunction3 {
                             String name = fullName == null ? "" : fullName;
                             OrderComposables.showOrderCard(current, coordinates, name, (Function0) this.onBack, null, composer, 8);
                         }
-                        composer.endGroup(false);
-                        composer.startGroup(-957062256);
+                        composer.r(false);
+                        composer.S(-957062256);
                         // The totals card needs a status other than Available at first composition
                         // and a loaded total.
                         if (initialStatus != available) {
@@ -347,147 +347,147 @@ public final class ThreadScreenContent implements ComposableFunction3 {
                             }
                             if (total != null) {
                                 UiComponents.ContentScaffold(null, null,
-                                        ComposableLambdas.create(1034744142, new TripDetailsLambda(formatter, total, (Order) this.thread, initialStatus, colors, extrasState), composer), composer,
+                                        f_2.b(1034744142, new TripDetailsLambda(formatter, total, (Order) this.thread, initialStatus, colors, extrasState), composer), composer,
                                         384, 3);
                             }
                         }
-                        composer.endGroup(false);
+                        composer.r(false);
                         SessionInfo session = appController.session;
                         // An order still Available shows the review button until approval is
                         // Approved; after approval it shows the slider. Later statuses show
                         // actions only while the order is active.
-                        if (initialStatus == available && (ApprovalStatus) ((MutableState) session.approval).getValue() != ApprovalStatus.Approved) {
-                            composer.startGroup(398856570);
+                        if (initialStatus == available && (ApprovalStatus) ((t0_2) session.approval).getValue() != ApprovalStatus.Approved) {
+                            composer.S(398856570);
                             Flows.reviewButton(session.reviewStatus() == ReviewStatus.InReview, (Function0) this.onShowInfo, composer, 0);
-                            composer.endGroup(false);
+                            composer.r(false);
                         } else if (initialStatus == available) {
-                            composer.startGroup(399284153);
+                            composer.S(399284153);
                             String label = ChatText.translate("Slide to accept");
-                            composer.startGroup(-956941516);
+                            composer.S(-956941516);
                             boolean acceptChanged = composer.changedInstance(viewModel) | composer.changedInstance(order) | composer.changed(statusState);
-                            Object acceptSlot = composer.nextSlot();
+                            Object acceptSlot = composer.J();
                             if (acceptChanged || acceptSlot == empty) {
                                 acceptSlot = new OrderStatusAction(viewModel, order, statusState, 1);
-                                composer.updateValue(acceptSlot);
+                                composer.c0(acceptSlot);
                             }
                             Function0 onSlide = (Function0) acceptSlot;
-                            composer.endGroup(false);
+                            composer.r(false);
                             SlideToAccept.render(label, onSlide, null, false, ContactIcons.acceptIcon(), 0L, (Function0) this.onAccept, composer, 0);
-                            composer.endGroup(false);
+                            composer.r(false);
                         } else if (((OrderStatus) statusState.getValue()).isActive()) {
-                            composer.startGroup(-956931078);
+                            composer.S(-956931078);
                             OrderStatus activeStatus = (OrderStatus) statusState.getValue();
                             Set selected = (Set) selection.getValue();
-                            composer.startGroup(-956927435);
+                            composer.S(-956927435);
                             boolean selectChanged = composer.changedInstance(viewModel) | composer.changedInstance(order) | composer.changed(statusState) | composer.changed(onSend);
-                            Object selectSlot = composer.nextSlot();
+                            Object selectSlot = composer.J();
                             if (selectChanged || selectSlot == empty) {
                                 SelectionLambda selectionAction = new SelectionLambda(viewModel, order, onSend, statusState, 4);
-                                composer.updateValue(selectionAction);
+                                composer.c0(selectionAction);
                                 selectSlot = selectionAction;
                             }
                             Function1 onSelect = (Function1) selectSlot;
-                            composer.endGroup(false);
+                            composer.r(false);
                             Flows.orderActions(activeStatus, selected, onSelect, composer, 0);
-                            composer.endGroup(false);
+                            composer.r(false);
                         } else {
                             // The empty group keeps the group structure the same across branches.
-                            composer.startGroup(400565290);
-                            composer.endGroup(false);
+                            composer.S(400565290);
+                            composer.r(false);
                         }
-                        composer.startGroup(-956903130);
+                        composer.S(-956903130);
                         if (((OrderStatus) statusState.getValue()).isActive()) {
-                            composer.startGroup(-956901555);
+                            composer.S(-956901555);
                             boolean noteChanged = composer.changed(noteDialogOpen);
-                            Object openSlot = composer.nextSlot();
+                            Object openSlot = composer.J();
                             if (noteChanged || openSlot == empty) {
                                 openSlot = new StateSetterLambda(29, noteDialogOpen);
-                                composer.updateValue(openSlot);
+                                composer.c0(openSlot);
                             }
                             Function0 onOpenNote = (Function0) openSlot;
-                            composer.endGroup(false);
-                            ButtonScaffold.FullWidthButton(onOpenNote, androidx.compose.foundation.layout.d_2.c(ModifierCompanion.COMPANION, 1.0F), false, null, null,
-                                    null, ComposableLambdas.create(1242002637, new OrderScreenContent(colors, 17), composer), composer, 805306416, 508);
+                            composer.r(false);
+                            l0.u3_2.g(onOpenNote, androidx.compose.foundation.layout.d_2.c(n_2.a, 1.0F), false, null, null,
+                                    null, f_2.b(1242002637, new OrderScreenContent(colors, 17), composer), composer, 805306416, 508);
                         }
-                        composer.endGroup(false);
-                        composer.startGroup(-956895011);
+                        composer.r(false);
+                        composer.S(-956895011);
                         if ((Boolean) infoDialogOpen.getValue()) {
-                            composer.startGroup(-956892716);
+                            composer.S(-956892716);
                             boolean infoChanged = composer.changed(infoDialogOpen);
-                            Object closeInfoSlot = composer.nextSlot();
+                            Object closeInfoSlot = composer.J();
                             if (infoChanged || closeInfoSlot == empty) {
                                 closeInfoSlot = new StateSetterLambda(26, infoDialogOpen);
-                                composer.updateValue(closeInfoSlot);
+                                composer.c0(closeInfoSlot);
                             }
                             Function0 onCloseInfo = (Function0) closeInfoSlot;
-                            composer.endGroup(false);
-                            ButtonScaffold.IconButton(onCloseInfo, ComposableLambdas.create(-138242551, new BlockCustomerComposable(4, infoDialogOpen), composer), null, null, null, SegmentLambdas.navigateLambda,
+                            composer.r(false);
+                            l0.u3_2.a(onCloseInfo, f_2.b(-138242551, new BlockCustomerComposable(4, infoDialogOpen), composer), null, null, null, SegmentLambdas.navigateLambda,
                                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572912, 16316);
                         }
-                        composer.endGroup(false);
-                        composer.startGroup(-956881123);
+                        composer.r(false);
+                        composer.S(-956881123);
                         if ((Boolean) noteDialogOpen.getValue()) {
-                            composer.startGroup(-956877866);
+                            composer.S(-956877866);
                             boolean phaseChanged = composer.changed(selectedPhaseName);
-                            Object phaseSlot = composer.nextSlot();
+                            Object phaseSlot = composer.J();
                             if (phaseChanged || phaseSlot == empty) {
                                 phaseSlot = new StateSetter(15, selectedPhaseName);
-                                composer.updateValue(phaseSlot);
+                                composer.c0(phaseSlot);
                             }
                             Function1 onPhaseChange = (Function1) phaseSlot;
-                            composer.endGroup(false);
+                            composer.r(false);
                             String message = (String) noteText.getValue();
-                            composer.startGroup(-956874741);
+                            composer.S(-956874741);
                             boolean messageChanged = composer.changed(noteText);
-                            Object messageSlot = composer.nextSlot();
+                            Object messageSlot = composer.J();
                             if (messageChanged || messageSlot == empty) {
                                 messageSlot = new StateSetter(16, noteText);
-                                composer.updateValue(messageSlot);
+                                composer.c0(messageSlot);
                             }
                             Function1 onMessageChange = (Function1) messageSlot;
-                            composer.endGroup(false);
-                            composer.startGroup(-956873016);
+                            composer.r(false);
+                            composer.S(-956873016);
                             boolean submitChanged = composer.changedInstance(viewModel) | composer.changedInstance(order) | composer.changed(statusState) | composer.changed(onDismiss);
-                            Object submitSlot = composer.nextSlot();
+                            Object submitSlot = composer.J();
                             if (submitChanged || submitSlot == empty) {
                                 submitSlot = new MultiActionLambda(viewModel, order, onDismiss, statusState);
-                                composer.updateValue(submitSlot);
+                                composer.c0(submitSlot);
                             }
                             BinaryAction onSubmit = (BinaryAction) submitSlot;
-                            composer.endGroup(false);
-                            composer.startGroup(-956866578);
+                            composer.r(false);
+                            composer.S(-956866578);
                             boolean closeChanged = composer.changed(noteDialogOpen);
-                            Object closeNoteSlot = composer.nextSlot();
+                            Object closeNoteSlot = composer.J();
                             if (closeChanged || closeNoteSlot == empty) {
                                 closeNoteSlot = new StateSetterLambda(27, noteDialogOpen);
-                                composer.updateValue(closeNoteSlot);
+                                composer.c0(closeNoteSlot);
                             }
                             Function0 onCloseNote = (Function0) closeNoteSlot;
-                            composer.endGroup(false);
+                            composer.r(false);
                             ComposeHelpers.NoteDialog(selectedPhase, onPhaseChange, message, onMessageChange, onSubmit, onCloseNote, composer, 0);
                         }
-                        composer.endGroup(false);
-                        MutableState2 detailsOpen = this.showSlider;
+                        composer.r(false);
+                        t0_2 detailsOpen = this.showSlider;
                         // The dialog title stays empty while the order is still Available, and the
                         // order number is shown once it has moved on.
                         if ((Boolean) detailsOpen.getValue()) {
                             if ((OrderStatus) statusState.getValue() != available) {
                                 dialogTitle = order.orderNo;
                             }
-                            composer.startGroup(-956851474);
+                            composer.S(-956851474);
                             boolean detailsChanged = composer.changed(detailsOpen);
-                            Object detailsSlot = composer.nextSlot();
+                            Object detailsSlot = composer.J();
                             if (detailsChanged || detailsSlot == empty) {
                                 detailsSlot = new StateSetterLambda(28, detailsOpen);
-                                composer.updateValue(detailsSlot);
+                                composer.c0(detailsSlot);
                             }
                             Function0 onCloseDetails = (Function0) detailsSlot;
-                            composer.endGroup(false);
+                            composer.r(false);
                             TherapistScreensKt.orderDetailsDialog(dialogTitle, onCloseDetails, false, null, (Function0) this.onClose, composer, 0, 12);
                         }
                     } else {
                         UiComponents.ContentScaffold(null, null, SegmentLambdas.emptyLambda, composer, 384, 3);
-                        composer.endGroup(false);
+                        composer.r(false);
                     }
                 }
                 return Unit.INSTANCE;

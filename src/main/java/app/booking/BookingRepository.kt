@@ -9,7 +9,7 @@ import android.graphics.Shader
 import android.graphics.SweepGradient
 import android.util.Xml
 import settings.AppLanguage
-import app.model.ApplicationLoaded
+import app.model.OnboardingAvailable as ApplicationLoaded
 import app.model.Draft
 import app.model.OnboardingApplication
 import app.model.OnboardingCity
@@ -24,7 +24,7 @@ import app.model.OnboardingSummary
 import app.model.PhotoDisplayMode
 import app.model.PlaceNames
 import app.model.Submitted
-import app.onboarding.OnboardingRepository
+import app.chat2.ProfileSource as OnboardingRepository
 import j.s_2
 import java.io.IOException
 import java.lang.ref.WeakReference
@@ -59,17 +59,17 @@ class BookingRepository : OnboardingRepository {
 
         @JvmStatic
         fun buildCityList(language: String?): List<OnboardingCity> = listOf(
-            OnboardingCity(id = "bkk", name = localize(language, "Bangkok", "曼谷"), country = "TH", merchantCount = 2, isHot = true),
-            OnboardingCity(id = "pty", name = localize(language, "Pattaya", "芭堤雅"), country = "TH", merchantCount = 1, isHot = false),
-            OnboardingCity(id = "vte", name = localize(language, "Vientiane", "万象"), country = "LA", merchantCount = 0, isHot = false),
-            OnboardingCity(id = "bdo", name = localize(language, "Bandung", "万隆"), country = "ID", merchantCount = 0, isHot = false),
-            OnboardingCity(id = "tyo", name = localize(language, "Tokyo", "东京"), country = "JP", merchantCount = 0, isHot = false),
-            OnboardingCity(id = "hkg", name = localize(language, "Hong Kong", "中国香港"), country = "HK", merchantCount = 0, isHot = false),
-            OnboardingCity(id = "kul", name = localize(language, "Kuala Lumpur", "吉隆坡"), country = "MY", merchantCount = 0, isHot = false),
-            OnboardingCity(id = "hkt", name = localize(language, "Phuket", "普吉"), country = "TH", merchantCount = 0, isHot = false),
-            OnboardingCity(id = "cnx", name = localize(language, "Chiang Mai", "清迈"), country = "TH", merchantCount = 0, isHot = false),
-            OnboardingCity(id = "sgn", name = localize(language, "Ho Chi Minh City", "胡志明市"), country = "VN", merchantCount = 0, isHot = false),
-            OnboardingCity(id = "pnh", name = localize(language, "Phnom Penh", "金边"), country = "KH", merchantCount = 0, isHot = false)
+            OnboardingCity("bkk", localize(language, "Bangkok", "曼谷"), "TH", 2, true),
+            OnboardingCity("pty", localize(language, "Pattaya", "芭堤雅"), "TH", 1, false),
+            OnboardingCity("vte", localize(language, "Vientiane", "万象"), "LA", 0, false),
+            OnboardingCity("bdo", localize(language, "Bandung", "万隆"), "ID", 0, false),
+            OnboardingCity("tyo", localize(language, "Tokyo", "东京"), "JP", 0, false),
+            OnboardingCity("hkg", localize(language, "Hong Kong", "中国香港"), "HK", 0, false),
+            OnboardingCity("kul", localize(language, "Kuala Lumpur", "吉隆坡"), "MY", 0, false),
+            OnboardingCity("hkt", localize(language, "Phuket", "普吉"), "TH", 0, false),
+            OnboardingCity("cnx", localize(language, "Chiang Mai", "清迈"), "TH", 0, false),
+            OnboardingCity("sgn", localize(language, "Ho Chi Minh City", "胡志明市"), "VN", 0, false),
+            OnboardingCity("pnh", localize(language, "Phnom Penh", "金边"), "KH", 0, false)
         )
 
         // Reads a <selector> or <gradient> color resource.
@@ -181,11 +181,11 @@ class BookingRepository : OnboardingRepository {
         @JvmStatic
         fun buildSpas(): Map<String, List<OnboardingMerchant>> = mapOf(
             "bkk" to listOf(
-                OnboardingMerchant(id = "m-lotus", name = "Lotus Wellness", address = pickLocalized("Sukhumvit, Bangkok", "曼谷 · 素坤逸"), averageTickets = 2400, jobDescription = pickLocalized("Home visits across central Bangkok. Training provided.", "曼谷市中心上门服务，提供入职培训。")),
-                OnboardingMerchant(id = "m-sabai", name = "Sabai Home Spa", address = pickLocalized("Silom, Bangkok", "曼谷 · 是隆"), averageTickets = 5800, jobDescription = pickLocalized("Flexible hours. English helps.", "时间灵活，会英语优先。"))
+                OnboardingMerchant("m-lotus", "Lotus Wellness", null, pickLocalized("Sukhumvit, Bangkok", "曼谷 · 素坤逸"), 2400, pickLocalized("Home visits across central Bangkok. Training provided.", "曼谷市中心上门服务，提供入职培训。")),
+                OnboardingMerchant("m-sabai", "Sabai Home Spa", null, pickLocalized("Silom, Bangkok", "曼谷 · 是隆"), 5800, pickLocalized("Flexible hours. English helps.", "时间灵活，会英语优先。"))
             ),
             "pty" to listOf(
-                OnboardingMerchant(id = "m-breeze", name = "Breeze Spa Pattaya", address = pickLocalized("Central Pattaya", "芭堤雅市中心"))
+                OnboardingMerchant("m-breeze", "Breeze Spa Pattaya", null, pickLocalized("Central Pattaya", "芭堤雅市中心"), null, null)
             )
         )
 
@@ -266,7 +266,7 @@ class BookingRepository : OnboardingRepository {
     // Fixed three-level place names for any coordinates.
     override suspend fun estimateDistance(latitude: Double, longitude: Double): PlaceNames {
         delay()
-        return PlaceNames(adminLevel1 = "Muang Pattaya", adminLevel2 = "Amphoe Bang Lamung", adminLevel3 = "Chang Wat Chon Buri")
+        return PlaceNames("Muang Pattaya", "Amphoe Bang Lamung", "Chang Wat Chon Buri")
     }
 
     override suspend fun loadCurrent(): OnboardingRequirements {
@@ -284,25 +284,25 @@ class BookingRepository : OnboardingRepository {
         // Ids grow per instance, starting at media-1; the size field reports the counter, not the
         // number of bytes uploaded.
         val n = ++counter
-        return OnboardingPhoto(assetId = "media-$n", type = type, sizeBytes = counter, url = null)
+        return OnboardingPhoto("media-$n", type, counter, null)
     }
 
     override suspend fun saveProfile(form: OnboardingDraft, lastFourIdDigits: String?, requireRevision: Int?): OnboardingApplication {
         delay()
         val current = record as OnboardingApplication? ?: OnboardingApplication(
-            applicationId = "app-1",
-            applicationNo = "HM-20261013-001",
-            status = Draft,
-            draftRevision = 0,
-            submissionVersion = 0,
-            draft = OnboardingDraft(),
-            issues = emptyList(),
-            submittedAt = null,
-            canEdit = true,
-            canSubmit = true,
-            canWithdraw = false,
-            withdrawReason = null,
-            summary = null
+            "app-1",
+            "HM-20261013-001",
+            Draft.INSTANCE,
+            0,
+            0,
+            OnboardingDraft(0, 32),
+            emptyList<app.model.OnboardingIssue>(),
+            null,
+            true,
+            true,
+            false,
+            null,
+            null
         )
         // When a revision is given it must match the stored draft, so a save based on a stale copy
         // fails with RevisionConflict; a null revision skips the check.
@@ -313,23 +313,24 @@ class BookingRepository : OnboardingRepository {
 
         // A blank or null value keeps the stored last-four digits rather than clearing them.
         val parsedId = if (!lastFourIdDigits.isNullOrEmpty()) m9.k_2.Z0(lastFourIdDigits) else current.draft.profile.idNumberLast4
-        val nextForm = form.copy(profile = form.profile.copy(idNumberLast4 = parsedId))
+        val nextForm = OnboardingDraft.copy(form, app.model.OnboardingProfile.`copy$default`(form.profile, null, null, null, null, null, null, parsedId, 63), null, null, null, null, 0, 62)
 
-        val updated = current.copy(
-            draft = nextForm,
-            draftRevision = current.draftRevision + 1,
-            summary = OnboardingSummary(
-                cityName = buildCityList(null).firstOrNull { it.id == nextForm.cityId }?.name,
-                merchantName = nextForm.merchantId?.let { merchantId ->
+        val updated = OnboardingApplication.copy(
+            current, null,
+            current.draftRevision + 1, 0,
+            nextForm, null, null, false, false, false, null,
+            OnboardingSummary(
+                buildCityList(null).firstOrNull { it.id == nextForm.cityId }?.name,
+                nextForm.merchantId?.let { merchantId ->
                     val cityId = nextForm.cityId ?: return@let null
                     buildSpas()[cityId]?.firstOrNull { it.id == merchantId }?.name
                 },
-                merchantAddress = nextForm.merchantId?.let { merchantId ->
+                nextForm.merchantId?.let { merchantId ->
                     val cityId = nextForm.cityId ?: return@let null
                     buildSpas()[cityId]?.firstOrNull { it.id == merchantId }?.address
                 },
-                productNames = nextForm.merchantId?.let { buildMassages()[it]?.filter { product -> product.id in nextForm.productIds }?.map { product -> product.name } ?: emptyList() } ?: emptyList()
-            )
+                nextForm.merchantId?.let { buildMassages()[it]?.filter { product -> product.id in nextForm.productIds }?.map { product -> product.name } ?: emptyList<String>() } ?: emptyList<String>()
+            ), 4052
         )
         record = updated
         return updated
@@ -339,18 +340,18 @@ class BookingRepository : OnboardingRepository {
         delay()
         val current = record as OnboardingApplication?
         if (current == null || !current.canWithdraw) throw OnboardingException()
-        val resumed = current.copy(status = Draft, draftRevision = current.draftRevision + 1, canEdit = true, canSubmit = true, canWithdraw = false)
+        val resumed = OnboardingApplication.copy(current, Draft.INSTANCE, current.draftRevision + 1, 0, null, null, null, true, true, false, null, null, 6384)
         record = resumed
         return resumed
     }
 
-    override suspend fun submitRecord(revision: Int, applicationId: String): OnboardingApplication {
+    override suspend fun findRecord(revision: Int, applicationId: String): OnboardingApplication {
         delay()
         val current = record as OnboardingApplication? ?: throw OnboardingException()
         // Submission bumps the revision as well, so edits and resubmits must use the returned
         // revision.
         if (revision != current.draftRevision) throw OnboardingException(OnboardingError.RevisionConflict)
-        val submitted = current.copy(status = Submitted, draftRevision = revision + 1, submissionVersion = current.submissionVersion + 1, canEdit = false, canSubmit = false, canWithdraw = true, issues = emptyList(), submittedAt = System.currentTimeMillis())
+        val submitted = OnboardingApplication.copy(current, Submitted.INSTANCE, revision + 1, current.submissionVersion + 1, null, emptyList<app.model.OnboardingIssue>(), System.currentTimeMillis(), false, false, true, null, null, 6176)
         record = submitted
         return submitted
     }

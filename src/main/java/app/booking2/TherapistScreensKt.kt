@@ -38,10 +38,10 @@ import app.support.AppLocals
 import app.support.NoOpLambda
 import app.support.SupportClient
 import app.theme.AppColorScheme
-import app.theme.AppTypography
-import app.theme.CornerRadii
+import app.theme.TextStylesKt as AppTypography
+import app.theme.Corners
 import app.theme.Dimens
-import app.theme.ThemeLocals
+import app.theme.AppShapesKt
 import app.therapist.MassageStanding
 import java.lang.reflect.Method
 import java.util.ArrayList
@@ -99,13 +99,13 @@ fun SettingsToggleRow(
       } else {
          // On this branch, the theme primary and an enabled value of true replace the passed tint
          // and isEnabled. The subtitle is nulled only when bit 0x20 of defaultFlags is set.
-         tintColor = (composer.l(ThemeLocals.LocalColors) as AppColorScheme).primary
+         tintColor = (composer.l(AppShapesKt.shapes) as AppColorScheme).primary
          subtitleText = if (subtitleDefault != 0) null else subtitleText
          dirty = flags and 0xe000.inv()
          enabled = true
       }
       composer.s()
-      val colors = composer.l(ThemeLocals.LocalColors) as AppColorScheme
+      val colors = composer.l(AppShapesKt.shapes) as AppColorScheme
       val companion = b1.n_2.a
       val fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0f)
       val padding = Dimens.medium
@@ -208,7 +208,7 @@ fun JoinPlatformScreen(onBack: d9.a_2, onContactAdmin: d9.a_2, modifier: b1.q_2?
         composer.N()
         resultModifier = modifier
     } else {
-        val colors = composer.l(ThemeLocals.LocalColors) as AppColorScheme
+        val colors = composer.l(AppShapesKt.shapes) as AppColorScheme
         val title = StringResources.get("Apply")
         val subtitle = StringResources.get("Join the platform as an independent massage therapist.")
         val content = x0.f_2.b(1462606693, ApplyContentLambda(onContactAdmin, colors, 0), composer)
@@ -261,7 +261,7 @@ fun standingCard(standing: MassageStanding, onOpenApplication: d9.a_2, modifier:
         composer.N()
         resultModifier = modifier
     } else {
-        val colors = composer.l(ThemeLocals.LocalColors) as AppColorScheme
+        val colors = composer.l(AppShapesKt.shapes) as AppColorScheme
         // Accent, icon, title and action text all branch on ordinal, so reordering MassageStanding
         // changes what each standing shows. Ordinals 0 and 1 share the primary accent, the default
         // icon and the default title.
@@ -270,7 +270,7 @@ fun standingCard(standing: MassageStanding, onOpenApplication: d9.a_2, modifier:
             4 -> colors.destructive
             else -> colors.primary
         }
-        val shape = y.e_2.a(CornerRadii.medium)
+        val shape = y.e_2.a(Corners.medium)
         val icon = when (standing.ordinal) {
             2 -> q7.b_2.l()
             3 -> f7.a_2.l()
@@ -360,7 +360,7 @@ fun standingCard(standing: MassageStanding, onOpenApplication: d9.a_2, modifier:
             a2.g0.p(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
         p0.d_2.T(setModifier, columnMaterialized, composer)
-        val headline = AppTypography.headline
+        val headline = AppTypography.title
         val titleColor = colors.textPrimary
         resultModifier = companion
         l0.o7_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 1572864, 65530)
@@ -534,7 +534,7 @@ fun BulletPoint(text: String?, composer: p0.p_2, changed: Int) {
    if ((dirty and 3) == 2 && composer.A()) {
       composer.N()
    } else {
-      val colors = composer.l(ThemeLocals.LocalColors) as AppColorScheme
+      val colors = composer.l(AppShapesKt.shapes) as AppColorScheme
       val horizontalStart = s.i_2.a
       val rowPolicy = s.d1_2.b(s.i_2.g(Dimens.small), b1.b_2.m, composer, 6)
       val rowKeyHash = composer.P
@@ -572,7 +572,7 @@ fun ReportSentContent(delivery: ReportDelivery?, onPrimaryAction: d9.a_2, onClos
    if ((dirty and 0x93) == 146 && composer.A()) {
       composer.N()
    } else {
-      val colors = composer.l(ThemeLocals.LocalColors) as AppColorScheme
+      val colors = composer.l(AppShapesKt.shapes) as AppColorScheme
       // Any delivery other than Sent, including null and Copied, shows the copied wording and the
       // paste icon.
       val sent = delivery == ReportDelivery.Sent
@@ -628,7 +628,7 @@ fun ReportSentContent(delivery: ReportDelivery?, onPrimaryAction: d9.a_2, onClos
             val builder = o1.f_2("Filled.ContentPaste", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fillType = o1.i0.a
             val brush = i1.t0_2(i1.w_2.b)
-            val path = m.w1_2(1)
+            val path = app.state.w1_2(1)
             path.n(19.0f, 2.0f)
             path.j(-4.18f)
             path.g(14.4f, 0.84f, 13.3f, 0.0f, 12.0f, 0.0f)
@@ -706,9 +706,9 @@ fun DeleteAccountLink(onOpen: d9.a_2, modifier: b1.q_2?, composer: p0.p_2, chang
       composer.N()
       resultModifier = modifier
    } else {
-      val colors = composer.l(ThemeLocals.LocalColors) as AppColorScheme
+      val colors = composer.l(AppShapesKt.shapes) as AppColorScheme
       val text = StringResources.get("Delete Account")
-      val headline = AppTypography.headline
+      val headline = AppTypography.title
       val color = colors.destructive
       val companion = b1.n_2.a
       val fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0f)
@@ -743,7 +743,7 @@ fun DeleteAccountScreen(onBack: d9.a_2, onDeleted: d9.a_2, modifier: b1.q_2?, co
       composer.N()
       resultModifier = modifier
    } else {
-      val colors = composer.l(ThemeLocals.LocalColors) as AppColorScheme
+      val colors = composer.l(AppShapesKt.shapes) as AppColorScheme
       val accountRepository = (composer.l(ContainerLocals.LocalContainer) as AppContainer).accountRepository
       val cachedScope = composer.J()
       val empty = p0.l_2.a
@@ -757,19 +757,19 @@ fun DeleteAccountScreen(onBack: d9.a_2, onDeleted: d9.a_2, modifier: b1.q_2?, co
          confirmValue = p0.d_2.M(false, policy)
          composer.c0(confirmValue)
       }
-      val showConfirm = confirmValue as p0.t0_2
+      val showConfirm = confirmValue as p0.t0_2<Any?>
       var deletingValue = a2.g0.c(722201051, composer, false)
       if (deletingValue === empty) {
          deletingValue = p0.d_2.M(false, policy)
          composer.c0(deletingValue)
       }
-      val deleting = deletingValue as p0.t0_2
+      val deleting = deletingValue as p0.t0_2<Any?>
       var errorValue = a2.g0.c(722202947, composer, false)
       if (errorValue === empty) {
          errorValue = p0.d_2.M(null, policy)
          composer.c0(errorValue)
       }
-      val error = errorValue as p0.t0_2
+      val error = errorValue as p0.t0_2<Any?>
       composer.r(false)
       val title = StringResources.get("Delete Account")
       val content = x0.f_2.b(1016260630, DeleteAccountContentLambda(colors, error, deleting, showConfirm, 0), composer)
@@ -806,7 +806,7 @@ fun SettingsDivider(changed: Int, composer: p0.p_2) {
       composer.N()
    } else {
       s.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(b1.n_2.a,
-         1.0f), Dimens.medium, 0.0f, 0.0f, 0.0f, 14), 0.5f), (composer.l(ThemeLocals.LocalColors) as AppColorScheme).divider, i1.m0_2.a), composer, 0)
+         1.0f), Dimens.medium, 0.0f, 0.0f, 0.0f, 14), 0.5f), (composer.l(AppShapesKt.shapes) as AppColorScheme).divider, i1.m0_2.a), composer, 0)
    }
    val restartScope = composer.t()
    if (restartScope != null) {
@@ -919,11 +919,11 @@ fun SettingsNavigationRow(changed: Int, defaultFlags: Int, tint: Long, onClick: 
       } else if ((defaultFlags and 8) != 0) {
          // The tint default resolves to the theme primary. Slot 3 (0x1c00) is then cleared, so the
          // default tint is not passed on as a changed flag.
-         tintColor = (composer.l(ThemeLocals.LocalColors) as AppColorScheme).primary
+         tintColor = (composer.l(AppShapesKt.shapes) as AppColorScheme).primary
          dirty = dirty and 0x1c00.inv()
       }
       composer.s()
-      val colors = composer.l(ThemeLocals.LocalColors) as AppColorScheme
+      val colors = composer.l(AppShapesKt.shapes) as AppColorScheme
       val companion = b1.n_2.a
       val fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0f)
       composer.S(-1133894247)
@@ -983,7 +983,7 @@ fun ReportReasonOption(reason: ReportReason, selected: Boolean, onSelect: d9.a_2
    if ((dirty and 0x93) == 146 && composer.A()) {
       composer.N()
    } else {
-      val colors = composer.l(ThemeLocals.LocalColors) as AppColorScheme
+      val colors = composer.l(AppShapesKt.shapes) as AppColorScheme
       // Only the Safety reason uses the destructive colour. The 34-size badge behind its icon uses
       // that colour at 0.12 alpha.
       val tint = if (reason == ReportReason.Safety) colors.destructive else colors.primary
@@ -1117,7 +1117,7 @@ fun SettingsPickerRow(icon: o1.g_2?, title: String?, value: String?, options: Ar
    if ((dirty and 0x2493) == 9362 && composer.A()) {
       composer.N()
    } else {
-      val colors = composer.l(ThemeLocals.LocalColors) as AppColorScheme
+      val colors = composer.l(AppShapesKt.shapes) as AppColorScheme
       composer.S(209606233)
       var expandedValue = composer.J()
       val empty = p0.l_2.a
@@ -1127,7 +1127,7 @@ fun SettingsPickerRow(icon: o1.g_2?, title: String?, value: String?, options: Ar
          expandedValue = p0.d_2.M(false, p0.o0_2.i)
          composer.c0(expandedValue)
       }
-      val expanded = expandedValue as p0.t0_2
+      val expanded = expandedValue as p0.t0_2<Any?>
       composer.r(false)
       val boxPolicy = s.n_2.e(b1.b_2.d, false)
       val boxKeyHash = composer.P
@@ -1254,7 +1254,7 @@ fun ReportProblemSheet(orderId: String, onDismiss: d9.a_2, sendEnabled: Boolean,
          finishedCallback = noOpValue as d9.a_2
          composer.r(false)
       }
-      val colors = composer.l(ThemeLocals.LocalColors) as AppColorScheme
+      val colors = composer.l(AppShapesKt.shapes) as AppColorScheme
       val support = composer.l(AppLocals.LocalSupport) as SupportClient
       val clipboard = composer.l(b2.w1_2.d) as b2.s1_2
       val cachedScope = composer.J()
@@ -1269,7 +1269,7 @@ fun ReportProblemSheet(orderId: String, onDismiss: d9.a_2, sendEnabled: Boolean,
       }
       val reasonInit = reasonInitValue as d9.a_2
       composer.r(false)
-      val reasonName = k3.r0_2.T(reasonInputs, null, reasonInit, composer, 3072, 6) as p0.t0_2
+      val reasonName = k3.r0_2.T(reasonInputs, null, reasonInit, composer, 3072, 6) as p0.t0_2<Any?>
       // The reason is stored by enum name. A null or unmatched name gives a null reason instead of
       // failing.
       val reason = ReportReason.entries.firstOrNull { it.name == reasonName.value as String? }
@@ -1282,20 +1282,20 @@ fun ReportProblemSheet(orderId: String, onDismiss: d9.a_2, sendEnabled: Boolean,
       }
       val detailsInit = detailsInitValue as d9.a_2
       composer.r(false)
-      val details = k3.r0_2.T(detailsInputs, null, detailsInit, composer, 3072, 6) as p0.t0_2
+      val details = k3.r0_2.T(detailsInputs, null, detailsInit, composer, 3072, 6) as p0.t0_2<Any?>
       composer.S(-863489649)
       var sendingValue = composer.J()
       if (sendingValue === empty) {
          sendingValue = p0.d_2.M(false, policy)
          composer.c0(sendingValue)
       }
-      val sending = sendingValue as p0.t0_2
+      val sending = sendingValue as p0.t0_2<Any?>
       var deliveryValue = a2.g0.c(-863484904, composer, false)
       if (deliveryValue === empty) {
          deliveryValue = p0.d_2.M(null, policy)
          composer.c0(deliveryValue)
       }
-      val delivery = deliveryValue as p0.t0_2
+      val delivery = deliveryValue as p0.t0_2<Any?>
       composer.r(false)
       // An empty orderId counts as no order. That flag is passed into the sheet content.
       val hasOrder = orderId.length > 0
@@ -1324,7 +1324,7 @@ fun ReportProblemSheet(orderId: String, onDismiss: d9.a_2, sendEnabled: Boolean,
    }
 }
 
-fun copyReportToClipboard(clipboard: b2.s1_2, reason: ReportReason?, detailsState: p0.t0_2, deliveryState: p0.t0_2) {
+fun copyReportToClipboard(clipboard: b2.s1_2, reason: ReportReason?, detailsState: p0.t0_2<Any?>, deliveryState: p0.t0_2<Any?>) {
    val lines = buildList {
       if (reason != null) {
          add(StringResources.get(reason.label))
@@ -1357,7 +1357,7 @@ fun SettingsScreen(onBack: d9.a_2, onContactAdmin: d9.a_2, onOpenAccount: d9.a_2
       composer.N()
       resultModifier = modifier
    } else {
-      val colors = composer.l(ThemeLocals.LocalColors) as AppColorScheme
+      val colors = composer.l(AppShapesKt.shapes) as AppColorScheme
       val settings = (composer.l(ContainerLocals.LocalContainer) as AppContainer).settings
       val title = StringResources.get("Settings")
       val content = x0.f_2.b(-2038414491, SettingsContentLambda(settings, colors, onOpenProfile, onContactAdmin, onOpenAccount, onOptionSelected, onSignOut), composer)

@@ -6,15 +6,18 @@ import androidx.lifecycle.viewModelScope
 import app.booking2.ConversationPrefs
 import app.chat2.ContentService
 import app.chat2.OrderRepository2
-import app.chat2.OrderDetails
+import app.chat2.OrderExtras as OrderDetails
 import app.chat2.OrderFilter
 import app.i18n.ChatText
+import app.model.ChatMessage
 import app.model.Conversation
 import app.model.ConversationType
 import app.model.DeliveryStatus
 import app.model.Order
 import app.model.OrderStatus
+import app.payout.Page
 import app.report.ReportReason
+import app.util.ContactIcons
 import settings.SettingsState
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -24,14 +27,14 @@ import java.util.UUID
 import androidx.compose.runtime.mutableStateOf
 
 class ConversationViewModel : ViewModel() {
-    var loadJob: Job? = null
-    var repository: OrderRepository2? = null
-    var remote: ContentService? = null
-    val loading = mutableStateOf(false)
-    val availability = mutableStateOf(ConversationViewModelStatus.Available)
-    private val lastError = mutableStateOf<String?>(null)
-    val pendingAction = mutableStateOf<ConversationType?>(null)
-    val conversationKind = mutableStateOf<ConversationType?>(null)
+    @JvmField var loadJob: Job? = null
+    @JvmField var repository: OrderRepository2? = null
+    @JvmField var remote: ContentService? = null
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val availability = mutableStateOf(Section.Available)
+    @JvmField val lastError = mutableStateOf<String?>(null)
+    @JvmField val pendingAction = mutableStateOf<ConversationType?>(null)
+    @JvmField val conversationKind = mutableStateOf<ConversationType?>(null)
 
     init {
         SettingsState.onChange = { old ->
@@ -41,17 +44,17 @@ class ConversationViewModel : ViewModel() {
         }
     }
 
-    val lastSyncAt = mutableStateOf(SystemClock.uptimeMillis())
-    val lastReadAt = mutableStateOf(SystemClock.uptimeMillis())
-    val lastSeenAt = mutableStateOf(SystemClock.uptimeMillis())
-    val pinned = mutableStateOf<List<Order>>(emptyList())
-    val pendingOrders = mutableStateOf<List<Order>>(emptyList())
-    val completedOrders = mutableStateOf<List<Order>>(emptyList())
-    val remoteOrders = mutableStateOf<List<Order>>(emptyList())
-    val conversations = mutableStateOf<List<Conversation>>(emptyList())
-    val currentKind = mutableStateOf(ConversationType.User)
-    val selectedOrder = mutableStateOf<Order?>(null)
-    var paused = false
+    @JvmField val lastSyncAt = mutableStateOf(SystemClock.uptimeMillis())
+    @JvmField val lastReadAt = mutableStateOf(SystemClock.uptimeMillis())
+    @JvmField val lastSeenAt = mutableStateOf(SystemClock.uptimeMillis())
+    @JvmField val pinned = mutableStateOf<List<Order>>(emptyList())
+    @JvmField val pendingOrders = mutableStateOf<List<Order>>(emptyList())
+    @JvmField val completedOrders = mutableStateOf<List<Order>>(emptyList())
+    @JvmField val remoteOrders = mutableStateOf<List<Order>>(emptyList())
+    @JvmField val conversations = mutableStateOf<List<Conversation>>(emptyList())
+    @JvmField val currentKind = mutableStateOf(ConversationType.User)
+    @JvmField val selectedOrder = mutableStateOf<Order?>(null)
+    @JvmField var paused = false
 
     /**
      * While a load is still active, the same job is returned instead of starting a second one.
@@ -81,8 +84,7 @@ class ConversationViewModel : ViewModel() {
         // Any failure from the fetch gives null, the same as having no repository. Amounts 3 and 4
         // give 7; an empty list gives 0.
         val received = runCatching {
-            repo.fetch(timeline.id)
-                .map { it.amount }
+            (repo.fetch(timeline.id) as List<Int>)
                 .sum()
         }
 
@@ -97,10 +99,11 @@ class ConversationViewModel : ViewModel() {
         // False only when the conversation is unknown; otherwise the result tells whether an
         // active booking exists, whether or not a report is sent.
         val conversation = findConversation(conversationId) ?: return false
-        val driverUserId = conversation.customer
+        val driverUserId = conversation.orderId ?: ""
 
         if (driverUserId.isNotEmpty()) {
-            // The block time is stored under the customer id even when no remote service is set.
+            // The block time is stored under the order id (the key push lookups and Unblock use) even
+            // when no remote service is set.
             val prefs = ConversationPrefs.read<Long>("blockedConversations.v1")
             prefs[driverUserId] = System.currentTimeMillis()
             ConversationPrefs.write("blockedConversations.v1", prefs)
@@ -112,7 +115,7 @@ class ConversationViewModel : ViewModel() {
         // Only pending and remote orders are checked; completed orders never count as an active
         // booking.
         val hasActiveBooking = (pendingOrders.value + remoteOrders.value).any {
-            it.customer == driverUserId && it.status.isActive
+            it.customer.id == conversation.customer.id && it.status.isActive
         }
 
         val service = remote
@@ -121,7 +124,7 @@ class ConversationViewModel : ViewModel() {
             return hasActiveBooking
         }
 
-        val label = if (reason != null) ChatText.localize(reason.title) else ChatText.localize("Another reason")
+        val label = if (reason != null) ChatText.localize(reason.label) else ChatText.localize("Another reason")
         // With a note the text is two lines, e.g. "[Block] <label>" then the trimmed note; a blank
         // note adds nothing.
         val lines = mutableListOf("[Block] $label")
@@ -136,11 +139,11 @@ class ConversationViewModel : ViewModel() {
         // A send failure is ignored. Each call uses a fresh idempotency key, so repeated calls are
         // separate reports.
         runCatching {
-            service.sendReport(
-                counterpartyId = driverUserId,
-                sender = ConversationType.Service,
-                text = report,
-                idempotencyKey = UUID.randomUUID()
+            service.sendMessage(
+                driverUserId,
+                ConversationType.Service,
+                report,
+                UUID.randomUUID()
             )
         }
 
@@ -173,7 +176,7 @@ class ConversationViewModel : ViewModel() {
 
     suspend fun refreshRemoteOrders(): Boolean {
         val repo = repository ?: return false
-        val page = runCatching { repo.page(OrderFilter.All).items }
+        val page = runCatching { (repo.listOrdersByFilter(OrderFilter.All) as Page).items as List<Order> }
         // On failure the previous remote orders stay in place.
         page.onSuccess { remoteOrders.value = it }
         return page.isSuccess
@@ -182,7 +185,7 @@ class ConversationViewModel : ViewModel() {
     suspend fun refreshConversation(conversationId: UUID) {
         val service = remote ?: return
         val conversation = findConversation(conversationId) ?: return
-        val counterpartyId = conversation.customer
+        val counterpartyId = conversation.orderId ?: ""
 
         if (counterpartyId.isEmpty()) {
             return
@@ -190,11 +193,11 @@ class ConversationViewModel : ViewModel() {
 
         val incoming = runCatching {
             // The fetched messages replace the conversation's whole message list.
-            service.refresh(counterpartyId, conversation.thread)
+            service.loadHistory(counterpartyId, conversation.thread) as List<ChatMessage>
         }.getOrNull() ?: return
 
         val updated = conversations.value.map { existing ->
-            if (existing.id == conversationId) existing.copy(messages = incoming) else existing
+            if (existing.id == conversationId) Conversation.copy(existing, incoming, 1056) else existing
         }
         setConversations(updated)
     }
@@ -209,14 +212,14 @@ class ConversationViewModel : ViewModel() {
 
     fun markConversationRead(conversationId: UUID) {
         val target = findConversation(conversationId) ?: return
-        val counterpartyId = target.customer
+        val counterpartyId = target.orderId ?: ""
         val updated = conversations.value.map { item ->
-            if (item.id == conversationId) item.copy(unreadCount = null) else item
+            if (item.id == conversationId) Conversation.copy(item, null, 16) else item
         }
         setConversations(updated)
         // With no messages the conversation timestamp is used instead; with neither, no read mark
         // is stored.
-        val lastMessageAt = target.messages.lastOrNull()?.sentAt
+        val lastMessageAt = (target.messages.lastOrNull() as ChatMessage?)?.sentAt
             ?: target.timestamp
 
         if (lastMessageAt != null && counterpartyId.isNotEmpty()) {
@@ -236,7 +239,7 @@ class ConversationViewModel : ViewModel() {
         val service = remote ?: return
 
         viewModelScope.launch {
-            service.markRead(counterpartyId)
+            service.markConversationRead(counterpartyId, target.thread)
         }
     }
 
@@ -262,12 +265,12 @@ class ConversationViewModel : ViewModel() {
         // Matches on customer rather than id, and returns the first hit in the order pending,
         // pinned, completed, remote.
         val pool = getPendingOrders() + pinned.value + getCompletedOrders() + getRemoteOrders()
-        return pool.firstOrNull { it.customer == key }
+        return pool.firstOrNull { it.customer.id == ContactIcons.parseUuid("cus-$key") }
     }
 
     suspend fun loadConversationDetails(orderId: String): OrderDetails? {
         val repo = repository ?: return null
-        val result = runCatching { repo.details(orderId) }
+        val result = runCatching { repo.getOrderDetail(orderId) as OrderDetails? }
         return result.getOrNull()
     }
 
@@ -276,12 +279,12 @@ class ConversationViewModel : ViewModel() {
         val kind = getConversationKind()
         // Only conversations of the current kind are replaced at the end; a failed second attempt
         // leaves the whole list unchanged.
-        var fetched = runCatching { service.list(kind).items }.getOrNull()
+        var fetched = runCatching { (service.loadConversations(kind) as Page).items as List<Conversation> }.getOrNull()
 
         // Retry once after a short pause if the first load failed.
         if (fetched == null) {
             delay(800L)
-            fetched = runCatching { service.list(kind).items }.getOrNull()
+            fetched = runCatching { (service.loadConversations(kind) as Page).items as List<Conversation> }.getOrNull()
         }
 
         if (fetched == null) {
@@ -289,7 +292,7 @@ class ConversationViewModel : ViewModel() {
         }
 
         val filtered = fetched.filter { item ->
-            val counterpartyId = item.customer
+            val counterpartyId = item.orderId ?: ""
 
             if (counterpartyId.isEmpty()) {
                 return@filter true
@@ -332,7 +335,7 @@ class ConversationViewModel : ViewModel() {
         // listed.
         val merged = filtered.map { next ->
             val previous = current[next.id] ?: return@map next
-            next.copy(messages = previous.messages)
+            Conversation.copy(next, previous.messages, 1056)
         }
 
         // Conversations of other kinds are kept as they are, placed ahead of the freshly merged
@@ -342,14 +345,14 @@ class ConversationViewModel : ViewModel() {
         setConversations(next)
 
         // A failure to mark the sync is ignored; the list has already been updated.
-        runCatching { service.markSynced() }
+        runCatching { service.clearBadge() }
     }
 
     suspend fun loadUpcomingConversations(): Boolean {
         val repo = repository ?: return false
-        val upcoming = runCatching { repo.page(OrderFilter.Upcoming).items }
+        val upcoming = runCatching { (repo.listOrdersByFilter(OrderFilter.Upcoming) as Page).items as List<Order> }
         upcoming.onSuccess { setPendingOrders(it) }
-        val completed = runCatching { repo.page(OrderFilter.Completed).items }
+        val completed = runCatching { (repo.listOrdersByFilter(OrderFilter.Completed) as Page).items as List<Order> }
         completed.onSuccess { completedOrders.value = it }
 
         // Remote orders are reloaded only when some are already held.
@@ -372,7 +375,7 @@ class ConversationViewModel : ViewModel() {
             return false
         }
 
-        val reasonLabel = ChatText.localize(reason.title)
+        val reasonLabel = ChatText.localize(reason.label)
 
         // The header carries the reason name and its localized label, e.g. "[Report:<name>]
         // <label>".
@@ -389,11 +392,11 @@ class ConversationViewModel : ViewModel() {
         val report = lines.joinToString("\n")
 
         val result = runCatching {
-            service.sendReport(
-                counterpartyId = counterpartyId,
-                sender = ConversationType.Service,
-                text = report,
-                idempotencyKey = UUID.randomUUID()
+            service.sendMessage(
+                counterpartyId,
+                ConversationType.Service,
+                report,
+                UUID.randomUUID()
             )
         }
 
@@ -414,15 +417,15 @@ class ConversationViewModel : ViewModel() {
                 return@map convo
             }
 
-            val updatedMessages = convo.messages.map { message ->
+            val updatedMessages = (convo.messages as List<ChatMessage>).map { message ->
                 if (message.id != messageId) {
                     return@map message
                 }
 
-                message.copy(status = status)
+                ChatMessage(message.id, message.sender, message.text, message.sentAt, status)
             }
 
-            convo.copy(messages = updatedMessages)
+            Conversation.copy(convo, updatedMessages, 1056)
         }
 
         setConversations(next)
@@ -442,18 +445,18 @@ class ConversationViewModel : ViewModel() {
             OrderStatus.Completed -> {
                 // A completed order loses its tracking, eta and progress and goes to the front of
                 // the completed list.
-                val moved = pending[index].copy(
-                    status = OrderStatus.Completed,
-                    tracking = null,
-                    eta = null,
-                    progress = null
+                val moved = Order.`copy$default`(
+                    pending[index], OrderStatus.Completed,
+                    null,
+                    null,
+                    null, 0
                 )
                 val updatedPending = pending.toMutableList().apply { removeAt(index) }
                 setPendingOrders(updatedPending)
                 completedOrders.value = listOf(moved) + getCompletedOrders()
             }
 
-            OrderStatus.Error -> {
+            OrderStatus.Cancelled -> {
                 // An errored order is dropped from pending and added to no other list.
                 val updatedPending = pending.toMutableList().apply { removeAt(index) }
                 setPendingOrders(updatedPending)
@@ -462,7 +465,7 @@ class ConversationViewModel : ViewModel() {
             else -> {
                 val updatedPending = pending.toMutableList().apply {
                     val item = this[index]
-                    this[index] = item.copy(status = status)
+                    this[index] = Order.`copy$default`(item, status, null, null, null, 0x70000)
                 }
 
                 setPendingOrders(updatedPending)
@@ -475,7 +478,7 @@ class ConversationViewModel : ViewModel() {
 
         if (repo != null) {
             viewModelScope.launch {
-                repo.updateStatus(order, status)
+                repo.updateOrderStatus(order.id, status)
             }
         }
     }

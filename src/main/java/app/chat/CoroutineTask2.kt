@@ -4,19 +4,20 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
-import app.actions.ChatAction
+import app.report.ReportReason as ChatAction
 import app.catalog.CategoryKeywords
 import app.data.AccountService
 import app.data.Category
 import app.data.CategoryService
 import app.data.DirectoryService
-import app.data.MessageService
+import app.chat2.ContentService as MessageService
 import app.data.SearchQuery
-import app.di.AppContainer
+import app.partner.AppController as AppContainer
+import app.chat.ConversationViewModel as ChatRepository
 import app.api.ApiException
 import app.errors.ErrorMessages
 import app.i18n.Localizer
-import app.model.Chat
+import app.model.Conversation as Chat
 import app.model.ChatMessage
 import app.model.DeliveryStatus
 import app.model.Order
@@ -634,12 +635,12 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                     l.j_2.Y(result)
                     val service = first as MessageService
                     outcome = try {
-                        val title = chat.title
-                        val type = chat.type
+                        val title = chat.orderId
+                        val type = chat.thread
                         val text = message.text
                         val id = message.id
                         label = 1
-                        val sent = service.send(title, type, text, id, this)
+                        val sent = service.sendMessage(title, type, text, id, this)
                         if (sent === suspended) {
                             return suspended
                         }
@@ -650,10 +651,10 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                 }
                 // Exactly one status is written: Delivered on success, Failed on any thrown error.
                 if (outcome !is q8.j_2) {
-                    repository.updateDeliveryStatus(chatId, messageId, DeliveryStatus.Delivered)
+                    repository.updateMessageStatus(chatId, messageId, DeliveryStatus.Delivered)
                 }
                 if (q8.k_2.a(outcome) != null) {
-                    repository.updateDeliveryStatus(chatId, messageId, DeliveryStatus.Failed)
+                    repository.updateMessageStatus(chatId, messageId, DeliveryStatus.Failed)
                 }
                 return q8.p_2.a
             }
@@ -1365,15 +1366,15 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                     val action = receiver as ChatAction
                     val text = first as String
                     label = 1
-                    performed = repository.performAction(chatId, action, text, this)
+                    performed = repository.blockAndNotify(chatId, action, text, this)
                     if (performed === suspended) {
                         return suspended
                     }
                 }
-                // The callback runs only when performAction returns true, and it receives the chat
-                // title.
+                // The callback runs only when blockAndNotify returns true, and it receives the chat's
+                // order id.
                 if (performed as Boolean) {
-                    (third as d9.c_2).e(chat.title)
+                    (third as d9.c_2).e(chat.orderId)
                 }
                 return q8.p_2.a
             }

@@ -61,7 +61,7 @@ import settings.SettingsState;
 import settings.ThemeMode;
 
 import app.theme.Dimens;
-import app.theme.ShapesKt;
+import app.theme.AppDimensionsKt;
 import app.theme.TypographyKt;
 
 import app.photos.ApplicationViewModel;
@@ -102,7 +102,7 @@ public final class ScreenContent implements Function2 {
      */
     public ScreenContent(s0_2 themeContent) {
         this.kind = 3;
-        x0.a_2 content = AcceptOrderContinuation.composableContent;
+        x0.a_2 content = Constants.CONTENT_LAMBDA;
         this.payload = themeContent;
     }
 
@@ -129,7 +129,7 @@ public final class ScreenContent implements Function2 {
                         throw null;
                     }
                     SharedPreferences sharedPreferences = SettingsState.prefs;
-                    boolean isDarkTheme = ComposeHelpers.isDarkTheme(composer);
+                    boolean isDarkTheme = ComposeHelpers.isDarkTheme(composer, 0);
                     String str = (String) SettingsState.themeMode.getValue();
                     ThemeMode.Companion.getClass();
                     // An unrecognised stored theme name falls back to whatever findByName returns,
@@ -150,7 +150,7 @@ public final class ScreenContent implements Function2 {
                     }
                     // The app container is provided as a composition local around the themed
                     // content, so everything below it can read the container.
-                    p0.d_2.a(AppModule.appJson.a(appContainer), x0.f_2.b(-1144292561, new ThemedAppContent(0, useDarkTheme), composer), composer, 56);
+                    p0.d_2.a(AppModule.appJson.a(appContainer), x0.f_2.b(-1144292561, new app.theme.ThemeContentLambda(0, useDarkTheme), composer), composer, 56);
                 } else {
                     composer.N();
                 }
@@ -186,10 +186,10 @@ public final class ScreenContent implements Function2 {
             case 3:
                 p0.p_2 composer4 = (p0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.A()) {
-                    s8_2 typography = TypographyKt.AppTypography;
-                    i6_2 shapes = ShapesKt.AppShapes;
+                    s8_2 typography = TypographyKt.typography;
+                    i6_2 shapes = AppDimensionsKt.dimensions;
                     s0_2 themeContent = (s0_2) obj3;
-                    x0.a_2 content = AcceptOrderContinuation.composableContent;
+                    x0.a_2 content = Constants.CONTENT_LAMBDA;
                     n3_2.a(themeContent, shapes, typography, content, composer4, 432);
                 } else {
                     composer4.N();
@@ -276,15 +276,15 @@ public final class ScreenContent implements Function2 {
                     g1_2 rowScope = g1_2.a;
                     // Each of the four cells gets a weight of 1 with fill, so they share the row
                     // width equally.
-                    ComposeHelpers.LabelValueRow(str6, strResolve2, rowScope.a(modifier, true), composer9, 0);
-                    ComposeHelpers.Divider(0, composer9);
-                    ComposeHelpers.LabelValueRow(String.valueOf(therapistProfile.completedJobs), ChatText.resolve("Orders"), rowScope.a(modifier, true), composer9, 0);
-                    ComposeHelpers.Divider(0, composer9);
-                    ComposeHelpers.LabelValueRow(String.valueOf(therapistProfile.reviewCount), ChatText.resolve("Reviews"), rowScope.a(modifier, true), composer9, 0);
-                    ComposeHelpers.Divider(0, composer9);
+                    ComposeHelpers.StatItem(str6, strResolve2, rowScope.a(modifier, true), composer9, 0);
+                    ComposeHelpers.StatDivider(composer9, 0);
+                    ComposeHelpers.StatItem(String.valueOf(therapistProfile.completedJobs), ChatText.resolve("Orders"), rowScope.a(modifier, true), composer9, 0);
+                    ComposeHelpers.StatDivider(composer9, 0);
+                    ComposeHelpers.StatItem(String.valueOf(therapistProfile.reviewCount), ChatText.resolve("Reviews"), rowScope.a(modifier, true), composer9, 0);
+                    ComposeHelpers.StatDivider(composer9, 0);
                     // The rate is shown as stored with a percent sign appended; no scaling is
                     // applied, so it must already be a percentage.
-                    ComposeHelpers.LabelValueRow(therapistProfile.favourableRate + "%", ChatText.resolve("Positive"), rowScope.a(modifier, true), composer9, 0);
+                    ComposeHelpers.StatItem(therapistProfile.favourableRate + "%", ChatText.resolve("Positive"), rowScope.a(modifier, true), composer9, 0);
                     composer9.r(true);
                 } else {
                     composer9.N();

@@ -14,7 +14,7 @@ import app.api.HttpMethod
 import app.api.JsonParser
 import app.onboarding.HttpClient
 import app.payout.Page
-import app.util.AppContext
+import app.core.AppContext
 import app.util.ContactIcons
 import java.util.Date
 import java.util.Locale
@@ -26,12 +26,12 @@ import org.json.JSONObject
 
 class ChatRemoteSource(val api: HttpClient) : ContentService {
 
-    override suspend fun loadConversations(type: ConversationType): Page<Conversation> {
+    override suspend fun loadConversations(type: ConversationType): Page {
         val request = ApiRequest(
             method = HttpMethod.Get,
             appPath = "wealth/api/chat/worker/conversations",
             queryItems = listOf(
-                "conversationType" to type.getKey(),
+                "conversationType" to type.code,
                 "pageNo" to "1",
                 "pageSize" to "50",
             ),
@@ -46,10 +46,12 @@ class ChatRemoteSource(val api: HttpClient) : ContentService {
             // Records without an orderId are dropped, since the order id is the conversation key.
             val orderId = JsonParser.asString(item.opt("orderId")) ?: return@mapNotNull null
             val customer = Customer(
-                id = ContactIcons.parseUuid("cus-$orderId"),
-                firstName = JsonFields.optString(item, "userName", ""),
-                rating = 0.0,
-                totalBookings = 0,
+                ContactIcons.parseUuid("cus-$orderId"),
+                JsonFields.optString(item, "userName", ""),
+                0.0,
+                0,
+                null,
+                0,
             )
             val rawLastMessage = JsonFields.optString(item, "lastMessage", "")
             val hasImage = JsonFields.optString(item, "lastMsgType", "").lowercase(Locale.ROOT) == "image"
@@ -67,20 +69,20 @@ class ChatRemoteSource(val api: HttpClient) : ContentService {
             // An empty sender type counts as not from the customer, so it never marks a
             // conversation as new.
             val hasCustomerMessage = lastFromType.isNotEmpty() && lastFromType != "worker"
-            AppContext.buildConversation(
+            AppContext.newConversation(
                 orderId = orderId,
                 type = type,
                 customer = customer,
-                unreadCount = if (lastTime == null || getConversationReadMark("${type.label}#$orderId")?.before(lastTime) != false) JsonFields.optInteger("unreadCount", item) ?: 0 else 0,
+                unreadCount = if (lastTime == null || getConversationReadMark("${type.code}#$orderId")?.before(lastTime) != false) JsonFields.optInteger("unreadCount", item) ?: 0 else 0,
                 lastMessageText = lastMessageText,
                 lastMessageTime = lastTime,
                 orderTitle = JsonFields.optNullableString("orderTitle", item),
                 avatarUrl = JsonFields.optNullableString("userAvatarUrl", item),
-                isNewMessage = lastTime != null && getConversationReadMark("${type.label}#$orderId")
-                    ?.let { lastTime.after(it) } == true && hasCustomerMessage,
+                isNewMessage = lastTime != null && getConversationReadMark("${type.code}#$orderId")
+                    ?.let { lastTime.after(it) } != false && hasCustomerMessage,
             )
         }
-        return Page(items = conversations)
+        return Page(null, conversations)
     }
 
     override suspend fun translate(text: String, targetLanguage: String): String {
@@ -137,11 +139,11 @@ class ChatRemoteSource(val api: HttpClient) : ContentService {
         // The returned message is built locally after the server accepts it, with the caller's id
         // and the device clock.
         return ChatMessage(
-            id = id,
-            author = MessageAuthor.Me,
-            text = text,
-            timestamp = Date(),
-            deliveryStatus = DeliveryStatus.Delivered,
+            id,
+            MessageAuthor.Me,
+            text,
+            Date(),
+            DeliveryStatus.Delivered,
         )
     }
 
@@ -151,7 +153,7 @@ class ChatRemoteSource(val api: HttpClient) : ContentService {
         val request = ApiRequest(
             method = HttpMethod.Get,
             appPath = "wealth/api/chat/history/$conversationId",
-            queryItems = listOf("conversationType" to type.getKey()),
+            queryItems = listOf("conversationType" to type.code),
         )
         val data = ApiResponse.dataArray(api.send(request))
         return (0 until data.length()).map { index ->
@@ -164,11 +166,11 @@ class ChatRemoteSource(val api: HttpClient) : ContentService {
             val rawText = JsonFields.optString(item, "content", "")
             val displayText = if (hasImage) if (rawText.isEmpty()) "📷" else "📷 $rawText" else rawText
             ChatMessage(
-                id = ContactIcons.parseUuid(JsonParser.asString(item.opt("id")) ?: UUID.randomUUID().toString()),
-                author = if (isMine) MessageAuthor.Me else MessageAuthor.Them,
-                text = displayText,
-                timestamp = JsonParser.asDate(item.opt("createdAt")) ?: Date(),
-                deliveryStatus = DeliveryStatus.Delivered,
+                ContactIcons.parseUuid(JsonParser.asString(item.opt("id")) ?: UUID.randomUUID().toString()),
+                if (isMine) MessageAuthor.Me else MessageAuthor.Them,
+                displayText,
+                JsonParser.asDate(item.opt("createdAt")) ?: Date(),
+                DeliveryStatus.Delivered,
             )
         }
     }
@@ -178,7 +180,7 @@ class ChatRemoteSource(val api: HttpClient) : ContentService {
         if (conversationId.isEmpty()) return
         val request = ApiRequest(method = HttpMethod.Post, appPath = "wealth/api/chat/worker/conversation/read")
             .withParam("orderId", conversationId)
-            .withParam("conversationType", type.getKey())
+            .withParam("conversationType", type.code)
         ApiResponse.requireSuccess(api.send(request))
     }
 

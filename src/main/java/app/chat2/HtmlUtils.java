@@ -72,7 +72,7 @@ public final class HtmlUtils {
     public static final void flushBuffer(ArrayList items, ArrayList blocks) {
         // An empty buffer adds nothing, so no empty list block is ever created.
         if (!items.isEmpty()) {
-            blocks.add(new ListBlock(r8.k_2.Q0(items)));
+            blocks.add(new Bullets(r8.k_2.Q0(items)));
             items.clear();
         }
     }
@@ -80,7 +80,7 @@ public final class HtmlUtils {
     // Moves the pending items into a new block and empties the buffer.
     public static final void flushItems(ArrayList items, ArrayList blocks) {
         if (!items.isEmpty()) {
-            blocks.add(new ListBlock(r8.k_2.Q0(items)));
+            blocks.add(new Bullets(r8.k_2.Q0(items)));
             items.clear();
         }
     }

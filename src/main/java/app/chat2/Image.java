@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.util.Strings;
+import app.text.Strings;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -14,9 +14,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * the continuation.
  */
 public interface OrderRepository2 {
-    Object listAvailableOrders(ContinuationImpl continuation) throws JSONException;
+    Object listAvailableOrders(Continuation continuation) throws JSONException;
 
-    Object listOrdersByFilter(OrderFilter orderFilter, ContinuationImpl continuation) throws JSONException;
+    Object listOrdersByFilter(OrderFilter orderFilter, Continuation continuation) throws JSONException;
 
     Object acceptOrder(UUID uuid, Continuation continuation) throws ApiAuthException, JSONException;
 
@@ -25,4 +25,13 @@ public interface OrderRepository2 {
     Object updateOrderStatus(UUID uuid, OrderStatus orderStatus, Continuation continuation) throws ApiAuthException, JSONException;
 
     Object estimateFare(final String str, Continuation continuation);
+
+    /** The order's details (times, amounts, service length) by its server order number; null when unknown. */
+    Object getOrderDetail(String orderNumber, Continuation continuation);
+
+    /** The amounts recorded against the order, one per receipt. */
+    Object fetch(UUID orderId, Continuation continuation);
+
+    /** Reloads every cached order list from the source. */
+    Object refreshAll(Continuation continuation);
 }

@@ -1,40 +1,48 @@
 package app.chat2;
 
 import java.io.IOException;
+import java.util.List;
 
 import org.json.JSONException;
 
 import app.api.ApiException;
+import app.model.OnboardingApplication;
+import app.model.OnboardingCity;
 import app.model.OnboardingDraft;
 import app.model.OnboardingException;
+import app.model.OnboardingMerchant;
+import app.model.OnboardingPhoto;
+import app.model.OnboardingProduct;
+import app.model.OnboardingRequirements;
 import app.model.PhotoDisplayMode;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.model.PlaceNames;
+import kotlin.coroutines.Continuation;
 
 /**
  * Profile and lookup operations in suspend form; results are delivered through the trailing
  * continuation.
  */
 public interface ProfileSource {
-    Object checkCredentials(String str, String str2, ContinuationImpl continuation);
+    Object checkCredentials(String str, String str2, Continuation<? super List<OnboardingProduct>> continuation);
 
-    Object estimateDistance(double d, double d2, ContinuationImpl continuation) throws ApiException;
+    Object estimateDistance(double d, double d2, Continuation<? super PlaceNames> continuation) throws ApiException;
 
-    Object fetchByName(String str, ContinuationImpl continuation);
+    Object fetchByName(String str, Continuation<? super List<OnboardingCity>> continuation);
 
-    Object findRecord(int i, String str, ContinuationImpl continuation) throws OnboardingException, JSONException;
+    Object findRecord(int i, String str, Continuation<? super OnboardingApplication> continuation) throws OnboardingException, JSONException;
 
-    Object loadAll(ContinuationImpl continuation);
+    Object loadAll(Continuation continuation);
 
-    Object loadById(int i, ContinuationImpl continuation) throws OnboardingException, JSONException;
+    Object loadById(int i, Continuation<? super OnboardingApplication> continuation) throws OnboardingException, JSONException;
 
-    Object loadCurrent(ContinuationImpl continuation);
+    Object loadCurrent(Continuation<? super OnboardingRequirements> continuation);
 
-    Object saveProfile(OnboardingDraft onboardingDraft, String str, Integer num, ContinuationImpl continuation) throws OnboardingException, JSONException;
+    Object saveProfile(OnboardingDraft onboardingDraft, String str, Integer num, Continuation<? super OnboardingApplication> continuation) throws OnboardingException, JSONException;
 
-    Object searchByKeyword(String str, ContinuationImpl continuation);
+    Object searchByKeyword(String str, Continuation<? super List<OnboardingMerchant>> continuation);
 
     /**
      * Uploads raw bytes; may fail with an API error or an I/O error.
      */
-    Object uploadFile(byte[] bArr, PhotoDisplayMode photoDisplayMode, ContinuationImpl continuation) throws ApiException, IOException;
+    Object uploadFile(byte[] bArr, PhotoDisplayMode photoDisplayMode, Continuation<? super OnboardingPhoto> continuation) throws ApiException, IOException;
 }

@@ -6,6 +6,7 @@ import org.json.JSONException;
 
 import app.api.ApiException;
 import app.api.ApiUnavailable;
+import app.model.TherapistProfile;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -26,11 +27,11 @@ public interface TherapistRepository {
 
     Object getWorkerComments(Continuation continuation) throws ApiException;
 
-    Object getWorkerDetail(ContinuationImpl continuation);
+    Object getWorkerDetail(Continuation continuation);
 
     Object getWorkerRecords(ContactSettings contactSettings, Continuation continuation) throws ApiException;
 
     Object getWorkerTimeSetting(Continuation continuation);
 
-    Object updateWorkerInfo(ProfilePatch profilePatch, ContinuationImpl continuationImpl) throws JSONException;
+    Object updateWorkerInfo(ProfilePatch profilePatch, Continuation<? super TherapistProfile> continuationImpl) throws JSONException;
 }

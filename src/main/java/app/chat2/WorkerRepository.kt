@@ -4,7 +4,6 @@ import app.model.TherapistProfile
 import app.model.WorkerProfileExtras
 import app.model.WorkerReview
 import app.payout.Page
-import app.ui.util.Flows
 import app.i18n.ChatText
 import app.json.IconCache
 import app.util.ContactIcons
@@ -79,16 +78,16 @@ class WorkerRepository(val client: HttpClient) : TherapistRepository {
         val zodiac = IconCache.getString("zodiac", result) ?: ""
         val constellation = IconCache.getString("constellation", result) ?: ""
         val workerInfo = WorkerProfileExtras(
-            gender = gender,
-            positionName = positionName,
-            height = height,
-            weight = weight,
-            birth = birth,
-            education = education,
-            nation = nation,
-            province = province,
-            zodiac = zodiac,
-            constellation = constellation,
+            gender,
+            positionName,
+            height,
+            weight,
+            birth,
+            education,
+            nation,
+            province,
+            zodiac,
+            constellation,
         )
         // A missing or JSON-null flag stays null, so "unknown" remains distinct from false.
         val locationAvailable = if (result.has("locationAvailable") && !result.isNull("locationAvailable")) {
@@ -105,8 +104,8 @@ class WorkerRepository(val client: HttpClient) : TherapistRepository {
             0,
             rating,
             orderCount,
-            emptyList(),
-            emptyList(),
+            emptyList<String>(),
+            emptyList<String>(),
             receiveOrderAddress,
             serviceRange,
             locationAvailable,
@@ -168,15 +167,15 @@ class WorkerRepository(val client: HttpClient) : TherapistRepository {
             // Only the description is replaced for this id. The name still comes from the server.
             val isTestProduct = productId == 8225
             out += WorkerServiceItem(
-                productId = productId,
-                productName = productName,
-                productDesc = if (isTestProduct) {
+                productId,
+                productName,
+                if (isTestProduct) {
                     ChatText.localize("This service is for platform testing only.")
                 } else {
                     descContent
                 },
-                serviceTime = IconCache.getInt("serviceTime", product)?.toInt(),
-                imageUrl = IconCache.getString("imageUrl", product),
+                IconCache.getInt("serviceTime", product)?.toInt(),
+                IconCache.getString("imageUrl", product),
             )
         }
         return out
@@ -194,7 +193,7 @@ class WorkerRepository(val client: HttpClient) : TherapistRepository {
             val req = ApiRequest(
                 method = HttpMethod.Get,
                 path = "wealth/product/getHtmlContent",
-                query = Flows.singleList(
+                query = listOf(
                     "productId" to productId.toString(),
                 ),
                 requiresAuth = true,
@@ -213,7 +212,7 @@ class WorkerRepository(val client: HttpClient) : TherapistRepository {
     }
 
     override suspend fun getWorkerComments(): Page {
-        val workerId = getWorkerId() ?: return Page(null, emptyList())
+        val workerId = getWorkerId() ?: return Page(null, emptyList<WorkerReview>())
         val req = ApiRequest(
             method = HttpMethod.Get,
             path = "wealth/workerComment/workerCommentPage",
@@ -233,13 +232,13 @@ class WorkerRepository(val client: HttpClient) : TherapistRepository {
             // A record without an id gets a random UUID, so its review id changes on every fetch.
             val reviewId = JsonParser.toIdString(item.opt("id")) ?: UUID.randomUUID().toString()
             reviews += WorkerReview(
-                id = ContactIcons.uuidOf(reviewId),
-                userNickName = IconCache.getString("userNickName", item) ?: "",
-                userAvatarUrl = IconCache.getString("userAvatarUrl", item) ?: "",
-                workerContent = IconCache.getString("workerContent", item) ?: "",
-                workerScore = IconCache.getInt("workerScore", item)?.toInt() ?: 0,
-                createdAtMillis = JsonParser.toDate(item.opt("created")),
-                commentAddress = IconCache.getString("commentAddress", item),
+                ContactIcons.uuidOf(reviewId),
+                IconCache.getString("userNickName", item) ?: "",
+                IconCache.getString("userAvatarUrl", item) ?: "",
+                IconCache.getString("workerContent", item) ?: "",
+                IconCache.getInt("workerScore", item)?.toInt() ?: 0,
+                JsonParser.toDate(item.opt("created")),
+                IconCache.getString("commentAddress", item),
             )
         }
         // If the response has no total, the count of parsed reviews is used. Records skipped as
@@ -251,8 +250,8 @@ class WorkerRepository(val client: HttpClient) : TherapistRepository {
         // totalPages at least 1 when total is 0, so the cursor is null.
         val totalPages = max(1, ceil(total.toDouble() / pageSize.toDouble()).toInt())
         return Page(
-            cursor = if (pageNo < totalPages) (pageNo + 1).toString() else null,
-            items = reviews,
+            if (pageNo < totalPages) (pageNo + 1).toString() else null,
+            reviews,
         )
     }
 
@@ -263,7 +262,7 @@ class WorkerRepository(val client: HttpClient) : TherapistRepository {
                 ApiRequest(
                     method = HttpMethod.Get,
                     path = "wealth/workerTimeSetting/queryByWorkerId",
-                    query = Flows.singleList(
+                    query = listOf(
                         "workerId" to workerId,
                     ),
                     requiresAuth = true,
@@ -424,12 +423,12 @@ class WorkerRepository(val client: HttpClient) : TherapistRepository {
             .put("endTime", endTimeStr)
             .put("createdBy", "worker-app")
 
-        // The body's extra fields depend on the category. CHAT_PINNED sends only the common
+        // The body's extra fields depend on the category. ExtraWork sends only the common
         // fields, and detail and sourcePlatform are ignored for it.
         when (h) {
-            ContactSettings.VAULT_PINNED -> body.putOpt("reason", detail)
-            ContactSettings.CHAT_PINNED -> Unit
-            ContactSettings.HIDDEN_CHATS -> {
+            ContactSettings.TimeOff -> body.putOpt("reason", detail)
+            ContactSettings.ExtraWork -> Unit
+            ContactSettings.ExternalWork -> {
                 body.putOpt("sourcePlatform", sourcePlatform)
                 body.putOpt("description", detail)
                 body.put("status", "active")
@@ -476,7 +475,7 @@ class WorkerRepository(val client: HttpClient) : TherapistRepository {
             val recordId = JsonParser.toIdString(item.opt("id")) ?: continue
             val startTime = JsonParser.toDate(item.opt("startTime")) ?: continue
             val endTime = JsonParser.toDate(item.opt("endTime")) ?: continue
-            // The reason falls back to description, matching the field that HIDDEN_CHATS records
+            // The reason falls back to description, matching the field that ExternalWork records
             // are written with.
             val reason = IconCache.getString("reason", item) ?: IconCache.getString("description", item)
             val sourcePlatform = IconCache.getString("sourcePlatform", item)

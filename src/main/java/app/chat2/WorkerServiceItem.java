@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.ui.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -76,6 +76,6 @@ public final class WorkerServiceItem {
         sb.append(", minutes=");
         sb.append(this.minutes);
         sb.append(", imageUrl=");
-        return ComposeHelpers.appendAndBuild(sb, this.imageUrl, ")");
+        return ComposeHelpers.appendAndClose(sb, this.imageUrl, ")");
     }
 }

@@ -20,14 +20,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.GroupComposer;
-import runtime.MutableState;
-import runtime.RecomposeScopeImplKt;
+import p0.p_2;
+import p0.t0_2;
+import p0.d_2;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import b1.q_2;
+import b1.n_2;
 
-import vector.ImageVector;
+import o1.g_2;
 
 import java.util.ArrayList;
 
@@ -54,7 +54,7 @@ public final class ChatActionHandler implements Function2 {
      * Kind 1 only. The parameters land in fields out of positional order (conversation in fourth,
      * the action in first), matching what case 1 reads back; i10 is not stored.
      */
-    public ChatActionHandler(Conversation conversation, Function0 unitAction, Function1 stringCallback, String str, Modifier modifier, int i10) {
+    public ChatActionHandler(Conversation conversation, Function0 unitAction, Function1 stringCallback, String str, q_2 modifier, int i10) {
         this.kind = 1;
         this.fourth = conversation;
         this.first = unitAction;
@@ -79,7 +79,7 @@ public final class ChatActionHandler implements Function2 {
     /**
      * Kind 0 only: captures what case 0 needs to start the send task.
      */
-    public ChatActionHandler(CoroutineScope coroutineScope, MutableState mutableState, ConversationViewModel conversationViewModel, Conversation conversation, Function1 function1) {
+    public ChatActionHandler(CoroutineScope coroutineScope, t0_2 mutableState, ConversationViewModel conversationViewModel, Conversation conversation, Function1 function1) {
         this.kind = 0;
         this.first = coroutineScope;
         this.second = mutableState;
@@ -98,7 +98,7 @@ public final class ChatActionHandler implements Function2 {
                 String note = (String) obj2;
                 Intrinsics.checkNotNullParameter(category, "category");
                 Intrinsics.checkNotNullParameter(note, "note");
-                MutableState active = (MutableState) this.second;
+                t0_2 active = (t0_2) this.second;
                 active.setValue(Boolean.TRUE);
                 Conversation conversation = (Conversation) this.fourth;
                 ConversationViewModel viewModel = (ConversationViewModel) this.third;
@@ -110,33 +110,33 @@ public final class ChatActionHandler implements Function2 {
             case 1:
                 // For the composable kinds, obj is the composer and obj2 the changed-flags int,
                 // which is read only for its cast and otherwise ignored.
-                GroupComposer composer = (GroupComposer) obj;
+                p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 // A fresh changed-flags value is derived from a fixed constant rather than from
                 // obj2, forcing the callee to treat its inputs as it would on first composition.
-                MapActions.showActionBar((Conversation) this.fourth, (Function0) this.first, (Function1) this.fifth, (String) this.second, (Modifier) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                MapActions.showActionBar((Conversation) this.fourth, (Function0) this.first, (Function1) this.fifth, (String) this.second, (q_2) this.third, composer, d_2.X(9));
                 return Unit.INSTANCE;
             case 2:
-                GroupComposer composer2 = (GroupComposer) obj;
+                p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
-                MapActions.showMapDetails((LatLng) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, (Modifier) this.fifth, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                MapActions.showMapDetails((LatLng) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, (q_2) this.fifth, composer2, d_2.X(1));
                 return Unit.INSTANCE;
             case 3:
-                GroupComposer composer3 = (GroupComposer) obj;
+                p_2 composer3 = (p_2) obj;
                 ((Number) obj2).intValue();
-                JobLocationScreen.ActiveJobScreen((Order) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, ModifierCompanion.INSTANCE, composer3, RecomposeScopeImplKt.updateChangedFlags(9));
+                JobLocationScreen.ActiveJobScreen((Order) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, n_2.a, composer3, d_2.X(9));
                 return Unit.INSTANCE;
             case 4:
-                GroupComposer composer4 = (GroupComposer) obj;
+                p_2 composer4 = (p_2) obj;
                 ((Number) obj2).intValue();
-                OrderComposables.showOrderCard((Order) this.first, (LatLng) this.second, (String) this.third, (Function0) this.fourth, (Modifier) this.fifth, composer4, RecomposeScopeImplKt.updateChangedFlags(9));
+                OrderComposables.showOrderCard((Order) this.first, (LatLng) this.second, (String) this.third, (Function0) this.fourth, (q_2) this.fifth, composer4, d_2.X(9));
                 return Unit.INSTANCE;
             // Any kind above 4 falls here, so an unexpected kind silently renders a detail row and
             // fails with ClassCastException if the fields hold other types.
             default:
-                GroupComposer composer5 = (GroupComposer) obj;
+                p_2 composer5 = (p_2) obj;
                 ((Number) obj2).intValue();
-                TherapistScreensKt.detailRow((ImageVector) this.first, (String) this.second, (String) this.third, (ArrayList) this.fourth, (Function1) this.fifth, composer5, RecomposeScopeImplKt.updateChangedFlags(24577));
+                TherapistScreensKt.detailRow((g_2) this.first, (String) this.second, (String) this.third, (ArrayList) this.fourth, (Function1) this.fifth, composer5, d_2.X(24577));
                 return Unit.INSTANCE;
         }
     }

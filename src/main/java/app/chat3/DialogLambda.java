@@ -60,7 +60,7 @@ public final class DialogLambda implements d9.Function2 {
                 ((Integer) obj2).getClass();
                 // Kind 0 does not add flags into the key. It passes flags as a separate trailing
                 // argument, unlike kinds 1 and 2.
-                ComposeHelpers.IconTextRow((o1.g_2) this.target, (String) this.label, (b1.q_2) this.onClick, (String) this.description, this.onDismiss, composer, p0.d_2.X(1), this.flags);
+                ComposeHelpers.BottomInfoBar((o1.g_2) this.target, (String) this.label, (b1.q_2) this.onClick, (String) this.description, this.onDismiss, composer, p0.d_2.X(1), this.flags);
                 return Unit.INSTANCE;
             case 1:
                 p0.p_2 composer2 = (p0.p_2) obj;

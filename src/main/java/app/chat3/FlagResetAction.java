@@ -5,7 +5,7 @@ import app.ui.util.MapActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import p0.t0_2;
 
 /**
  * Zero-argument action; every kind first hides shownState, then acts on targetState differently.
@@ -15,11 +15,11 @@ public final class FlagResetAction implements Function0 {
     // Selects which of the bodies in invoke() this instance runs.
     public final int kind;
 
-    public final MutableState shownState;
+    public final t0_2 shownState;
 
-    public final MutableState targetState;
+    public final t0_2 targetState;
 
-    public FlagResetAction(MutableState mutableState, MutableState mutableState2, int i2) {
+    public FlagResetAction(t0_2 mutableState, t0_2 mutableState2, int i2) {
         this.kind = i2;
         this.shownState = mutableState;
         this.targetState = mutableState2;
@@ -39,7 +39,7 @@ public final class FlagResetAction implements Function0 {
                 break;
             default:
                 this.shownState.setValue(Boolean.FALSE);
-                MutableState mutableState = this.targetState;
+                t0_2 mutableState = this.targetState;
                 // Increments a counter held in the state; it must hold a Number, and the
                 // read-modify-write is not atomic.
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));

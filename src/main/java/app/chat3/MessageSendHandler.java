@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.DisposableEffectScope;
+import p0.e0;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -52,7 +52,7 @@ public final class MessageSendHandler implements Function1 {
             // Returns the action the effect runs on disposal; the scope argument is only
             // null-checked.
             case 0:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((e0) obj, "$this$DisposableEffect");
                 ConversationViewModel conversationViewModel = this.viewModel;
                 Conversation currentConversation = this.conversation;
                 return new DisposeAction(conversationViewModel, 9, currentConversation);

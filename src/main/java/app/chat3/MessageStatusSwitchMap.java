@@ -1,13 +1,13 @@
 package app.chat3;
 
-import app.model.MessageStatus;
+import app.model.DeliveryStatus;
 
 // Maps enum ordinals to the case labels of a switch over them.
 public abstract class MessageStatusSwitchMap {
     public static final int[] $SwitchMap$app$model$MessageStatus;
 
     static {
-        int[] is = new int[MessageStatus.values().length];
+        int[] is = new int[DeliveryStatus.values().length];
         // Each entry is guarded so an enum with fewer constants leaves the rest at 0 instead of
         // failing class init.
         try {

@@ -166,7 +166,7 @@ public final class ProfileScreenContent implements d9.f_2 {
                         }
                         if (weight > 0.0) {
                             String label = ChatText.localize("Weight");
-                            String value = ComposeHelpers.formatNumber(weight) + " kg";
+                            String value = ComposeHelpers.formatDecimal(weight) + " kg";
                             rows.add(new q8.h_2(label, value));
                         }
                         if (birthday.length() > 0) {

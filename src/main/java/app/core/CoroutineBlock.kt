@@ -12,14 +12,14 @@ import app.i18n.ChatText as StringUtils
 import app.input.ScrollDriver
 import app.api.ApiAuthException
 import app.api.ApiException as AuthException
-import app.support.PasswordInput
+import app.phone.Country as PasswordInput
 import app.support.copyReportToClipboard
 import app.support.runInScope
 import app.ui.ClipboardService
 import app.ui.LayoutHandle
 import app.coroutines.CoroutineScopeHolder
-import runtime.MutableState2
-import runtime.StateHolder as IntState2
+import p0.t0_2
+import p0.x0_2
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 
@@ -53,13 +53,13 @@ class ContentAnimationBlock(
 }
 
 class SignInBlock(
-    private val busy: MutableState2,
+    private val busy: t0_2<Any?>,
     private val authStore: AuthStore,
-    private val email: MutableState2,
-    private val password: MutableState2,
-    private val passwordInput: MutableState2,
+    private val email: t0_2<Any?>,
+    private val password: t0_2<Any?>,
+    private val passwordInput: t0_2<Any?>,
     private val onSignedIn: () -> Unit,
-    private val errorMessage: MutableState2,
+    private val errorMessage: t0_2<Any?>,
 ) : suspend (CoroutineScopeHolder) -> Unit {
     override suspend fun invoke(scope: CoroutineScopeHolder) {
         // Set before the call and cleared at the end; runCatching keeps failures from skipping the
@@ -69,7 +69,7 @@ class SignInBlock(
             authStore.signInWithPhone(
                 (email.value as String).trim(),
                 password.value as String,
-                (passwordInput.value as PasswordInput).text,
+                (passwordInput.value as PasswordInput).dialCode,
             ) as AuthState
         }
         result.onSuccess { state ->
@@ -88,13 +88,13 @@ class SignInBlock(
 }
 
 class SendCodeBlock(
-    private val sending: MutableState2,
-    private val errorMessage: MutableState2,
-    private val codeSent: MutableState2,
+    private val sending: t0_2<Any?>,
+    private val errorMessage: t0_2<Any?>,
+    private val codeSent: t0_2<Any?>,
     private val authStore: AuthStore,
-    private val destination: MutableState2,
-    private val passwordInput: MutableState2,
-    private val resendCountdown: IntState2,
+    private val destination: t0_2<Any?>,
+    private val passwordInput: t0_2<Any?>,
+    private val resendCountdown: x0_2,
 ) : suspend (CoroutineScopeHolder) -> Unit {
     override suspend fun invoke(scope: CoroutineScopeHolder) {
         // Clear earlier results first so a stale error or sent flag never shows during a new
@@ -103,19 +103,19 @@ class SendCodeBlock(
         errorMessage.value = null
         codeSent.value = false
         val result = runCatching {
-            authStore.client.fetchProfile(destination.value as String, (passwordInput.value as PasswordInput).text)
+            authStore.client.fetchProfile(destination.value as String, (passwordInput.value as PasswordInput).dialCode)
         }
         result.onSuccess {
             codeSent.value = true
             // The countdown starts only after a successful send.
-            resendCountdown.intValue = 60
+            resendCountdown.h(60)
         }
         result.exceptionOrNull()?.let { e ->
             errorMessage.value = (e as? AuthException)?.message
                 ?: StringUtils.localize("Couldn't send the code. Try again shortly.")
             // Once the daily limit is hit there is no countdown to wait for.
             if ((e as? ApiAuthException)?.code == AuthErrorCode.DailyCap.code) {
-                resendCountdown.intValue = 0
+                resendCountdown.h(0)
             }
         }
         sending.value = false
@@ -126,9 +126,9 @@ class CoroutineBlock(
     private val conversations: ConversationViewModel,
     private val solutionUtterance: String,
     private val orderRepository: OrderRepository,
-    private val reportNote: MutableState2,
-    private val reportingBusy: MutableState2,
-    private val reportStatus: MutableState2,
+    private val reportNote: t0_2<Any?>,
+    private val reportingBusy: t0_2<Any?>,
+    private val reportStatus: t0_2<Any?>,
     private val clipboard: ClipboardService,
     private val reportOrder: OrderRepository,
 ) : suspend (CoroutineScopeHolder) -> Unit {

@@ -183,7 +183,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 // The error cell is cleared first, so a message from an earlier failed run does
                 // not stay visible while the action runs.
-                val error = holder as p0.t0_2
+                val error = holder as p0.t0_2<Any?>
                 val label = this.label
                 val outcome: Result<Any?>
                 if (label != 0) {
@@ -225,7 +225,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> {
                 // The flag is true from before refresh until after any initial load, and it is
                 // cleared on both paths.
-                val refreshing = holder as p0.t0_2
+                val refreshing = holder as p0.t0_2<Any?>
                 val viewModel = input as ConversationViewModel
                 val label = this.label
                 run loaded@{
@@ -269,7 +269,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             4 -> {
-                var state = holder as p0.t0_2
+                var state = holder as p0.t0_2<Any?>
                 val label = this.label
                 val outcome: Result<Any?>
                 if (label != 0) {
@@ -278,7 +278,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // The state cell is read back from input, where it was stored before
                     // suspending.
-                    state = input as p0.t0_2
+                    state = input as p0.t0_2<Any?>
                     outcome = try {
                         Result.success((result.getOrThrow() as ApiResponse).body)
                     } catch (e: Throwable) {
@@ -351,15 +351,15 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> MultiStepCoroutine(input as w.g_2?, holder as m1_2?, argument as Function0<*>?, completion)
 
             2 -> {
-                val coroutine = MultiStepCoroutine(holder as p0.t0_2?, argument as Action?, completion, 2)
+                val coroutine = MultiStepCoroutine(holder as p0.t0_2<Any?>?, argument as Action?, completion, 2)
                 coroutine.input = value
                 coroutine
             }
 
-            3 -> MultiStepCoroutine(input as ConversationViewModel?, holder as p0.t0_2?, argument as p0.x0_2?, completion, 3)
+            3 -> MultiStepCoroutine(input as ConversationViewModel?, holder as p0.t0_2<Any?>?, argument as p0.x0_2?, completion, 3)
 
             4 -> {
-                val coroutine = MultiStepCoroutine(holder as p0.t0_2?, argument as ProfileApi?, completion, 4)
+                val coroutine = MultiStepCoroutine(holder as p0.t0_2<Any?>?, argument as ProfileApi?, completion, 4)
                 coroutine.input = value
                 coroutine
             }

@@ -15,9 +15,9 @@ import l0.u3_2;
 
 import n.k1_2;
 
-import theme.AppColors;
-import theme.AppTypography;
-import theme.Corners;
+import app.theme.AppColorScheme;
+import app.theme.TextStylesKt;
+import app.theme.Corners;
 import app.theme.Dimens;
 
 /**
@@ -25,7 +25,7 @@ import app.theme.Dimens;
  * fields, a gender chip picker, an optional error line, and a row with cancel and save buttons.
  */
 public final class EditProfileSheetContent implements d9.f_2 {
-    public final AppColors $colors;
+    public final AppColorScheme $colors;
     public final p0.t0_2 $nameState;
     public final p0.t0_2 $positionState;
     public final p0.t0_2 $bioState;
@@ -45,7 +45,7 @@ public final class EditProfileSheetContent implements d9.f_2 {
     public final d9.a_2 $onSave;
     public final p0.t0_2 $saving;
 
-    public EditProfileSheetContent(AppColors colors, p0.t0_2 nameState, p0.t0_2 positionState, p0.t0_2 bioState,
+    public EditProfileSheetContent(AppColorScheme colors, p0.t0_2 nameState, p0.t0_2 positionState, p0.t0_2 bioState,
             p0.t0_2 heightState, p0.t0_2 weightState, p0.t0_2 birthdayState, p0.t0_2 educationState,
             p0.t0_2 ethnicityState, p0.t0_2 provinceState, p0.t0_2 zodiacState, p0.t0_2 constellationState,
             p0.t0_2 genderState, p0.t0_2 errorMessage, d9.a_2 onDismiss, s9.c_2 scope, AppRepository repository,
@@ -110,8 +110,8 @@ public final class EditProfileSheetContent implements d9.f_2 {
             a2.i_2 setModifier = a2.k_2.d;
             p0.d_2.T(setModifier, columnMaterialized, composer);
             String titleText = Strings.translate("Edit profile");
-            j2.j0 titleStyle = AppTypography.title;
-            AppColors colors = this.$colors;
+            j2.j0 titleStyle = TextStylesKt.title;
+            AppColorScheme colors = this.$colors;
             o7_2.b(titleText, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65530);
             String nameLabel = Strings.translate("Name");
@@ -150,7 +150,7 @@ public final class EditProfileSheetContent implements d9.f_2 {
             }
             p0.d_2.T(setModifier, genderColumnMaterialized, composer);
             String genderLabel = Strings.translate("Gender");
-            j2.j0 bodyStyle = AppTypography.body;
+            j2.j0 bodyStyle = TextStylesKt.body;
             o7_2.b(genderLabel, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     65530);
             s.e1_2 genderRowPolicy = s.d1_2.b(s.i_2.g(genderSpacing), b1.b_2.m, composer, 0);
@@ -198,7 +198,7 @@ public final class EditProfileSheetContent implements d9.f_2 {
                 // A chip is selected only when the stored int matches exactly. A value outside 0
                 // to 2 leaves every chip unselected.
                 boolean selected = ((Number) genderState.getValue()).intValue() == optionValue;
-                j2.j0 optionStyle = AppTypography.body;
+                j2.j0 optionStyle = TextStylesKt.body;
                 long optionTextColor;
                 if (selected) {
                     optionTextColor = colors.onPrimary;
@@ -221,7 +221,7 @@ public final class EditProfileSheetContent implements d9.f_2 {
                 // tappable and colored area around the text.
                 o7_2.b(optionLabel,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(7,
-                        modifierCompanion, onSelect, null, false), selected ? colors.primary : colors.chipBackground,
+                        modifierCompanion, onSelect, null, false), selected ? colors.primary : colors.neutralFill,
                         y.e_2.a(Corners.chip)), 14, 8), optionTextColor, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, optionStyle, composer, 0, 0, 65528);
             }
@@ -369,8 +369,8 @@ public final class EditProfileSheetContent implements d9.f_2 {
             composer.S(-2097375368);
             // The error line appears only when a message is set. A null message shows nothing.
             if (error != null) {
-                j2.j0 captionStyle = AppTypography.caption;
-                o7_2.b(error, null, colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+                j2.j0 captionStyle = TextStylesKt.caption;
+                o7_2.b(error, null, colors.destructive, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             }
             composer.r(false);
             // Bottom row: cancel button, spacer, save button

@@ -57,7 +57,7 @@ public final class FieldTextProvider implements d9.a_2 {
 		               value = null;
 		          }
 		          if (value != null) {
-		               text = ComposeHelpers.formatNumber(value.doubleValue());
+		               text = ComposeHelpers.formatDecimal(value.doubleValue());
 		          }
 
 		          result = p0.d_2.M(text == null ? "" : text, p0.o0_2.i);

@@ -3,8 +3,8 @@ package app.dialogs
 import app.chat2.FormRecord
 import app.chat2.TherapistRepository
 import app.i18n.localized
-import app.state.MutableState2
-import app.state.StateHolder
+import p0.t0_2 as MutableState2
+import p0.t0_2 as StateHolder
 import kotlin.jvm.functions.Function0
 
 public suspend fun saveForm(

@@ -4,8 +4,8 @@ import app.commission.CommissionRepository
 import app.i18n.ChatText
 import app.i18n.localized
 import app.payout.AlipayAccount
-import app.state.MutableState2
-import app.state.ReadableState
+import p0.t0_2 as MutableState2
+import p0.c2 as ReadableState
 import java.math.BigDecimal
 
 public suspend fun submitForm(

@@ -12,7 +12,7 @@ import app.driver.screens.DriverScreenLambda;
 
 import app.photos.TripDetailsLambda;
 
-import theme.AppColors;
+import app.theme.AppColorScheme;
 import app.theme.Dimens;
 
 /**
@@ -24,7 +24,7 @@ public final class PlaceholderScreenContent implements d9.f_2 {
     public final AppRepository $repository;
     public final d9.a_2 $onSave;
     public final p0.t0_2 $loading;
-    public final AppColors $colors;
+    public final AppColorScheme $colors;
     public final p0.x0_2 $compactWidth;
     public final p0.x0_2 $compactHeight;
     public final p0.t0_2 $dismissState;
@@ -36,7 +36,7 @@ public final class PlaceholderScreenContent implements d9.f_2 {
     public final p0.t0_2 $submitting;
     public final p0.t0_2 $photoState;
 
-    public PlaceholderScreenContent(s9.c_2 scope, AppRepository repository, d9.a_2 onSave, p0.t0_2 loading, AppColors colors,
+    public PlaceholderScreenContent(s9.c_2 scope, AppRepository repository, d9.a_2 onSave, p0.t0_2 loading, AppColorScheme colors,
             p0.x0_2 compactWidth, p0.x0_2 compactHeight, p0.t0_2 dismissState, p0.x0_2 dialogWidth, p0.x0_2 dialogHeight,
             List items, z0.q_2 navigator, p0.t0_2 saving, p0.t0_2 submitting, p0.t0_2 photoState) {
         this.$scope = scope;
@@ -67,7 +67,7 @@ public final class PlaceholderScreenContent implements d9.f_2 {
         } else {
             composer.S(-607174229);
             boolean isLoading = (Boolean) this.$loading.getValue();
-            AppColors colors = this.$colors;
+            AppColorScheme colors = this.$colors;
             if (isLoading) {
                 // Centered progress indicator while loading
                 b1.q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(b1.n_2.a,

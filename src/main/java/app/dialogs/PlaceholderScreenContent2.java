@@ -8,7 +8,7 @@ import app.chat2.WorkerServiceItem;
 import app.i18n.ChatText;
 import app.theme.AppColorScheme;
 import app.theme.Dimens;
-import app.theme.Shapes;
+import app.theme.Corners;
 import app.theme.TextStylesKt;
 import app.ui.util.MapActions;
 import app.ui.widget.UiComponents;
@@ -71,7 +71,7 @@ public final class PlaceholderScreenContent2 implements d9.f_2 {
                     // The button is disabled for as long as the loading state is true, which
                     // prevents a second press while a request is running.
                     boolean booleanValue = !((Boolean) mutableState2.getValue());
-                    y.d_2 shapes = y.e_2.a(Shapes.medium);
+                    y.d_2 shapes = y.e_2.a(Corners.medium);
                     s.z0_2 paddingValues = l0.f0.a;
                     l0.e0 colors = l0.f0.a(palette.destructive, palette.onPrimary, composer4);
                     b1.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);

@@ -1,11 +1,11 @@
 package app.dialogs;
 
 import app.ui.util.Flows;
-import b1.Modifier;
+import b1.q_2;
 import d9.BinaryAction;
 import d9.Function0;
-import p0.ComposeRuntime;
-import p0.Composer;
+import p0.d_2;
+import p0.p_2;
 import q8.Unit;
 
 /**
@@ -13,7 +13,7 @@ import q8.Unit;
  * same arguments. The trailing int parameter is ignored.
  */
 public final class ProfileLayoutLambda implements BinaryAction {
-    public final Modifier modifier;
+    public final q_2 modifier;
     public final Function0 actionSlot;
     public final Function0 breakdownSlot;
     public final Function0 dividerSlot;
@@ -29,7 +29,7 @@ public final class ProfileLayoutLambda implements BinaryAction {
                                Function0 subtitleSlot, Function0 statsSlot,
                                Function0 breakdownSlot, Function0 footerSlot,
                                Function0 actionSlot, Function0 dividerSlot,
-                               Function0 extraSlot, Modifier modifier, int i) {
+                               Function0 extraSlot, q_2 modifier, int i) {
         this.headerSlot = headerSlot;
         this.photoSlot = photoSlot;
         this.titleSlot = titleSlot;
@@ -45,11 +45,11 @@ public final class ProfileLayoutLambda implements BinaryAction {
 
     @Override
     public Object invoke(Object composer, Object value) {
-        Composer composer2 = (Composer) composer;
+        p_2 composer2 = (p_2) composer;
         ((Integer) value).getClass();
         // Changed flags are always recomputed as updateChangedFlags(1), not taken from the
         // incoming value.
-        int flag = ComposeRuntime.updateChangedFlags(1);
+        int flag = d_2.X(1);
         Flows.ProfileLayout(headerSlot, photoSlot, titleSlot, subtitleSlot, statsSlot, breakdownSlot, footerSlot, actionSlot, dividerSlot, extraSlot, modifier, composer2, flag);
         return Unit.INSTANCE;
     }

@@ -118,7 +118,7 @@ public final class ProviderScreenContent implements d9.f_2 {
             }
             d9.a_2 onLogOut = (d9.a_2) rememberedValue;
             composer.r(false);
-            ActionButtons.textButton(logOutLabel, onLogOut, false, colors.danger, null, composer, 0, 20);
+            ActionButtons.textButton(logOutLabel, onLogOut, false, colors.destructive, null, composer, 0, 20);
         }
         return q8.p_2.a;
     }

@@ -4,7 +4,7 @@ import d9.BinaryAction;
 import l0.ContentBlock;
 import l0.ContentBlockImpl;
 import l0.ContentHostKt;
-import p0.Composer;
+import p0.p_2;
 import q8.Unit;
 
 /**
@@ -23,20 +23,20 @@ public final class ScaffoldContentLambda implements BinaryAction {
     @Override
     public Object invoke(Object composer, Object value) {
         if (kind == 0) {
-            Composer composer2 = (Composer) composer;
+            p_2 composer2 = (p_2) composer;
             int changedFlags = ((Number) value).intValue();
             // ContentHost is rendered unless the low flag bits equal 2, meaning nothing changed,
             // and the composer allows skipping.
-            if ((changedFlags & 3) != 2 || !composer2.isSkipping()) {
+            if ((changedFlags & 3) != 2 || !composer2.A()) {
                 ContentHostKt.ContentHost(content, null, null, 0, composer2, 0);
             } else {
                 composer2.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
-        Composer composer3 = (Composer) composer;
+        p_2 composer3 = (p_2) composer;
         int flag = ((Number) value).intValue();
-        if ((flag & 3) != 2 || !composer3.isSkipping()) {
+        if ((flag & 3) != 2 || !composer3.A()) {
             ContentHostKt.ContentHost(content, null, null, 0, composer3, 0);
         } else {
             composer3.skipToGroupEnd();

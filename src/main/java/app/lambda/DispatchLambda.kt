@@ -9,7 +9,7 @@ import app.state.AnimationSpecs
 import animation.FiniteAnimationSpec
 import animation.TransitionSegment
 import clipping.ClipTransform
-import composable.ComposableLambda
+import x0.a_2
 import draw.DrawScope
 import draw.Fill
 import draw.Stroke
@@ -76,8 +76,8 @@ import platform.ValueProvider
 import platform.WeakObserverList
 import pointer.InputEvent
 import rounding.Rounding
-import runtime.MutableState
-import runtime.State
+import p0.t0_2
+import p0.c2
 import scaffold.InsetsHolder
 import semantics.AccessibilityAction
 import semantics.SemanticsActions
@@ -207,7 +207,7 @@ class DispatchLambda(
                     } else if (lifecycle.currentState >= Lifecycle.State.CREATED) {
                         val composition = lifecycleBinding.composition
                         val contentLambda = ContentLambda(lifecycleBinding, content, 1)
-                        composition.setContent(ComposableLambda(-2000640158, contentLambda, true))
+                        composition.setContent(a_2(-2000640158, contentLambda, true))
                     }
                 }
                 Unit
@@ -321,7 +321,7 @@ class DispatchLambda(
                 NavEntryState(0)
             }
             16 -> {
-                DisposeAction(first as State, 3, second as NavType)
+                DisposeAction(first as c2<*>, 3, second as NavType)
             }
             17 -> {
                 PlacementScope.placeWithLayer(p1 as PlacementScope, first as Placeable, 0, 0, (second as BlockLayerNode).layerBlock, 4)
@@ -343,9 +343,9 @@ class DispatchLambda(
             20 -> {
                 val segment = p1 as TransitionSegment
                 val sizeMap = (first as ContentScope).targetSizeMap
-                val initialSize = sizeMap.get(segment.initialState()) as State?
+                val initialSize = sizeMap.get(segment.initialState()) as c2<*>?
                 val from = if (initialSize != null) (initialSize.value as IntSize).packedValue else 0L
-                val targetSize = sizeMap.get(segment.targetState()) as State?
+                val targetSize = sizeMap.get(segment.targetState()) as c2<*>?
                 val to = if (targetSize != null) (targetSize.value as IntSize).packedValue else 0L
                 val sizeTransform = (second as ContentTransform).sizeTransform.value as SizeTransform?
                 if (sizeTransform != null) {
@@ -441,13 +441,13 @@ class DispatchLambda(
             26 -> {
                 val scope = p1 as DrawScope
                 val strokeWidth = scope.toPx(RadioButtonDimens.strokeWidth)
-                val colorState = first as State
+                val colorState = first as c2<*>
                 val color = (colorState.value as Color).packedValue
                 val iconSize = RadioButtonTokens.iconSize
                 val radius = scope.toPx(iconSize / 2f)
                 val halfStroke = strokeWidth / 2f
                 DrawScope.drawCircle(scope, color, radius - halfStroke, 0L, Stroke(strokeWidth, 0.0f, 0, 0, null, 30), 0, 108)
-                val dotRadius = second as State
+                val dotRadius = second as c2<*>
                 if (java.lang.Float.compare((dotRadius.value as Dp).value, 0f) > 0) {
                     DrawScope.drawCircle(
                         scope,
@@ -469,11 +469,11 @@ class DispatchLambda(
             }
             28 -> {
                 val coordinates = p1 as Coordinates
-                val positionState = first as MutableState
+                val positionState = first as t0_2<Any?>
                 val parent = coordinates.parent()
                 val position = if (parent != null) Rounding.round(parent.positionInRoot()) else 0L
                 positionState.value = IntOffset(position)
-                val offsetState = second as MutableState
+                val offsetState = second as t0_2<Any?>
                 val topLeft = LayoutBounds.bounds(coordinates).topLeft()
                 offsetState.value = Offset(topLeft)
                 Unit

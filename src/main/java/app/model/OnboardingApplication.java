@@ -14,7 +14,7 @@ public final class OnboardingApplication {
    public final int draftRevision;
    public final int submissionVersion;
    public final OnboardingDraft draft;
-   public final List issues;
+   public final List<OnboardingIssue> issues;
    public final Long submittedAt;
    public final boolean canEdit;
    public final boolean canSubmit;

@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class OnboardingDraft {
    public final OnboardingProfile profile;
-   public final List photos;
+   public final List<OnboardingPhoto> photos;
    public final String cityId;
    public final String merchantId;
-   public final List productIds;
+   public final List<String> productIds;
    public final int lastStep;
 
    public OnboardingDraft(OnboardingProfile profile, List photos, String cityId, String merchantId, List productIds, int lastStep) {

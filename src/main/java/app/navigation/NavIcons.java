@@ -36,8 +36,7 @@ public abstract class NavIcons {
      */
     public static final void Content(b1.q_2 modifier, p_2 composer, int changed) {
         composer.U(-1270412658);
-        // Nothing is skipped while the caller's flags are non-zero, since the state read below may
-        // have changed.
+        // Skips only when the caller passes no changes and the composer allows skipping.
         if (changed != 0 || !composer.A()) {
             AppController container = (AppController) composer.l(AppModule.appJson);
             // Reading the state here makes a sign-in or sign-out recompose the root.

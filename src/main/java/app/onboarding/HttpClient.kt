@@ -20,50 +20,50 @@ import android.os.RemoteException
 import android.text.Spannable
 import android.text.SpannableString
 import android.util.Log
-import app.cache.KeyValueCache
-import app.chat2.ChatRepository
+import app.cache.OrderCache as KeyValueCache
+import app.chat2.ContentService as ChatRepository
 import app.chat2.ContactSettings
-import app.chat2.FormRecord
-import app.chat2.ProfileRepository
-import app.chat2.ProfileUpdate
-import app.chat2.RemoteChatRepository
-import app.chat2.RemoteProfileRepository
-import app.chat2.UploadMediaState
-import app.conversation.ConversationPage
-import app.events.ChangeNotifier
+import app.chat2.ProfileSource as FormRecord
+import app.chat2.TherapistRepository as ProfileRepository
+import app.chat2.ProfilePatch as ProfileUpdate
+import app.chat2.ContentService as RemoteChatRepository
+import app.chat2.TherapistRepository as RemoteProfileRepository
+import app.chat2.FormRecord as UploadMediaState
+import app.payout.Page as ConversationPage
+import d9.Function0 as ChangeNotifier
 import app.json.JsonCodec
 import app.json.JsonFields
-import app.model.ApplicantProfile
-import app.model.ApplicationStatus
-import app.model.ApprovedStatus
-import app.model.ChangesRequestedStatus
+import app.model.OnboardingProfile as ApplicantProfile
+import app.ui.AccountIcons as ApplicationStatus
+import app.model.Approved as ApprovedStatus
+import app.model.ChangesRequested as ChangesRequestedStatus
 import app.model.ChatMessage
-import app.model.City
-import app.model.ConversationKind
-import app.model.DraftStatus
-import app.model.ExperienceLevel
+import app.model.OnboardingCity as City
+import app.model.ConversationType as ConversationKind
+import app.model.Draft as DraftStatus
+import app.model.Experience as ExperienceLevel
 import app.model.Gender
-import app.model.GeoLocation
+import app.model.PlaceNames as GeoLocation
 import app.model.LegacyWorkerAccount
-import app.model.MediaRole
-import app.model.Merchant
-import app.model.MessageSender
+import app.model.PhotoDisplayMode as MediaRole
+import app.model.OnboardingMerchant as Merchant
+import app.model.MessageAuthor as MessageSender
 import app.model.OnboardingApplication
 import app.model.OnboardingAvailable
 import app.model.OnboardingDraft
-import app.model.OnboardingErrorCode
+import app.model.OnboardingError as OnboardingErrorCode
 import app.model.OnboardingException
 import app.model.OnboardingIssue
-import app.model.OnboardingMedia
+import app.model.OnboardingPhoto as OnboardingMedia
 import app.model.OnboardingRequirements
 import app.model.OnboardingStep
 import app.model.OnboardingSummary
 import app.model.OnboardingUnavailable
-import app.model.OtherStatus
-import app.model.Product
-import app.model.Profile
-import app.model.RejectedStatus
-import app.model.SubmittedStatus
+import app.model.UnknownStatus as OtherStatus
+import app.model.OnboardingProduct as Product
+import app.model.TherapistProfile as Profile
+import app.model.Rejected as RejectedStatus
+import app.model.Submitted as SubmittedStatus
 import app.api.ApiException
 import app.api.ApiHost
 import app.api.ApiParseException
@@ -334,9 +334,9 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
                 // 1 and 99 becomes stepCount().
                 val lastStep = (JsonFields.intOrNull("lastStep", draftJson) ?: 1).coerceIn(1, OnboardingStep.stepCount())
                 // A missing productIds array becomes an empty list.
-                draft = OnboardingDraft(profile, photos, cityId, requestedMerchantId, productIds ?: emptyList(), lastStep)
+                draft = OnboardingDraft(profile, photos, cityId, requestedMerchantId, productIds ?: emptyList<String>(), lastStep)
             } else {
-                draft = OnboardingDraft()
+                draft = OnboardingDraft(0, 32)
             }
             val issueObjects = json.optJSONArray("issues")?.let { jsonObjects(it) } ?: emptyList()
             val issues = issueObjects.mapIndexed { index, issueJson ->
@@ -364,11 +364,11 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
             // An unknown status keeps its raw text in OtherStatus, and a missing status keeps an
             // empty string.
             val status: ApplicationStatus = when (statusText) {
-                "SUBMITTED" -> SubmittedStatus
-                "DRAFT" -> DraftStatus
-                "REJECTED" -> RejectedStatus
-                "CHANGES_REQUESTED" -> ChangesRequestedStatus
-                "APPROVED" -> ApprovedStatus
+                "SUBMITTED" -> SubmittedStatus.INSTANCE
+                "DRAFT" -> DraftStatus.INSTANCE
+                "REJECTED" -> RejectedStatus.INSTANCE
+                "CHANGES_REQUESTED" -> ChangesRequestedStatus.INSTANCE
+                "APPROVED" -> ApprovedStatus.INSTANCE
                 else -> OtherStatus(statusText ?: "")
             }
             val draftRevision = JsonFields.intOrNull("draftRevision", json) ?: 0
@@ -584,12 +584,12 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
         }
     }
 
-    override suspend fun applyUploadState(state: UploadMediaState) {
-        (first as RemoteProfileRepository).applyUploadState(state)
+    override suspend fun editWorkerTimeSetting(state: UploadMediaState) {
+        (first as RemoteProfileRepository).editWorkerTimeSetting(state)
     }
 
-    override suspend fun scheduleContact(settings: ContactSettings, start: Date, end: Date, title: String, note: String) {
-        (first as RemoteProfileRepository).scheduleContact(settings, start, end, title, note)
+    override suspend fun addWorkerRecord(settings: ContactSettings, start: Date, end: Date, title: String, note: String) {
+        (first as RemoteProfileRepository).addWorkerRecord(settings, start, end, title, note)
     }
 
     override fun C(item: Any?, other: Any?): Boolean {
@@ -598,14 +598,14 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
         return keyOf.b(item) == keyOf.b(other)
     }
 
-    override suspend fun fetchConversations(kind: ConversationKind): ConversationPage {
-        val cacheKey = "conversations." + kind.key
+    override suspend fun loadConversations(kind: ConversationKind): ConversationPage {
+        val cacheKey = "conversations." + kind.code
         try {
-            val page = (first as RemoteChatRepository).fetchConversations(kind)
-            (second as KeyValueCache).write(cacheKey, JsonCodec.encodeConversations(page.items))
+            val page = (first as RemoteChatRepository).loadConversations(kind)
+            (second as KeyValueCache).put(cacheKey, JsonCodec.encodeConversations(page.items))
             return page
         } catch (e: Throwable) {
-            val cached = (second as KeyValueCache).read(cacheKey)
+            val cached = (second as KeyValueCache).get(cacheKey)
             val items = if (cached != null) {
                 runCatching { JsonCodec.decodeConversations(cached) }.getOrNull()
             } else {
@@ -618,7 +618,7 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
         }
     }
 
-    override suspend fun submit(expectedRevision: Int, idempotencyKey: String): OnboardingApplication {
+    override suspend fun findRecord(expectedRevision: Int, idempotencyKey: String): OnboardingApplication {
         val body = JSONObject().put("expectedRevision", expectedRevision)
         val request = ApiRequest(
             HttpMethod.Post, "wealth/worker/onboarding/submit", emptyList(),
@@ -626,13 +626,13 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
         )
         val response = (first as HttpClient).request(request)
         val application = parseApplication(resultObject(response))
-        (second as ChangeNotifier).notifyChanged()
+        (second as ChangeNotifier).invoke()
         return application
     }
 
-    override suspend fun updateProfile(update: ProfileUpdate): Profile {
-        val profile = (first as RemoteProfileRepository).updateProfile(update)
-        (second as KeyValueCache).write("profile.me", JsonCodec.encodeProfile(profile))
+    override suspend fun updateWorkerInfo(update: ProfileUpdate): Profile {
+        val profile = (first as RemoteProfileRepository).updateWorkerInfo(update)
+        (second as KeyValueCache).put("profile.me", JsonCodec.encodeProfile(profile))
         return profile
     }
 
@@ -707,7 +707,7 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
         return if (bundle != null && bundle.containsKey("google.messenger")) rpc.a(extras).i(v6.h_2.f, v6.d_2.g) else task
     }
 
-    override suspend fun reverseGeocode(latitude: Double, longitude: Double): GeoLocation {
+    override suspend fun estimateDistance(latitude: Double, longitude: Double): GeoLocation {
         val locale = Locale.US
         // Locale.US keeps the decimal point as ".", and 3 decimals round 13.75636 to "13.756".
         val query = listOf(
@@ -931,7 +931,7 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
     }
 
     fun currentValue(): y1.f0 {
-        return (second as p0.a1_2).value as y1.f0
+        return (second as p0.a1_2<*>).value as y1.f0
     }
 
     fun persist(installation: h8.b_2) {
@@ -968,17 +968,17 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
         return !(((second as HttpClient).second as f2_2).isEmpty() && ((first as HttpClient).second as f2_2).isEmpty())
     }
 
-    override suspend fun load(): Any? {
+    override suspend fun loadAll(): Any? {
         when (kind) {
             16 -> {
                 try {
                     // The profile is fetched from the network first and cached under "profile.me",
-                    // the same key updateProfile writes.
-                    val profile = (first as RemoteProfileRepository).load() as Profile
-                    (second as KeyValueCache).write("profile.me", JsonCodec.encodeProfile(profile))
+                    // the same key updateWorkerInfo writes.
+                    val profile = (first as RemoteProfileRepository).getWorkerDetail() as Profile
+                    (second as KeyValueCache).put("profile.me", JsonCodec.encodeProfile(profile))
                     return profile
                 } catch (e: Throwable) {
-                    val cached = (second as KeyValueCache).read("profile.me")
+                    val cached = (second as KeyValueCache).get("profile.me")
                     if (cached != null) {
                         val profile = runCatching { JsonCodec.decodeProfile(cached) }.getOrNull()
                         if (profile != null) {
@@ -1007,7 +1007,7 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
                 if (error != null) {
                     // Disabled is the only error code treated as unavailable. Any other error
                     // propagates.
-                    if (error.code != OnboardingErrorCode.Disabled) {
+                    if (error.error != OnboardingErrorCode.Disabled) {
                         throw error
                     }
                     return OnboardingUnavailable
@@ -1029,12 +1029,15 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
         }
     }
 
+    /** Kind 16: the profile, through the same cached load as loadAll. */
+    override suspend fun getWorkerDetail(): Any? = loadAll()
+
     override fun b(): Any? {
         return first as u3.w_2?
     }
 
-    override suspend fun startConversation(recipientId: String, text: String): Any? {
-        return (first as RemoteChatRepository).startConversation(recipientId, text)
+    override suspend fun translate(recipientId: String, text: String): Any? {
+        return (first as RemoteChatRepository).translate(recipientId, text)
     }
 
     fun options(request: v4.i_2, size: w4.g_2): v4.m_2 {
@@ -1062,7 +1065,7 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
         )
     }
 
-    override suspend fun fetchCities(language: String?): List<City> {
+    override suspend fun fetchByName(language: String?): List<City> {
         var request = ApiRequest(HttpMethod.Get, "wealth/worker/onboarding/cities", emptyList(), requiresAuth = true)
         if (language != null) {
             val headers = mapOf("language" to language, "Accept-Language" to language)
@@ -1167,8 +1170,8 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
         return execute(request, true)
     }
 
-    override suspend fun updateContactSettings(settings: ContactSettings, value: String) {
-        (first as RemoteProfileRepository).updateContactSettings(settings, value)
+    override suspend fun deleteWorkerRecord(settings: ContactSettings, value: String) {
+        (first as RemoteProfileRepository).deleteWorkerRecord(settings, value)
     }
 
     /**
@@ -1292,7 +1295,7 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
         when (kind) {
             10 -> {
                 val context = (first as k6.c_2).d as Context
-                val dependency = (second as KeyValueCache).get() as g2_2
+                val dependency = (second as p8.a_2).get() as g2_2
                 return j6.d_2(context, dependency)
             }
             else -> {
@@ -1349,7 +1352,7 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
         }
     }
 
-    override suspend fun saveDraft(draft: OnboardingDraft, idNumber: String?, expectedRevision: Int?): OnboardingApplication {
+    override suspend fun saveProfile(draft: OnboardingDraft, idNumber: String?, expectedRevision: Int?): OnboardingApplication {
         // A null expectedRevision is sent as JSON null rather than omitted.
         val body = JSONObject().put("expectedRevision", expectedRevision ?: JSONObject.NULL)
         val profile = draft.profile
@@ -1374,7 +1377,7 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
         }
         val draftJson = JSONObject().put("profile", profileJson).put("photos", photos)
             .put("cityId", draft.cityId ?: JSONObject.NULL)
-            .put("requestedMerchantId", draft.requestedMerchantId ?: JSONObject.NULL)
+            .put("requestedMerchantId", draft.merchantId ?: JSONObject.NULL)
             .put("productIds", JSONArray(draft.productIds))
             .put("lastStep", draft.lastStep)
         val payload = body.put("draft", draftJson)
@@ -1382,7 +1385,7 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
         val response = (first as HttpClient).request(request)
         // Listeners are notified only after the response parses.
         val application = parseApplication(resultObject(response))
-        (second as ChangeNotifier).notifyChanged()
+        (second as ChangeNotifier).invoke()
         return application
     }
 
@@ -1393,15 +1396,15 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
         return (second as f2_2).remove(node)
     }
 
-    override suspend fun fetchSettings(): Any? {
-        return (first as RemoteProfileRepository).fetchSettings()
+    override suspend fun getWorkerTimeSetting(): Any? {
+        return (first as RemoteProfileRepository).getWorkerTimeSetting()
     }
 
-    override suspend fun refreshUnread() {
-        (first as RemoteChatRepository).refreshUnread()
+    override suspend fun clearBadge() {
+        (first as RemoteChatRepository).clearBadge()
     }
 
-    override suspend fun fetchProducts(merchantId: String, cityId: String): List<Product> {
+    override suspend fun checkCredentials(merchantId: String, cityId: String): List<Product> {
         val path = "wealth/worker/onboarding/merchants/" + merchantId + "/products"
         val query = listOf("cityId" to cityId)
         val request = ApiRequest(HttpMethod.Get, path, query, requiresAuth = true)
@@ -1458,8 +1461,8 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
 
     suspend fun execute(request: ApiRequest): JSONObject = this.request(request)
 
-    override suspend fun saveContactSettings(settings: ContactSettings): Any? {
-        return (first as RemoteProfileRepository).saveContactSettings(settings)
+    override suspend fun getWorkerRecords(settings: ContactSettings): Any? {
+        return (first as RemoteProfileRepository).getWorkerRecords(settings)
     }
 
     override suspend fun sendMessage(conversationId: String, kind: ConversationKind, text: String, clientId: UUID): Any? {
@@ -1511,14 +1514,14 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
         return true
     }
 
-    override suspend fun fetchStatus(): Any? {
-        return (first as RemoteProfileRepository).fetchStatus()
+    override suspend fun getWorkerComments(): Any? {
+        return (first as RemoteProfileRepository).getWorkerComments()
     }
 
-    override suspend fun fetchMessages(conversationId: String, kind: ConversationKind): List<ChatMessage> {
-        val cacheKey = "messages." + conversationId + "." + kind.key
+    override suspend fun loadHistory(conversationId: String, kind: ConversationKind): List<ChatMessage> {
+        val cacheKey = "messages." + conversationId + "." + kind.code
         try {
-            val messages = (first as RemoteChatRepository).fetchMessages(conversationId, kind)
+            val messages = (first as RemoteChatRepository).loadHistory(conversationId, kind)
             val cache = second as KeyValueCache
             val array = JSONArray()
             for (message in messages) {
@@ -1530,10 +1533,10 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
                     .put("sentAt", message.sentAt.time)
                 array.put(messageJson)
             }
-            cache.write(cacheKey, array.toString())
+            cache.put(cacheKey, array.toString())
             return messages
         } catch (e: Throwable) {
-            val cached = (second as KeyValueCache).read(cacheKey)
+            val cached = (second as KeyValueCache).get(cacheKey)
             if (cached != null) {
                 val messages = runCatching {
                     val array = JSONArray(cached)
@@ -1547,15 +1550,15 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
         }
     }
 
-    override suspend fun withdraw(expectedRevision: Int): OnboardingApplication {
+    override suspend fun loadById(expectedRevision: Int): OnboardingApplication {
         val body = JSONObject().put("expectedRevision", expectedRevision)
         val request = ApiRequest(HttpMethod.Post, "wealth/worker/onboarding/withdraw", requiresAuth = true, jsonBody = body)
         val response = (first as HttpClient).request(request)
         return parseApplication(resultObject(response))
     }
 
-    override suspend fun markRead(conversationId: String, kind: ConversationKind) {
-        (first as RemoteChatRepository).markRead(conversationId, kind)
+    override suspend fun markConversationRead(conversationId: String, kind: ConversationKind) {
+        (first as RemoteChatRepository).markConversationRead(conversationId, kind)
     }
 
     override fun toString(): String {
@@ -1580,7 +1583,7 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
         }
     }
 
-    override suspend fun uploadMedia(bytes: ByteArray, role: MediaRole): OnboardingMedia {
+    override suspend fun uploadFile(bytes: ByteArray, role: MediaRole): OnboardingMedia {
         // The boundary is random for each request so it cannot collide with bytes inside the
         // photo.
         val boundary = "Boundary-" + UUID.randomUUID()
@@ -1609,19 +1612,19 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
         // requested one.
         val media = parseMedia(resultObject(response), role)
             ?: throw ApiParseException(IllegalStateException("Missing `mediaId` in upload response"))
-        (second as ChangeNotifier).notifyChanged()
+        (second as ChangeNotifier).invoke()
         return media
     }
 
-    override suspend fun fetchPage(page: Int): Any? {
-        return (first as RemoteProfileRepository).fetchPage(page)
+    override suspend fun getProductDetailHtml(page: Int): Any? {
+        return (first as RemoteProfileRepository).getProductDetailHtml(page)
     }
 
-    override suspend fun fetchHistory(): Any? {
-        return (first as RemoteProfileRepository).fetchHistory()
+    override suspend fun getMyProducts(): Any? {
+        return (first as RemoteProfileRepository).getMyProducts()
     }
 
-    override suspend fun fetchMerchants(cityId: String): List<Merchant> {
+    override suspend fun searchByKeyword(cityId: String): List<Merchant> {
         val query = listOf("cityId" to cityId)
         val request = ApiRequest(HttpMethod.Get, "wealth/worker/onboarding/merchants", query, requiresAuth = true)
         val response = (first as HttpClient).request(request)
@@ -1658,7 +1661,7 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
         return merchants
     }
 
-    override suspend fun fetchRequirements(): OnboardingRequirements {
+    override suspend fun loadCurrent(): OnboardingRequirements {
         val request = ApiRequest(HttpMethod.Get, "wealth/worker/onboarding/requirements", emptyList(), requiresAuth = true)
         val response = (first as HttpClient).request(request)
         val result = resultObject(response)

@@ -1,7 +1,7 @@
 package app.overscroll
 
 import app.api.ApiException
-import api.PhoneInput
+import app.phone.Country as PhoneInput
 import app.auth.AuthStore
 import app.auth.SignedInState
 import app.overscroll.u0_2
@@ -59,7 +59,7 @@ suspend fun submitReset(
             code = codeInput.value,
             password = passwordInput.value,
             phone = emailInput.value,
-            interCode = phoneInput.value.number,
+            interCode = phoneInput.value.dialCode,
         )
     }
     val state = attempt.getOrNull()

@@ -6,7 +6,7 @@ import app.chat.LocalDefaults;
  * Holds one shared instance built once, when the class is first loaded.
  */
 public abstract class AppModule {
-    public static final p0.x_2 appJson;
+    public static final p0.x_2<AppController> appJson;
 
     static {
         LocalDefaults localDefaults = new LocalDefaults(1);

@@ -33,7 +33,7 @@ public final class ActionRunner implements d9.Function2 {
         switch (this.kind) {
             case 0:
                 d9.Function0 function0 = (d9.Function0) this.second;
-                p0.Composer composer = (p0.Composer) obj;
+                p0.p_2 composer = (p0.p_2) obj;
                 ((Integer) obj2).intValue();
                 // Kinds 0 and 5 pass flags as a separate trailing argument and call X with just 1,
                 // while the other kinds fold flags into the value given to X.
@@ -42,35 +42,35 @@ public final class ActionRunner implements d9.Function2 {
                 break;
             case 1:
                 OnboardingMerchant onboardingMerchant = (OnboardingMerchant) this.second;
-                p0.Composer composer2 = (p0.Composer) obj;
+                p0.p_2 composer2 = (p0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i2 = p0.d_2.X(this.flags | 1);
                 OnboardingScreens.cityListItem((ApplicationViewModel) this.first, onboardingMerchant, composer2, i2);
                 break;
             case 2:
                 d9.Function0 function02 = (d9.Function0) this.second;
-                p0.Composer composer3 = (p0.Composer) obj;
+                p0.p_2 composer3 = (p0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i3 = p0.d_2.X(this.flags | 1);
                 OnboardingScreens.storeStep((ApplicationViewModel) this.first, function02, composer3, i3);
                 break;
             case 3:
                 b1.q_2 modifier = (b1.q_2) this.second;
-                p0.Composer composer4 = (p0.Composer) obj;
+                p0.p_2 composer4 = (p0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i4 = p0.d_2.X(this.flags | 1);
                 OrderComposables.showMapView((LatLng) this.first, modifier, composer4, i4);
                 break;
             case 4:
                 b1.q_2 modifier2 = (b1.q_2) this.second;
-                p0.Composer composer5 = (p0.Composer) obj;
+                p0.p_2 composer5 = (p0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i5 = p0.d_2.X(this.flags | 1);
                 BookingSupport.StatusLabel((OrderStatus) this.first, modifier2, composer5, i5);
                 break;
             default:
                 b1.q_2 modifier3 = (b1.q_2) this.first;
-                p0.Composer composer6 = (p0.Composer) obj;
+                p0.p_2 composer6 = (p0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i6 = p0.d_2.X(1);
                 d9.Function0 function03 = (d9.Function0) this.second;

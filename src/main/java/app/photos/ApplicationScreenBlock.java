@@ -1,12 +1,12 @@
 package app.photos;
 
 import app.functions.BinaryAction;
-import app.compose.runtime.Composer;
-import app.compose.ui.ModifierCompanion;
+import p0.p_2;
+import b1.n_2;
 import app.i18n.ChatText;
 import settings.SettingsState;
-import app.ui.compose.IconComposable;
-import app.ui.compose.TextComposable;
+import l0.k3_2;
+import l0.o7_2;
 import app.ui.icons.IconCache;
 import kotlin.Unit;
 
@@ -37,107 +37,107 @@ public final class ApplicationScreenBlock implements BinaryAction {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                Composer composer0 = (Composer) obj;
+                p_2 composer0 = (p_2) obj;
                 // Kinds 0 and 1 draw nothing; they only honour a skip request and then return.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    if (composer0.isSkipping()) {
+                    if (composer0.A()) {
                         composer0.skipToGroupEnd();
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer1 = (Composer) obj;
+                p_2 composer1 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    if (composer1.isSkipping()) {
+                    if (composer1.A()) {
                         composer1.skipToGroupEnd();
                     }
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    if (composer.isSkipping()) {
+                    if (composer.A()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // The title is empty whenever the setting turns it off, but the Text call still
                 // runs so the composition structure stays the same.
-                TextComposable.Text(SettingsState.pageTitlesEnabled() ? ChatText.translate("Therapist Application") : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                l0.o7_2.b(SettingsState.pageTitlesEnabled() ? ChatText.translate("Therapist Application") : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    if (composer2.isSkipping()) {
+                    if (composer2.A()) {
                         composer2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // The back icon carries a translated description for accessibility.
-                IconComposable.Icon(IconCache.getBackIcon(), ChatText.translate("Back"), null, 0L, composer2, 0, 12);
+                l0.k3_2.b(IconCache.getBackIcon(), ChatText.translate("Back"), null, 0L, composer2, 0, 12);
                 return Unit.INSTANCE;
             case 4:
-                Composer composer3 = (Composer) obj;
+                p_2 composer3 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    if (composer3.isSkipping()) {
+                    if (composer3.A()) {
                         composer3.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                TextComposable.Text(ChatText.translate("Withdraw your application?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                l0.o7_2.b(ChatText.translate("Withdraw your application?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 5:
-                Composer composer4 = (Composer) obj;
+                p_2 composer4 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    if (composer4.isSkipping()) {
+                    if (composer4.A()) {
                         composer4.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                TextComposable.Text(ChatText.translate("You can edit your details and submit again. Your application number stays the same."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                l0.o7_2.b(ChatText.translate("You can edit your details and submit again. Your application number stays the same."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 6:
-                Composer composer5 = (Composer) obj;
+                p_2 composer5 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    if (composer5.isSkipping()) {
+                    if (composer5.A()) {
                         composer5.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                TextComposable.Text(ChatText.translate("Replace"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                l0.o7_2.b(ChatText.translate("Replace"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 7:
-                Composer composer6 = (Composer) obj;
+                p_2 composer6 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    if (composer6.isSkipping()) {
+                    if (composer6.A()) {
                         composer6.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // Only this text passes a padding modifier, so its last flag argument differs from
                 // the others (131068 instead of 131070) to mark the modifier as given.
-                TextComposable.Text(ChatText.translate("Date of birth"), androidx.compose.foundation.layout.a_2.m(ModifierCompanion.DEFAULT, 24, 16, 12, 0.0f, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131068);
+                l0.o7_2.b(ChatText.translate("Date of birth"), androidx.compose.foundation.layout.a_2.m(n_2.a, 24, 16, 12, 0.0f, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131068);
                 return Unit.INSTANCE;
             case 8:
-                Composer composer7 = (Composer) obj;
+                p_2 composer7 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    if (composer7.isSkipping()) {
+                    if (composer7.A()) {
                         composer7.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                TextComposable.Text(ChatText.translate("Change city?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                l0.o7_2.b(ChatText.translate("Change city?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 return Unit.INSTANCE;
             // Any kind above 8 shows the cleared-selection message.
             default:
-                Composer composer8 = (Composer) obj;
+                p_2 composer8 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    if (composer8.isSkipping()) {
+                    if (composer8.A()) {
                         composer8.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                TextComposable.Text(ChatText.translate("The store and services you chose will be cleared."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                l0.o7_2.b(ChatText.translate("The store and services you chose will be cleared."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
     }

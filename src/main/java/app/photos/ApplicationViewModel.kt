@@ -6,14 +6,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.chat2.ProfileSource
-import i18n.localized
-import i18n.localizedFormat
+import app.i18n.ChatText.localized
+import app.i18n.ChatText.format as localizedFormat
 import settings.AppLanguage
-import loadable.Idle
-import loadable.LoadFailed
-import loadable.Loadable
-import loadable.Loaded
-import loadable.Loading
+import app.state.Idle
+import app.state.LoadFailed
+import app.state.Loadable
+import app.state.Loaded
+import app.state.Loading
 import location.LocationProvider
 import app.model.ChangesRequested
 import app.model.Draft
@@ -26,11 +26,11 @@ import app.model.OnboardingIssue
 import app.model.OnboardingPhoto
 import app.model.OnboardingProduct
 import app.model.OnboardingRequirements
-import model.OnboardingResult
-import model.OnboardingStep
+import app.model.OnboardingAvailable as OnboardingResult
+import app.model.OnboardingStep
 import app.model.PhotoDisplayMode
-import util.dataOrNull
-import util.userMessage
+import app.state.dataOrNull
+import app.ui.widget.UiComponents
 import java.time.LocalDate
 import java.util.UUID
 
@@ -53,7 +53,7 @@ class ApplicationViewModel(
     var application by mutableStateOf<OnboardingApplication?>(null)
     var requirements by mutableStateOf(OnboardingRequirements())
     var currentStep by mutableStateOf(OnboardingStep.Photos)
-    var draft by mutableStateOf(OnboardingDraft())
+    var draft by mutableStateOf(OnboardingDraft(0, 32))
     var idNumber by mutableStateOf("")
     var idNumberEdited by mutableStateOf(false)
     var termsAccepted by mutableStateOf(false)
@@ -78,7 +78,7 @@ class ApplicationViewModel(
         draft = application.draft
         idNumber = ""
         idNumberEdited = false
-        if (application.status == Draft) {
+        if (application.status == Draft.INSTANCE) {
             // A stored lastStep that maps to no step falls back to the first step rather than
             // failing.
             currentStep = OnboardingStep.stepAt(application.draft.lastStep) ?: OnboardingStep.Photos
@@ -94,7 +94,7 @@ class ApplicationViewModel(
         if (draft.cityId == city.id) return
         // Store and services depend on the city, so switching cities clears both; choosing the
         // current city again keeps them.
-        draft = draft.copy(cityId = city.id, merchantId = null, productIds = emptyList())
+        draft = OnboardingDraft.copy(draft, null, null, city.id, null, emptyList<String>(), 0, 35)
     }
 
     fun editApplication(step: OnboardingStep?) {
@@ -110,7 +110,7 @@ class ApplicationViewModel(
     suspend fun saveDraft(step: OnboardingStep?): Boolean {
         // lastStep is stamped only when a target step is given, so a save with no step (after a
         // photo upload) keeps the stored resume point.
-        val value = if (step != null) draft.copy(lastStep = step.number) else draft
+        val value = if (step != null) OnboardingDraft.copy(draft, null, null, null, null, null, step.number, 31) else draft
         val rawId = idNumber.trim()
         busy = true
         saveState = SaveState.Saving
@@ -195,15 +195,15 @@ class ApplicationViewModel(
         // The loaded city list is preferred, and the application's stored city is used when the
         // list is not loaded or lacks the id.
         city?.name?.let { return it }
-        return application?.city?.name
+        return application?.summary?.cityName
     }
 
     fun hasDraftChanges(): Boolean {
         if (idNumber.isNotEmpty()) return true
-        val app = application ?: return draft != OnboardingDraft()
+        val app = application ?: return draft != OnboardingDraft(0, 32)
         // lastStep is ignored when comparing, so moving between steps alone never counts as an
         // unsaved change.
-        return draft.copy(lastStep = app.draft.lastStep) != app.draft
+        return OnboardingDraft.copy(draft, null, null, null, null, null, app.draft.lastStep, 31) != app.draft
     }
 
     fun missingProfileFields(): LinkedHashSet<ProfileField> {
@@ -240,7 +240,7 @@ class ApplicationViewModel(
     }
 
     fun remainingPhotoSlots(): Int {
-        val free = (requirements.maxPhotos - draft.photos.size).coerceAtLeast(0)
+        val free = (requirements.photoMaxTotal - draft.photos.size).coerceAtLeast(0)
         // one slot stays reserved for the avatar until it is uploaded
         return (free - if (draft.findAvatar() == null) 1 else 0).coerceAtLeast(0)
     }
@@ -260,7 +260,7 @@ class ApplicationViewModel(
         val app = application
         // Reviewer issues are shown only while changes are requested, never for drafts or other
         // states.
-        if (app == null || app.status != ChangesRequested) return emptyList()
+        if (app == null || app.status != ChangesRequested.INSTANCE) return emptyList()
         return app.issues.filter { it.step == step.number }
     }
 
@@ -387,7 +387,7 @@ class ApplicationViewModel(
             loadedSubdistrict = merchantId
             val availableIds = products.filter { p -> p.available }.map { p -> p.id }.toSet()
             // Selected services that the store no longer offers are dropped from the draft.
-            draft = draft.copy(productIds = draft.productIds.filter { id -> availableIds.contains(id) })
+            draft = OnboardingDraft.copy(draft, null, null, null, null, draft.productIds.filter { id -> availableIds.contains(id) }, 0, 47)
         } catch (e: Throwable) {
             subdistricts = LoadFailed(errorMessage(e))
         }
@@ -419,7 +419,8 @@ class ApplicationViewModel(
             val normalized = CityNameNormalizer.normalizeCity(name).joinToString("")
             // Alias values whose keys appear in the normalized place name are added as extra names
             // to match against.
-            val extra = CityNameNormalizer.THAILAND_ALIASES.filterKeys { normalized.contains(it) }
+            @Suppress("UNCHECKED_CAST")
+            val extra = (CityNameNormalizer.LOCAL_NAME_ALIASES as Map<String, String>).filterKeys { normalized.contains(it) }
             (listOf(normalized) + extra.values) to priority
         }
 
@@ -498,25 +499,25 @@ class ApplicationViewModel(
         // upload removes one entry when it ends.
         uploadingKinds = uploadingKinds + kind
         try {
-            val photo = repository.uploadPhoto(bytes, kind)
-            photoCache[photo.id] = bitmap
+            val photo = repository.uploadFile(bytes, kind)
+            photoCache[photo.mediaId] = bitmap
             val photos = draft.photos.toMutableList()
-            val index = if (replacing != null) photos.indexOfFirst { it.id == replacing.id } else -1
+            val index = if (replacing != null) photos.indexOfFirst { it.mediaId == replacing.mediaId } else -1
             if (index >= 0) {
                 // A replaced photo keeps its place in the order; if the photo being replaced is
                 // gone, the new photo is added as a new one instead.
-                photos[index] = photo.copy(sortOrder = photos[index].sortOrder)
+                photos[index] = OnboardingPhoto.copyWithSortOrder(photo, photos[index].sortOrder)
             } else if (kind == PhotoDisplayMode.Avatar) {
                 // the avatar always sits first and replaces the previous one
                 photos.removeAll { it.sortOrder == 0 }
-                photos.add(0, photo.copy(sortOrder = 0))
+                photos.add(0, OnboardingPhoto.copyWithSortOrder(photo, 0))
             } else {
                 // New display photos go after the highest sortOrder, so gaps left by removed
                 // photos are never filled.
                 val last = photos.maxOfOrNull { it.sortOrder } ?: 0
-                photos.add(photo.copy(sortOrder = last + 1))
+                photos.add(OnboardingPhoto.copyWithSortOrder(photo, last + 1))
             }
-            draft = draft.copy(photos = photos)
+            draft = OnboardingDraft.copy(draft, null, photos, null, null, null, 0, 61)
             // A failed save after upload is reported through saveState and handleError, but the
             // photo stays in the local draft.
             saveDraft(null)
@@ -544,7 +545,7 @@ class ApplicationViewModel(
                 }
                 return localized(text)
             }
-            return e.userMessage()
+            return UiComponents.userMessage(e)
         }
 
         /** Splits a city name into normalized tokens usable for fuzzy matching. */
@@ -560,7 +561,7 @@ class ApplicationViewModel(
                 // A leading 中国 is dropped only when at least two characters are left after it.
                 if (t.startsWith("中国") && t.length > 3) t = t.drop(2)
                 if (t.length > 2 && "市府省县区岛".contains(t.last())) t = t.dropLast(1)
-                t = CityNameNormalizer.MALAYSIA_ALIASES[t] ?: t
+                t = (CityNameNormalizer.SHORT_NAME_ALIASES as Map<*, *>)[t] as String? ?: t
                 val hasCjk = t.any { c -> c in '\u3400'..'\u9fff' }
                 // A token must have at least 2 characters if it contains CJK characters and at
                 // least 3 otherwise, so very short fragments do not cause false matches.

@@ -70,7 +70,7 @@ public abstract class CityNameNormalizer {
         Iterable tokens;
         // With no separator the whole string is one token, which may be empty.
         if (!matcher.find()) {
-            tokens = Flows.singletonList(replaced.toString());
+            tokens = Flows.singletonListOf(replaced.toString());
         } else {
             ArrayList arrayList = new ArrayList(10);
             int i = 0;

@@ -15,37 +15,37 @@ public final class GroupRunner implements d9.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                p0.Composer composer = (p0.Composer) obj;
+                p0.p_2 composer = (p0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i = p0.d_2.X(this.second | 1);
                 OnboardingScreens.reviewStep((ApplicationViewModel) this.owner, composer, i);
                 break;
             case 1:
-                p0.Composer composer2 = (p0.Composer) obj;
+                p0.p_2 composer2 = (p0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i2 = p0.d_2.X(this.second | 1);
                 OnboardingScreens.cityStep((ApplicationViewModel) this.owner, composer2, i2);
                 break;
             case 2:
-                p0.Composer composer3 = (p0.Composer) obj;
+                p0.p_2 composer3 = (p0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i3 = p0.d_2.X(this.second | 1);
                 OnboardingScreens.photosStep((ApplicationViewModel) this.owner, composer3, i3);
                 break;
             case 3:
-                p0.Composer composer4 = (p0.Composer) obj;
+                p0.p_2 composer4 = (p0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i4 = p0.d_2.X(this.second | 1);
                 OnboardingScreens.detailsStep((ApplicationViewModel) this.owner, composer4, i4);
                 break;
             case 4:
-                p0.Composer composer5 = (p0.Composer) obj;
+                p0.p_2 composer5 = (p0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i5 = p0.d_2.X(this.second | 1);
                 OnboardingScreens.servicesStep((ApplicationViewModel) this.owner, composer5, i5);
                 break;
             default:
-                p0.Composer composer6 = (p0.Composer) obj;
+                p0.p_2 composer6 = (p0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i6 = p0.d_2.X(this.second | 1);
                 OnboardingScreens.closedCityMessage((d9.Function0) this.owner, composer6, i6);

@@ -238,7 +238,7 @@ public abstract class OnboardingScreens {
             composer.r(false);
             z.r0_2 keyboardActions = new z.r0_2(null, onSearch, 47);
             g7_2 textFieldDefaults = g7_2.a;
-            long inputBackground = colors.inputBackground;
+            long inputBackground = colors.fieldBackground;
             long transparent = i1.w_2.g;
             long primary = colors.primary;
             long textPrimary = colors.textPrimary;
@@ -248,7 +248,7 @@ public abstract class OnboardingScreens {
             y.d_2 shape = y.e_2.a(radius);
             j7_2.a(query, onQueryChange,
                     k5.a_2.u(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(b1.n_2.a,
-                    1.0F), 52, 0.0F, 2), 1, colors.outline, y.e_2.a(radius)), false, null,
+                    1.0F), 52, 0.0F, 2), 1, colors.cardStroke, y.e_2.a(radius)), false, null,
                     x0.f_2.b(95728860, new r5.b_2(colors, 5), composer),
                     x0.f_2.b(819019293, new r5.b_2(colors, 6), composer), trailingIcon, null, keyboardOptions,
                     keyboardActions, true, 0, 0, shape, fieldColors, composer,
@@ -641,7 +641,7 @@ public abstract class OnboardingScreens {
             b1.n_2 base = b1.n_2.a;
             b1.q_2 withBackground = androidx.compose.foundation.a_2.b(
                     a.a_2.k(androidx.compose.foundation.layout.d_2.c(base, 1.0F), shape),
-                    selected ? colors.primaryContainer : colors.background, shape);
+                    selected ? colors.primaryFill : colors.background, shape);
             float borderWidth;
             if (selected) {
                 // The selected card gets a thicker (1.5) primary border. The others get a 1-unit
@@ -650,7 +650,7 @@ public abstract class OnboardingScreens {
             } else {
                 borderWidth = 1;
             }
-            b1.q_2 bordered = k5.a_2.u(withBackground, borderWidth, selected ? colors.primary : colors.outline, shape);
+            b1.q_2 bordered = k5.a_2.u(withBackground, borderWidth, selected ? colors.primary : colors.cardStroke, shape);
             composer.S(712838899);
             boolean selectChanged = (dirty & 0x70) == 32 | (composer.i(scope) | composer.i(viewModel));
             Object selectHolder = composer.J();
@@ -689,7 +689,7 @@ public abstract class OnboardingScreens {
             p0.d_2.T(setModifier, rowModifier, composer);
             b1.q_2 logoModifier = androidx.compose.foundation.a_2.b(
                     a.a_2.k(androidx.compose.foundation.layout.d_2.l(base, 48), y.e_2.a(AppShapesKt.small)),
-                    colors.accentBackground, i1.m0_2.a_3);
+                    colors.primaryFill, i1.m0_2.a_3);
             y1.f0 logoPolicy = s.n_2.e(b1.b_2.h, false);
             int logoKey = composer.P;
             p0.d1_2 logoLocals = composer.n();
@@ -716,7 +716,7 @@ public abstract class OnboardingScreens {
                 // locale, so the result does not depend on the device language.
                 String initial = m9.k_2.Y0(store.name, 1).toUpperCase(Locale.ROOT);
                 j2.j0 initialStyle = j2.j0.a(TextStylesKt.display, 0L, 0L, null, o2.p_2.c, 0L, 0L, null, 16777183);
-                o7_2.b(initial, null, colors.accentContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, initialStyle,
+                o7_2.b(initial, null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, initialStyle,
                         composer, 0, 0, 65530);
                 composer.r(false);
             }
@@ -844,7 +844,7 @@ public abstract class OnboardingScreens {
             }
             p0.d_2.T(a2.k_2.d, materialized, composer);
             o1.g_2 icon = a.a_2.y();
-            long iconColor = colors.accentContent;
+            long iconColor = colors.primary;
             k3_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(base, 36), iconColor, composer, 432, 0);
             String title = ChatText.text("This city isn't open yet");
             j2.j0 titleStyle = TextStylesKt.title;
@@ -891,7 +891,7 @@ public abstract class OnboardingScreens {
                 }
             }
             boolean noStores;
-            if (viewModel.currentStep() == OnboardingStep.Store) {
+            if (viewModel.currentStep() == OnboardingStep.Services) {
                 LoadState storesState = (LoadState) viewModel.storesState.getValue();
                 Loaded loaded;
                 if (storesState instanceof Loaded) {
@@ -946,7 +946,7 @@ public abstract class OnboardingScreens {
             if (errorMessage != null) {
                 j2.j0 errorStyle = j2.j0.a(TextStylesKt.caption, 0L, k3.x0_2.S(14), null, null, 0L, 0L, null,
                         16777213);
-                o7_2.b(errorMessage, null, colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle,
+                o7_2.b(errorMessage, null, colors.destructive, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle,
                         composer, 0, 0, 65530);
             }
             composer.r(false);
@@ -1149,7 +1149,7 @@ public abstract class OnboardingScreens {
             } else {
                 composer.S(1395446102);
                 b1.q_2 placeholder = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                        colors.primaryContainer, i1.m0_2.a_3);
+                        colors.primaryFill, i1.m0_2.a_3);
                 y1.f0 boxPolicy = s.n_2.e(center, false);
                 int compositeKey = composer.P;
                 p0.d1_2 localMap = composer.n();
@@ -1298,7 +1298,7 @@ public abstract class OnboardingScreens {
                 o1.f_2 iconBuilder = new o1.f_2("Outlined.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = o1.i0.a;
                 i1.t0_2 fill = new i1.t0_2(i1.w_2.b);
-                m.w1_2 path = a2.g0.m(6.0F, 10.0F);
+                app.state.w1_2 path = a2.g0.m(6.0F, 10.0F);
                 path.h(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                 path.s(0.9F, 2.0F, 2.0F, 2.0F);
                 path.s(2.0F, -0.9F, 2.0F, -2.0F);
@@ -1570,7 +1570,7 @@ public abstract class OnboardingScreens {
                 o1.f_2 iconBuilder = new o1.f_2("Outlined.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = o1.i0.a;
                 i1.t0_2 fill = new i1.t0_2(i1.w_2.b);
-                m.w1_2 path = new m.w1_2(1);
+                app.state.w1_2 path = new app.state.w1_2(1);
                 path.n(6.76F, 4.84F);
                 path.m(-1.8F, -1.79F);
                 path.m(-1.41F, 1.41F);
@@ -1710,7 +1710,7 @@ public abstract class OnboardingScreens {
             AppColorScheme colors = (AppColorScheme) composer.l(AppLocals.LocalAppColors);
             z.s0_2 keyboardOptions = new z.s0_2(capitalization, keyboardType, 0, 120);
             g7_2 textFieldDefaults = g7_2.a;
-            long inputBackground = colors.inputBackground;
+            long inputBackground = colors.fieldBackground;
             long transparent = i1.w_2.g;
             long primary = colors.primary;
             long textPrimary = colors.textPrimary;
@@ -1720,7 +1720,7 @@ public abstract class OnboardingScreens {
             y.d_2 shape = y.e_2.a(radius);
             j7_2.a(value, onValueChange,
                     k5.a_2.u(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(b1.n_2.a,
-                    1.0F), height, 0.0F, 2), 1, isError ? colors.error : colors.outline, y.e_2.a(radius)), false, null,
+                    1.0F), height, 0.0F, 2), 1, isError ? colors.destructive : colors.cardStroke, y.e_2.a(radius)), false, null,
                     x0.f_2.b(1236965482, new c5.u_2(placeholder, colors, 1), composer), null, null, null,
                     keyboardOptions, null, singleLine, 0, 0, shape, fieldColors, composer,
                     dirtyAll & 0xe | 0xc00000 | dirtyAll >> 18 & 0x70, dirtyAll << 12 & 0x1c00000, 1933176);
@@ -2066,7 +2066,7 @@ public abstract class OnboardingScreens {
             }
             a2.i_2 setModifier = a2.k_2.d;
             p0.d_2.T(setModifier, rowModifier, composer);
-            long iconColor = incomplete ? colors.error : colors.textSecondary;
+            long iconColor = incomplete ? colors.destructive : colors.textSecondary;
             k3_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(base, 22), iconColor, composer,
                     dirty >> 6 & 0xe | 0x1b0, 0);
             if (!(1.0F > 0.0)) {
@@ -2093,7 +2093,7 @@ public abstract class OnboardingScreens {
             o7_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty >> 9 & 0xe, 0, 65530);
             j2.j0 summaryStyle = TextStylesKt.caption;
-            o7_2.b(summary, null, incomplete ? colors.error : colors.textSecondary, 0L, null, 0L, null, 0L, 0, false,
+            o7_2.b(summary, null, incomplete ? colors.destructive : colors.textSecondary, 0L, null, 0L, null, 0L, 0, false,
                     2, 0, null, summaryStyle, composer, dirty >> 12 & 0xe, 3072, 57338);
             composer.r(true);
             composer.S(-1402060087);
@@ -2220,7 +2220,7 @@ public abstract class OnboardingScreens {
             String confirmText = ChatText.text("I confirm my photos and details are true, and I've read the store's joining notes.");
             j2.j0 confirmStyle = j2.j0.a(TextStylesKt.body, 0L, k3.x0_2.S(15), null, null, 0L, 0L, null, 16777213);
             // The confirmation text turns red only when errors are on and it is unchecked.
-            o7_2.b(confirmText, null, viewModel.showErrors() && !viewModel.confirmed() ? colors.error
+            o7_2.b(confirmText, null, viewModel.showErrors() && !viewModel.confirmed() ? colors.destructive
                     : colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, confirmStyle, composer, 0, 0,
                     65530);
             composer.r(true);
@@ -2464,7 +2464,7 @@ public abstract class OnboardingScreens {
                     o1.f_2 iconBuilder = new o1.f_2("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = o1.i0.a;
                     i1.t0_2 fill = new i1.t0_2(i1.w_2.b);
-                    m.w1_2 path = new m.w1_2(1);
+                    app.state.w1_2 path = new app.state.w1_2(1);
                     path.n(17.0F, 7.0F);
                     path.j(-4.0F);
                     path.x(2.0F);
@@ -2557,7 +2557,7 @@ public abstract class OnboardingScreens {
             // An error frame uses a 1.5 error-color border. Otherwise the border is a 1-unit
             // outline.
             b1.q_2 bordered = k5.a_2.u(androidx.compose.foundation.a_2.b(clipped, surface, rectangle),
-                    hasError ? (float) 1.5 : 1, hasError ? colors.error : colors.outline, shape);
+                    hasError ? (float) 1.5 : 1, hasError ? colors.destructive : colors.cardStroke, shape);
             y1.f0 boxPolicy = s.n_2.e(b1.b_2.h, false);
             int compositeKey = composer.P;
             p0.d1_2 localMap = composer.n();

@@ -1,8 +1,8 @@
 package app.photos;
 
 import app.booking2.ScreensKt;
-import app.compose.runtime.ComposeUiLocals;
-import app.compose.runtime.Composer;
+import p0.l_2;
+import p0.p_2;
 import app.functions.ComposableFunction3;
 import app.functions.Function0;
 import app.i18n.ChatText;
@@ -40,43 +40,43 @@ public final class ProfileChipRenderer implements ComposableFunction3 {
         switch (kind) {
             case 0: {
                 FlowRowScope flowRowScope = (FlowRowScope) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Bit 16 set with bit 1 clear means unchanged input; the chips are skipped only
                 // when the composer also allows it.
                 if ((((Number) flagsArg).intValue() & 17) == 16) {
-                    if (composer.isSkipping()) {
+                    if (composer.A()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 ApplicationViewModel model = viewModel;
                 for (String allLanguage : model.getStoreOptions().items) {
-                    String labelRes = ComposeHelpers.labelFor(allLanguage);
+                    String labelRes = ComposeHelpers.languageDisplayName(allLanguage);
                     // A language chip is shown selected when its code is in the profile's language
                     // codes.
                     boolean selected = profile.languageCodes.contains(allLanguage);
-                    composer.startGroup(-188611824);
+                    composer.S(-188611824);
                     boolean changed = composer.changedInstance(model) | composer.changed(allLanguage);
                     Object obj = composer.rememberedValue();
                     // The callback is rebuilt only when the view model or the language changes, so
                     // each chip keeps the same click handler across recompositions.
-                    if (changed || obj == ComposeUiLocals.EMPTY) {
+                    if (changed || obj == l_2.a) {
                         obj = new UiAction(allLanguage, 12, model);
                         composer.updateRememberedValue(obj);
                     }
-                    composer.endGroup(false);
+                    composer.r(false);
                     ScreensKt.SelectableChip(labelRes, selected, (Function0) obj, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 FlowRowScope flowRowScope2 = (FlowRowScope) receiver;
-                Composer composer2 = (Composer) composerArg;
+                p_2 composer2 = (p_2) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
-                if ((((Number) flagsArg).intValue() & 17) == 16 && composer2.isSkipping()) {
+                if ((((Number) flagsArg).intValue() & 17) == 16 && composer2.A()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // One chip per experience level; only the level equal to the profile's is
@@ -84,15 +84,15 @@ public final class ProfileChipRenderer implements ComposableFunction3 {
                     for (Experience experience : Experience.ALL) {
                         String label = ChatText.translate(experience.label);
                         boolean selected2 = profile.experience == experience;
-                        composer2.startGroup(-188591309);
+                        composer2.S(-188591309);
                         ApplicationViewModel model = viewModel;
                         boolean changed2 = composer2.changedInstance(model) | composer2.changed(experience);
                         Object obj2 = composer2.rememberedValue();
-                        if (changed2 || obj2 == ComposeUiLocals.EMPTY) {
+                        if (changed2 || obj2 == l_2.a) {
                             obj2 = new UiAction(experience, 13, model);
                             composer2.updateRememberedValue(obj2);
                         }
-                        composer2.endGroup(false);
+                        composer2.r(false);
                         ScreensKt.SelectableChip(label, selected2, (Function0) obj2, composer2, 0);
                     }
                 }

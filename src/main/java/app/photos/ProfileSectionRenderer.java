@@ -1,20 +1,17 @@
 package app.photos;
 
 import app.booking2.ScreensKt;
-import app.compose.node.ComposeHelpers;
-import app.compose.node.ComposeNodeCompanion;
-import app.compose.node.ComposeNodeProperties;
-import app.compose.node.ComposeNodeSetter;
-import app.compose.node.ComposeNodeFactory;
-import app.compose.runtime.ComposableLambda;
-import app.compose.runtime.ComposeRuntime;
-import app.compose.runtime.ComposeUiLocals;
-import app.compose.runtime.Composer;
-import app.compose.runtime.CompositionScope;
-import app.compose.ui.Alignment;
-import app.compose.ui.Modifier;
-import app.compose.ui.ModifierCompanion;
-import app.compose.ui.ModifierFactory;
+import a2.g0;
+import a2.l_2;
+import a2.k_2;
+
+import a2.j_2;
+import p0.d_2;
+import p0.p_2;
+import b1.b_2;
+import b1.q_2;
+import b1.n_2;
+import b1.a_2;
 import app.functions.BinaryAction;
 import app.functions.Function0;
 import app.i18n.ChatText;
@@ -22,10 +19,10 @@ import app.model.Gender;
 import app.model.OnboardingProfile;
 import app.pages.compose.UiAction;
 import app.theme.Dimens;
-import app.ui.layout.AnimationSpec;
-import app.ui.layout.Arrangements;
-import app.ui.layout.ColumnMeasure;
-import app.ui.layout.RowLayout;
+
+
+import s.t_2;
+import s.d1_2;
 import app.ui.layout.SizedBoxKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,36 +60,36 @@ public final class ProfileSectionRenderer implements BinaryAction {
         OnboardingProfile gender = this.gender;
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 // Low bits equal to 2 mean no inputs changed; the body is skipped only when the
                 // composer also allows skipping.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AnimationSpec spec = Arrangements.DEFAULT;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                    s.e_2 spec = s.i_2.a;
                     float spacing = Dimens.SPACING;
-                    ColumnMeasure measure = RowLayout.rowMeasurePolicy(Arrangements.dp(spacing), Alignment.CENTER_VERTICALLY, composer, 0);
-                    int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionScope scope = composer.getCompositionLocalScope();
-                    Modifier modifier = ModifierFactory.materialize(ModifierCompanion.DEFAULT, composer);
-                    ComposeNodeCompanion composeNodeCompanion = ComposeNodeCompanion.DEFAULT;
-                    ComposeNodeFactory factory = ComposeNodeProperties.CONSTRUCTOR;
+                    s.e1_2 measure = s.d1_2.b(s.i_2.g(spacing), b1.b_2.n, composer, 0);
+                    int compoundKeyHash = composer.P;
+                    p0.d1_2 scope = composer.n();
+                    q_2 modifier = b1.a_2.c(n_2.a, composer);
+                    l_2 composeNodeCompanion = l_2.a;
+                    j_2 factory = a2.k_2.b;
                     // Starting the node, setting its properties and closing groups must stay in
                     // this order, or the composer's slot table goes out of step.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.O) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(ComposeNodeProperties.SET_MEASURE_POLICY, measure, composer);
-                    ComposeRuntime.set(ComposeNodeProperties.SET_COMPOSITION_LOCAL_MAP, scope, composer);
-                    ComposeNodeSetter setter = ComposeNodeProperties.SET_COMPOUND_KEY;
+                    d_2.T(a2.k_2.f, measure, composer);
+                    d_2.T(a2.k_2.e, scope, composer);
+                    a2.i_2 setter = a2.k_2.g;
                     // The compound key is written only when the node is new or the stored key
                     // differs, which avoids redundant updates on recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        ComposeHelpers.updateNode(compoundKeyHash, composer, compoundKeyHash, setter);
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        a2.g0.p(compoundKeyHash, composer, compoundKeyHash, setter);
                     }
-                    ComposeRuntime.set(ComposeNodeProperties.SET_MODIFIER, modifier, composer);
-                    composer.startGroup(407272085);
+                    d_2.T(a2.k_2.d, modifier, composer);
+                    composer.S(407272085);
                     // One chip per Gender value. Every value other than Male is labelled Female.
                     Iterator iterator = Gender.ALL.iterator();
                     while (iterator.hasNext()) {
@@ -101,49 +98,49 @@ public final class ProfileSectionRenderer implements BinaryAction {
                         boolean selected = gender.gender == gender2;
                         // Each chip's callback lives in its own group so it is remembered per chip
                         // across recompositions.
-                        composer.startGroup(-188680181);
+                        composer.S(-188680181);
                         boolean changed = composer.changedInstance(viewModel) | composer.changed(gender2);
                         Object obj3 = composer.rememberedValue();
                         // A new callback is made only when the view model or the gender changed,
                         // or when nothing is stored yet, so chip identity stays stable.
-                        if (changed || obj3 == ComposeUiLocals.EMPTY) {
+                        if (changed || obj3 == p0.l_2.a) {
                             obj3 = new UiAction(gender2, 11, viewModel);
                             composer.updateRememberedValue(obj3);
                         }
-                        composer.endGroup(false);
+                        composer.r(false);
                         ScreensKt.SelectableChip(labelRes, selected, (Function0) obj3, composer, 0);
                     }
                     // Closes the chip loop group first, then the row node opened by startNode.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.r(false);
+                    composer.r(true);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                p_2 composer2 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AnimationSpec spec2 = Arrangements.DEFAULT;
+                    s.e_2 spec2 = s.i_2.a;
                     float spacing2 = Dimens.SPACING;
                     SizedBoxKt.SizedBox(null,
-                            Arrangements.dp(spacing2), Arrangements.dp(spacing2), 0, 0, null,
-                            ComposableLambda.rememberComposableLambda(662321188, new ProfileChipRenderer(viewModel, gender), composer2), composer2, 1572864);
+                            s.i_2.g(spacing2), s.i_2.g(spacing2), 0, 0, null,
+                            x0.f_2.b(662321188, new ProfileChipRenderer(viewModel, gender), composer2), composer2, 1572864);
                 }
                 return unit;
             }
             default: {
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                p_2 composer3 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    AnimationSpec spec3 = Arrangements.DEFAULT;
+                    s.e_2 spec3 = s.i_2.a;
                     float spacing3 = Dimens.SPACING;
                     SizedBoxKt.SizedBox(null,
-                            Arrangements.dp(spacing3), Arrangements.dp(spacing3), 0, 0, null,
-                            ComposableLambda.rememberComposableLambda(-1033702171, new ProfileChipRenderer(gender, viewModel), composer3), composer3, 1572864);
+                            s.i_2.g(spacing3), s.i_2.g(spacing3), 0, 0, null,
+                            x0.f_2.b(-1033702171, new ProfileChipRenderer(gender, viewModel), composer3), composer3, 1572864);
                 }
                 return Unit.INSTANCE;
             }

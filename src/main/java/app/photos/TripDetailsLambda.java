@@ -210,8 +210,8 @@ public final class TripDetailsLambda implements d9.e_2 {
                             a2.g0.p(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash);
                         }
                         p0.d_2.T(setModifier, modifier2, composer2);
-                        k3_2.b(ea.l_2.w(), null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 16), appColors.contentColor, composer2, 432, 0);
-                        o7_2.b(distanceText, null, appColors.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, app.theme.TextStyles.body, composer2, 0, 0, 65530);
+                        k3_2.b(ea.l_2.w(), null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 16), appColors.textPrimary, composer2, 432, 0);
+                        o7_2.b(distanceText, null, appColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, app.theme.TextStylesKt.body, composer2, 0, 0, 65530);
                         composer2.S(1325552623);
                         boolean stateChanged = composer2.g(depositState);
                         Object rememberedValue3 = composer2.J();
@@ -324,8 +324,8 @@ public final class TripDetailsLambda implements d9.e_2 {
                             a2.g0.p(compoundKeyHash3, composer2, compoundKeyHash3, setCompositeKeyHash);
                         }
                         p0.d_2.T(setModifier, modifier32, composer2);
-                        k3_2.b(g9.a_2.s(), null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 16), appColors.contentColor, composer2, 432, 0);
-                        o7_2.b(app.i18n.ChatText.localize("Open in Google Maps"), null, appColors.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, app.theme.TextStyles.body, composer2, 0, 0, 65530);
+                        k3_2.b(g9.a_2.s(), null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 16), appColors.textPrimary, composer2, 432, 0);
+                        o7_2.b(app.i18n.ChatText.localize("Open in Google Maps"), null, appColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, app.theme.TextStylesKt.body, composer2, 0, 0, 65530);
                         composer2.r(true);
                     }
                     composer2.r(false);
@@ -412,8 +412,8 @@ public final class TripDetailsLambda implements d9.e_2 {
                         // fare 15 gives a shown due of 115.
                         double taxiPart = taxiAmount < 0 ? 0 : (double) taxiAmount;
                         boolean settled = orderStatus == completed;
-                        long dividerColor = appColors.dividerColor;
-                        long settledColor = appColors.positiveColor;
+                        long dividerColor = appColors.divider;
+                        long settledColor = appColors.success;
                         u3_2.c(null, 0.0f, dividerColor, composer3, 0, 3);
                         b1.h_2 verticalAlignment2 = b1.b_2.n;
                         s.e1_2 rowMeasure2 = s.d1_2.b(s.i_2.a, verticalAlignment2, composer3, 48);
@@ -434,14 +434,14 @@ public final class TripDetailsLambda implements d9.e_2 {
                         p0.d_2.T(setModifier, modifier2, composer3);
                         String balanceLabel = app.i18n.ChatText.localize(settled ? "Balance settled" : "Remaining total due");
                         long balanceColor;
-                        j2.j0 textStyle = app.theme.TextStyles.body;
+                        j2.j0 textStyle = app.theme.TextStylesKt.body;
                         // A completed order shows "Balance settled" with the amount in
                         // positiveColor; otherwise the label uses emphasisColor and the amount
                         // contentColor.
                         if (settled) {
                             balanceColor = settledColor;
                         } else {
-                            balanceColor = appColors.emphasisColor;
+                            balanceColor = appColors.primary;
                         }
                         o7_2.b(balanceLabel, null, balanceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65530);
                         // Weight check kept inline; the constant 1.0 always passes, and the
@@ -450,7 +450,7 @@ public final class TripDetailsLambda implements d9.e_2 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         s.b_2.b(new LayoutWeightElement(1.0f, true), composer3);
-                        o7_2.b(currencyFormatter.format(max + taxiPart), null, settled ? settledColor : appColors.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65530);
+                        o7_2.b(currencyFormatter.format(max + taxiPart), null, settled ? settledColor : appColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65530);
                         composer3.r(true);
                     }
                     composer3.r(false);
@@ -506,7 +506,7 @@ public final class TripDetailsLambda implements d9.e_2 {
                     d9.a_2 onStartClick = (d9.a_2) rememberedValue5;
                     composer4.r(false);
                     app.booking2.BookingSupport.timeRow(startLabel, startHour, startMinute, onStartClick, composer4, 3072);
-                    u3_2.c(null, 0.0f, appColors.dividerColor, composer4, 0, 3);
+                    u3_2.c(null, 0.0f, appColors.divider, composer4, 0, 3);
                     String endLabel = app.i18n.ChatText.localize("End");
                     int endHour = endHourState.g();
                     int endMinute = endMinuteState.g();
@@ -522,7 +522,7 @@ public final class TripDetailsLambda implements d9.e_2 {
                     app.booking2.BookingSupport.timeRow(endLabel, endHour, endMinute, onEndClick, composer4, 3072);
                     // The caption tells users that an end earlier than the start wraps into the
                     // next day.
-                    o7_2.b(app.i18n.ChatText.localize("An end time earlier than the start runs past midnight into the next day (e.g. 14:00\u201303:00)."), null, appColors.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, app.theme.TextStyles.caption, composer4, 0, 1572864, 65530);
+                    o7_2.b(app.i18n.ChatText.localize("An end time earlier than the start runs past midnight into the next day (e.g. 14:00\u201303:00)."), null, appColors.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, app.theme.TextStylesKt.caption, composer4, 0, 1572864, 65530);
                     composer4.r(true);
                 }
                 return unit;

@@ -24,19 +24,19 @@ public final class ValueRunner implements d9.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                p0.Composer composer = (p0.Composer) obj;
+                p0.p_2 composer = (p0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i = p0.d_2.X(this.count | 1);
                 OnboardingScreens.errorMessage(this.text, this.action, composer, i);
                 break;
             case 1:
-                p0.Composer composer2 = (p0.Composer) obj;
+                p0.p_2 composer2 = (p0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i1 = p0.d_2.X(this.count | 1);
                 MapActions.ActionText(this.text, this.action, composer2, i1);
                 break;
             default:
-                p0.Composer composer3 = (p0.Composer) obj;
+                p0.p_2 composer3 = (p0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i2 = p0.d_2.X(1);
                 d9.Function0 function0 = this.action;

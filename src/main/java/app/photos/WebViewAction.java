@@ -4,7 +4,6 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import app.activejob.MapConsoleClient;
-import app.chat.DecodeTask;
 import app.model.OnboardingPhoto;
 import app.model.PhotoDisplayMode;
 import motion.MotionSettings;
@@ -85,11 +84,11 @@ public final class WebViewAction implements d9.Function1 {
                 if (!str4.equals((String) regionState.getValue())) {
                     regionState.setValue(str4);
                     SettingsState.saveString("appRegion", str4);
-                    DecodeTask decodeTask = SettingsState.decodeTask;
+                    d9.a_2 decodeTask = SettingsState.decodeTask;
                     // decodeTask may be null, in which case only the state and the stored value
                     // change.
                     if (decodeTask != null) {
-                        decodeTask.run();
+                        decodeTask.a();
                     }
                 }
                 break;

@@ -4,9 +4,9 @@ import android.content.Intent;
 
 import checks.Intrinsics;
 
-import compose.ComposeRuntime;
-import compose.ComposerLocal;
-import compose.MutableState;
+import p0.d_2;
+import p0.o0_2;
+import p0.t0_2;
 
 import app.booking2.ConversationPrefs;
 
@@ -21,11 +21,11 @@ import text.NumberParser;
 
 public abstract class PushIntents {
     public static final SharedEvents pushEvents;
-    public static final MutableState pushState;
+    public static final t0_2 pushState;
 
     static {
         // neverEqualPolicy notifies on every set, even when an equal destination is posted twice.
-        pushState = ComposeRuntime.mutableStateOf(null, ComposerLocal.neverEqualPolicy);
+        pushState = d_2.M(null, o0_2.j);
         pushEvents = EventFlows.create(1, 5, null);
     }
 

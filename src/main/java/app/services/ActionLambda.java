@@ -15,7 +15,7 @@ import dispatch.DelayHolder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import prefs.PrefsEditor;
-import state.MutableState;
+import p0.t0_2;
 
 import android.content.Context;
 import android.webkit.WebView;
@@ -91,8 +91,8 @@ public final /* synthetic */ class ActionLambda implements Function1 {
                 delayHolder.handler.removeCallbacks(delayedRunnable);
                 return Unit.INSTANCE;
             case 4:
-                MutableState mutableState5 = (MutableState) this.f$0;
-                MutableState mutableState6 = (MutableState) this.f$1;
+                t0_2 mutableState5 = (t0_2) this.f$0;
+                t0_2 mutableState6 = (t0_2) this.f$1;
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "context");
                 WebView webView = new WebView(context);
@@ -103,7 +103,7 @@ public final /* synthetic */ class ActionLambda implements Function1 {
                 WebView it2 = (WebView) obj;
                 Intrinsics.checkNotNullParameter(it2, "view");
                 String url = ((UrlProvider) this.f$0).getUrl();
-                MutableState mutableState7 = (MutableState) this.f$1;
+                t0_2 mutableState7 = (t0_2) this.f$1;
                 // Comparing with the last loaded URL stops a repeat update from reloading the same
                 // page. The state is set before loadUrl.
                 if (!Intrinsics.areEqual(mutableState7.getValue(), url)) {

@@ -36,7 +36,7 @@ import collections.EmptyList;
 
 import app.state.AnimatedValue;
 import app.state.AnimationSpecs;
-import app.state.PathBuilder;
+import app.state.w1_2;
 
 import composenav.ComposeDestinationBuilder;
 import composenav.ComposeNavigator;
@@ -64,9 +64,9 @@ import geometry.Offset;
 import geometry.Rect;
 import geometry.Size;
 
-import graphics.Color;
-import graphics.ShapeObjects;
-import graphics.SolidColor;
+import i1.w_2;
+import i1.m0_2;
+import i1.t0_2;
 
 import app.util.compat.AsyncHandlers;
 
@@ -85,10 +85,9 @@ import java.util.Locale;
 
 import jvm.KotlinClass;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import x0.a_2;
 
-import layout.BoxLayout;
+
 
 import navigation.ArgType;
 import navigation.NavArgument;
@@ -100,70 +99,68 @@ import app.support.AppLocals;
 
 import provider.ViewModelProviderImpl;
 
-import runtime.ComposeRuntime;
-import runtime.ComposeUiLocals;
-import runtime.Composer;
-import runtime.ComposerLocal;
-import runtime.CompositionScope;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import p0.d_2;
+import p0.l_2;
+import p0.p_2;
+import p0.o0_2;
+import p0.h1_2;
 
 import shape.ShapeDefaults;
 
 import app.theme.AppColorScheme;
-import theme.ThemeLocals;
+import app.theme.AppShapesKt;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import b1.i_2;
+import b1.q_2;
+import b1.n_2;
 
 import unit.ScreenInfo;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import o1.g_2;
+import o1.f_2;
+import i1.w_2;
 
 public abstract class AppUtils {
-    public static ImageVector iconCacheA;
-    public static ImageVector iconCacheB;
-    public static ImageVector iconCacheC;
-    public static ImageVector iconCacheD;
-    public static ImageVector descriptionIcon;
-    public static ImageVector iconCacheF;
-    public static ImageVector iconCacheG;
-    public static ImageVector iconCacheH;
-    public static ImageVector iconCacheI;
-    public static ImageVector iconCacheJ;
-    public static ImageVector iconCacheK;
-    public static ImageVector iconCacheL;
-    public static ImageVector hourglassEmptyIcon;
-    public static ImageVector iconCacheN;
-    public static ImageVector iconCacheO;
-    public static ImageVector iconCacheP;
-    public static ImageVector iconCacheQ;
+    public static g_2 iconCacheA;
+    public static g_2 iconCacheB;
+    public static g_2 iconCacheC;
+    public static g_2 iconCacheD;
+    public static g_2 descriptionIcon;
+    public static g_2 iconCacheF;
+    public static g_2 iconCacheG;
+    public static g_2 iconCacheH;
+    public static g_2 iconCacheI;
+    public static g_2 iconCacheJ;
+    public static g_2 iconCacheK;
+    public static g_2 iconCacheL;
+    public static g_2 hourglassEmptyIcon;
+    public static g_2 iconCacheN;
+    public static g_2 iconCacheO;
+    public static g_2 iconCacheP;
+    public static g_2 iconCacheQ;
 
     /**
      * Registers onBack with the current OnBackPressedDispatcher while enabled is true. It throws
      * IllegalStateException when no dispatcher owner is provided. The callback is tied to the
      * current lifecycle owner and is replaced when the dispatcher or the lifecycle owner changes.
      */
-    public static final void backHandler(boolean enabled, Function0 onBack, Composer composer, int i) {
+    public static final void backHandler(boolean enabled, Function0 onBack, p_2 composer, int i) {
         composer.startRestartGroup(-361453782);
         if ((((composer.changed(enabled) ? 4 : 2) | i | (composer.changed(onBack) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Keeping onBack in an updated state lets the remembered holder call the latest lambda
             // without being rebuilt on every recomposition.
-            MutableState stateRememberUpdatedState = ComposeRuntime.rememberUpdatedState(onBack, composer);
+            p0.t0_2 stateRememberUpdatedState = d_2.P(onBack, composer);
             composer.startReplaceGroup(-971159753);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerLocal empty = ComposeUiLocals.EMPTY;
+            o0_2 empty = l_2.a;
             if (objRememberedValue == empty) {
                 objRememberedValue = new BackHandlerHolder(stateRememberUpdatedState, enabled);
                 composer.updateRememberedValue(objRememberedValue);
             }
             BackHandlerHolder backHandlerHolder = (BackHandlerHolder) objRememberedValue;
-            composer.end(false);
+            composer.r(false);
             composer.startReplaceGroup(-971159481);
             boolean zChanged = composer.changed(backHandlerHolder) | composer.changed(enabled);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -172,10 +169,10 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 action = (Function0) objRememberedValue2;
-            composer.end(false);
+            composer.r(false);
             // The enabled flag is pushed to the holder after each successful composition, not
             // during it.
-            ComposeRuntime.sideEffect(action, composer);
+            d_2.i(action, composer);
             OnBackPressedDispatcherOwner dispatcherOwner = BackDispatcherLocals.current(composer);
             if (dispatcherOwner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
@@ -190,12 +187,12 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function1 effect = (Function1) objRememberedValue3;
-            composer.end(false);
-            ComposeRuntime.disposableEffect(lifecycleOwner, onBackPressedDispatcher, effect, composer);
+            composer.r(false);
+            d_2.c(lifecycleOwner, onBackPressedDispatcher, effect, composer);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        h1_2 recomposeScopeEndRestartGroup = composer.t();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new BackHandlerUpdate(enabled, onBack, i, 0);
+            recomposeScopeEndRestartGroup.d = new BackHandlerUpdate(enabled, onBack, i, 0);
         }
     }
 
@@ -209,22 +206,22 @@ public abstract class AppUtils {
      * when drawing. The bar always uses the companion modifier and a fixed 2000 ms delay.
      */
     public static final void confirmDialog(
-            final String text, final Function0 onConfirm, Modifier modifier, boolean enabled,
-            ImageVector imageVector, long durationMillis, Function0 onTimeout, Composer composer, final int i
+            final String text, final Function0 onConfirm, q_2 modifier, boolean enabled,
+            g_2 imageVector, long durationMillis, Function0 onTimeout, p_2 composer, final int i
     ) {
-        ComposerLocal structuralPolicy = ComposerLocal.STRUCTURAL_EQUALITY;
+        o0_2 structuralPolicy = o0_2.i;
         composer.startRestartGroup(1157232445);
         int iChanged = i | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16) | 0xd80
                 | (composer.changed(imageVector) ? 16384 : 8192) | 0x30000
                 | (composer.changedInstance(onTimeout) ? 1048576 : 524288);
-        Modifier modifier2;
+        q_2 modifier2;
         // The group is skipped only when none of text, onConfirm, imageVector or onTimeout has
         // changed.
         if ((0x92493 & iChanged) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            AppColorScheme appColorScheme = (AppColorScheme) composer.consume(ThemeLocals.colorScheme);
+            AppColorScheme appColorScheme = (AppColorScheme) composer.consume(AppShapesKt.shapes);
             float height = 56;
             float inset = 5;
             // The inner content is inset on both sides: 56 - 2 * 5 = 46.
@@ -232,10 +229,10 @@ public abstract class AppUtils {
             ScreenInfo screenInfo = (ScreenInfo) composer.consume(AppLocals.screenInfo);
             HapticFeedbackListener hapticFeedbackListener = (HapticFeedbackListener) composer.consume(AppLocals.hapticFeedback);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerLocal empty = ComposeUiLocals.EMPTY;
-            CoroutineScope compositionScope = ((CompositionScope) (objRememberedValue == empty
-                    ? ComposeHelpers.rememberCoroutineScope(ComposeRuntime.currentCoroutineContext(composer), composer)
-                    : objRememberedValue)).scope;
+            o0_2 empty = l_2.a;
+            CoroutineScope compositionScope = ((p0.w_2) (objRememberedValue == empty
+                    ? a2.g0.n(d_2.A(composer), composer)
+                    : objRememberedValue)).d;
             composer.startReplaceableGroup(440136272);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
@@ -245,23 +242,23 @@ public abstract class AppUtils {
             AnimatedValue animatedValue = (AnimatedValue) objRememberedValue2;
             Object objRememberedValue3 = ComposeHelpers.rememberGroup(440137847, composer, false);
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = ComposeRuntime.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                objRememberedValue3 = d_2.M(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            MutableState stateMutableState = (MutableState) objRememberedValue3;
+            p0.t0_2 stateMutableState = (p0.t0_2) objRememberedValue3;
             Object objRememberedValue4 = ComposeHelpers.rememberGroup(440139511, composer, false);
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = ComposeRuntime.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                objRememberedValue4 = d_2.M(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            MutableState stateMutableState2 = (MutableState) objRememberedValue4;
+            p0.t0_2 stateMutableState2 = (p0.t0_2) objRememberedValue4;
             Object objRememberedValue5 = ComposeHelpers.rememberGroup(440141399, composer, false);
             if (objRememberedValue5 == empty) {
-                objRememberedValue5 = ComposeRuntime.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                objRememberedValue5 = d_2.M(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            MutableState stateMutableState3 = (MutableState) objRememberedValue5;
-            composer.end(false);
+            p0.t0_2 stateMutableState3 = (p0.t0_2) objRememberedValue5;
+            composer.r(false);
             Boolean value = (Boolean) stateMutableState.getValue();
             composer.startReplaceableGroup(440146064);
             // The delayed action is rebuilt when imageVector or onTimeout changes. The launched
@@ -273,19 +270,19 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(objRememberedValue6);
             }
             BinaryAction function2 = (BinaryAction) objRememberedValue6;
-            composer.end(false);
-            ComposeRuntime.launchedEffect(function2, value, composer);
-            ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
-            BoxLayout.box(BackgroundKt.background(ClipModifiers.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier3, 1.0f), height), ShapeDefaults.Default), Color.copy(1.0f, appColorScheme.primary), ShapeObjects.Rectangle), Alignment.Center, ComposableLambdas.composableLambda(2080643347, new BoxWithConstraintsContent(screenInfo, compositionScope, animatedValue, hapticFeedbackListener, appColorScheme, innerSize, text, onTimeout, onConfirm, inset, stateMutableState2, stateMutableState3, stateMutableState, imageVector), composer), composer, 3120, 4);
+            composer.r(false);
+            d_2.g(function2, value, composer);
+            n_2 modifier3 = n_2.a;
+            s.b_2.a(BackgroundKt.background(ClipModifiers.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier3, 1.0f), height), ShapeDefaults.Default), i1.w_2.b(1.0f, appColorScheme.primary), i1.m0_2.a), b1.b_2.h, x0.f_2.b(2080643347, new BoxWithConstraintsContent(screenInfo, compositionScope, animatedValue, hapticFeedbackListener, appColorScheme, innerSize, text, onTimeout, onConfirm, inset, stateMutableState2, stateMutableState3, stateMutableState, imageVector), composer), composer, 3120, 4);
             modifier2 = modifier3;
             // These values are passed to the restart lambda, so a later recomposition repeats
             // them.
             durationMillis = 2000L;
             enabled = true;
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        h1_2 recomposeScopeEndRestartGroup = composer.t();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new InputFieldContent(text, onConfirm, modifier2, enabled, imageVector, durationMillis, onTimeout, i);
+            recomposeScopeEndRestartGroup.d = new InputFieldContent(text, onConfirm, modifier2, enabled, imageVector, durationMillis, onTimeout, i);
         }
     }
 
@@ -417,7 +414,7 @@ public abstract class AppUtils {
      * Adds a composable destination for route to the graph. Bit 2 of i means the argument list was
      * omitted, so no arguments are registered.
      */
-    public static void addDestination(NavGraphBuilder navGraphBuilder, String route, List list, ComposableLambda content, int i) {
+    public static void addDestination(NavGraphBuilder navGraphBuilder, String route, List list, a_2 content, int i) {
         List list2 = (i & 2) != 0 ? EmptyList.INSTANCE : list;
         NavigatorProvider navigatorProvider = navGraphBuilder.navigatorProvider;
         ComposeNavigator navigator = (ComposeNavigator) navigatorProvider.get(TypeKeys.keyOf(ComposeNavigator.class));
@@ -574,44 +571,44 @@ public abstract class AppUtils {
      * The icon is built once and cached in a static field. Two threads racing here may each build
      * an icon, and the last one to finish is kept.
      */
-    public static final ImageVector getDescriptionIcon() {
-        ImageVector iconValue = descriptionIcon;
+    public static final g_2 getDescriptionIcon() {
+        g_2 iconValue = descriptionIcon;
         if (iconValue != null) {
             return iconValue;
         }
-        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.DefaultFillType;
-        SolidColor solidColor = new SolidColor(Color.Black);
-        PathBuilder pathBuilder = new PathBuilder(1);
-        pathBuilder.moveTo(14.0f, 2.0f);
-        pathBuilder.lineTo(6.0f, 2.0f);
-        pathBuilder.relativeCurveTo(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-        pathBuilder.lineTo(4.0f, 20.0f);
-        pathBuilder.relativeCurveTo(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
-        pathBuilder.lineTo(18.0f, 22.0f);
-        pathBuilder.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder.lineTo(20.0f, 8.0f);
-        pathBuilder.relativeLineTo(-6.0f, -6.0f);
-        pathBuilder.close();
-        pathBuilder.moveTo(16.0f, 18.0f);
-        pathBuilder.lineTo(8.0f, 18.0f);
-        pathBuilder.relativeVerticalLineTo(-2.0f);
-        pathBuilder.relativeHorizontalLineTo(8.0f);
-        pathBuilder.relativeVerticalLineTo(2.0f);
-        pathBuilder.close();
-        pathBuilder.moveTo(16.0f, 14.0f);
-        pathBuilder.lineTo(8.0f, 14.0f);
-        pathBuilder.relativeVerticalLineTo(-2.0f);
-        pathBuilder.relativeHorizontalLineTo(8.0f);
-        pathBuilder.relativeVerticalLineTo(2.0f);
-        pathBuilder.close();
-        pathBuilder.moveTo(13.0f, 9.0f);
-        pathBuilder.lineTo(13.0f, 3.5f);
-        pathBuilder.lineTo(18.5f, 9.0f);
-        pathBuilder.lineTo(13.0f, 9.0f);
-        pathBuilder.close();
-        ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, solidColor);
-        ImageVector newIcon = iconBuilder.build();
+        f_2 iconBuilder = new f_2("Filled.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = o1.i0.a;
+        t0_2 solidColor = new t0_2(i1.w_2.b);
+        w1_2 pathBuilder = new w1_2(1);
+        pathBuilder.n(14.0f, 2.0f);
+        pathBuilder.k(6.0f, 2.0f);
+        pathBuilder.h(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+        pathBuilder.k(4.0f, 20.0f);
+        pathBuilder.h(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
+        pathBuilder.k(18.0f, 22.0f);
+        pathBuilder.h(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.k(20.0f, 8.0f);
+        pathBuilder.m(-6.0f, -6.0f);
+        pathBuilder.f();
+        pathBuilder.n(16.0f, 18.0f);
+        pathBuilder.k(8.0f, 18.0f);
+        pathBuilder.x(-2.0f);
+        pathBuilder.j(8.0f);
+        pathBuilder.x(2.0f);
+        pathBuilder.f();
+        pathBuilder.n(16.0f, 14.0f);
+        pathBuilder.k(8.0f, 14.0f);
+        pathBuilder.x(-2.0f);
+        pathBuilder.j(8.0f);
+        pathBuilder.x(2.0f);
+        pathBuilder.f();
+        pathBuilder.n(13.0f, 9.0f);
+        pathBuilder.k(13.0f, 3.5f);
+        pathBuilder.k(18.5f, 9.0f);
+        pathBuilder.k(13.0f, 9.0f);
+        pathBuilder.f();
+        f_2.a(iconBuilder, pathBuilder.d, solidColor);
+        g_2 newIcon = iconBuilder.b();
         descriptionIcon = newIcon;
         return newIcon;
     }
@@ -619,51 +616,51 @@ public abstract class AppUtils {
     /**
      * Cached the same way as getDescriptionIcon.
      */
-    public static final ImageVector getHourglassEmptyIcon() {
-        ImageVector iconValue = AppUtils.hourglassEmptyIcon;
+    public static final g_2 getHourglassEmptyIcon() {
+        g_2 iconValue = AppUtils.hourglassEmptyIcon;
         if (iconValue != null) {
             return iconValue;
         }
-        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.HourglassEmpty", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.DefaultFillType;
-        SolidColor solidColor = new SolidColor(Color.Black);
-        PathBuilder pathBuilder = new PathBuilder(1);
-        pathBuilder.moveTo(6.0f, 2.0f);
-        pathBuilder.relativeVerticalLineTo(6.0f);
-        pathBuilder.relativeHorizontalLineTo(0.01f);
-        pathBuilder.lineTo(6.0f, 8.01f);
-        pathBuilder.lineTo(10.0f, 12.0f);
-        pathBuilder.relativeLineTo(-4.0f, 4.0f);
-        pathBuilder.relativeLineTo(0.01f, 0.01f);
-        pathBuilder.lineTo(6.0f, 16.01f);
-        pathBuilder.lineTo(6.0f, 22.0f);
-        pathBuilder.relativeHorizontalLineTo(12.0f);
-        pathBuilder.relativeVerticalLineTo(-5.99f);
-        pathBuilder.relativeHorizontalLineTo(-0.01f);
-        pathBuilder.lineTo(18.0f, 16.0f);
-        pathBuilder.relativeLineTo(-4.0f, -4.0f);
-        pathBuilder.relativeLineTo(4.0f, -3.99f);
-        pathBuilder.relativeLineTo(-0.01f, -0.01f);
-        pathBuilder.lineTo(18.0f, 8.0f);
-        pathBuilder.lineTo(18.0f, 2.0f);
-        pathBuilder.lineTo(6.0f, 2.0f);
-        pathBuilder.close();
-        pathBuilder.moveTo(16.0f, 16.5f);
-        pathBuilder.lineTo(16.0f, 20.0f);
-        pathBuilder.lineTo(8.0f, 20.0f);
-        pathBuilder.relativeVerticalLineTo(-3.5f);
-        pathBuilder.relativeLineTo(4.0f, -4.0f);
-        pathBuilder.relativeLineTo(4.0f, 4.0f);
-        pathBuilder.close();
-        pathBuilder.moveTo(12.0f, 11.5f);
-        pathBuilder.relativeLineTo(-4.0f, -4.0f);
-        pathBuilder.lineTo(8.0f, 4.0f);
-        pathBuilder.relativeHorizontalLineTo(8.0f);
-        pathBuilder.relativeVerticalLineTo(3.5f);
-        pathBuilder.relativeLineTo(-4.0f, 4.0f);
-        pathBuilder.close();
-        ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, solidColor);
-        ImageVector newIcon = iconBuilder.build();
+        f_2 iconBuilder = new f_2("Outlined.HourglassEmpty", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = o1.i0.a;
+        t0_2 solidColor = new t0_2(i1.w_2.b);
+        w1_2 pathBuilder = new w1_2(1);
+        pathBuilder.n(6.0f, 2.0f);
+        pathBuilder.x(6.0f);
+        pathBuilder.j(0.01f);
+        pathBuilder.k(6.0f, 8.01f);
+        pathBuilder.k(10.0f, 12.0f);
+        pathBuilder.m(-4.0f, 4.0f);
+        pathBuilder.m(0.01f, 0.01f);
+        pathBuilder.k(6.0f, 16.01f);
+        pathBuilder.k(6.0f, 22.0f);
+        pathBuilder.j(12.0f);
+        pathBuilder.x(-5.99f);
+        pathBuilder.j(-0.01f);
+        pathBuilder.k(18.0f, 16.0f);
+        pathBuilder.m(-4.0f, -4.0f);
+        pathBuilder.m(4.0f, -3.99f);
+        pathBuilder.m(-0.01f, -0.01f);
+        pathBuilder.k(18.0f, 8.0f);
+        pathBuilder.k(18.0f, 2.0f);
+        pathBuilder.k(6.0f, 2.0f);
+        pathBuilder.f();
+        pathBuilder.n(16.0f, 16.5f);
+        pathBuilder.k(16.0f, 20.0f);
+        pathBuilder.k(8.0f, 20.0f);
+        pathBuilder.x(-3.5f);
+        pathBuilder.m(4.0f, -4.0f);
+        pathBuilder.m(4.0f, 4.0f);
+        pathBuilder.f();
+        pathBuilder.n(12.0f, 11.5f);
+        pathBuilder.m(-4.0f, -4.0f);
+        pathBuilder.k(8.0f, 4.0f);
+        pathBuilder.j(8.0f);
+        pathBuilder.x(3.5f);
+        pathBuilder.m(-4.0f, 4.0f);
+        pathBuilder.f();
+        f_2.a(iconBuilder, pathBuilder.d, solidColor);
+        g_2 newIcon = iconBuilder.b();
         AppUtils.hourglassEmptyIcon = newIcon;
         return newIcon;
     }
@@ -724,7 +721,7 @@ public abstract class AppUtils {
      * with the given extras. Other owners use DefaultFactory with empty extras, and the given
      * extras are ignored.
      */
-    public static ViewModel viewModel(KotlinClass viewModelClass, ViewModelStoreOwner viewModelStoreOwner, CreationExtras extras, Composer composer) {
+    public static ViewModel viewModel(KotlinClass viewModelClass, ViewModelStoreOwner viewModelStoreOwner, CreationExtras extras, p_2 composer) {
         composer.startReplaceGroup(1673618944);
         boolean hasDefaultFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory;
         ViewModelProviderImpl viewModelProvider;
@@ -751,7 +748,7 @@ public abstract class AppUtils {
         }
 
         ViewModel vm = viewModelProvider.get(viewModelClass);
-        composer.end(false);
+        composer.r(false);
         return vm;
     }
 

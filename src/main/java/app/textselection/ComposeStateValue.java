@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.nav.StateRecord;
-import state.ReadableState;
+import p0.c2;
 
 /**
  * One lambda class reads a state in several ways, chosen by kind. Any kind above 4 behaves like
@@ -16,9 +16,9 @@ import state.ReadableState;
  */
 public final class ComposeStateValue extends Lambda implements Function0 {
     public final int kind;
-    public final ReadableState state;
+    public final c2 state;
 
-    public ComposeStateValue(ReadableState readableState, int kind) {
+    public ComposeStateValue(c2 readableState, int kind) {
         super(0);
         this.kind = kind;
         this.state = readableState;
@@ -27,7 +27,7 @@ public final class ComposeStateValue extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        ReadableState readableState = this.state;
+        c2 readableState = this.state;
         switch (i) {
             case 0:
                 // Copies the packed offset into a new OffsetValue.

@@ -2,9 +2,7 @@ package app.theme;
 
 import helpers.ComposeHelpers;
 
-import graphics.Color;
-
-import common.Strings;
+import i1.w_2;
 
 /**
  * Immutable set of theme colors, each held as a packed long color value; two schemes are equal
@@ -96,69 +94,69 @@ public final class AppColorScheme {
             return false;
         }
         AppColorScheme appColorScheme = (AppColorScheme) obj;
-        if (!Color.same(this.background, appColorScheme.background)) {
+        if (!i1.w_2.c(this.background, appColorScheme.background)) {
             return false;
         }
-        if (!Color.same(this.surface, appColorScheme.surface)) {
+        if (!i1.w_2.c(this.surface, appColorScheme.surface)) {
             return false;
         }
-        if (!Color.same(this.elevatedSurface, appColorScheme.elevatedSurface)) {
+        if (!i1.w_2.c(this.elevatedSurface, appColorScheme.elevatedSurface)) {
             return false;
         }
-        if (!Color.same(this.fieldBackground, appColorScheme.fieldBackground)) {
+        if (!i1.w_2.c(this.fieldBackground, appColorScheme.fieldBackground)) {
             return false;
         }
-        if (!Color.same(this.primary, appColorScheme.primary)) {
+        if (!i1.w_2.c(this.primary, appColorScheme.primary)) {
             return false;
         }
-        if (!Color.same(this.primarySolid, appColorScheme.primarySolid)) {
+        if (!i1.w_2.c(this.primarySolid, appColorScheme.primarySolid)) {
             return false;
         }
-        if (!Color.same(this.onPrimary, appColorScheme.onPrimary)) {
+        if (!i1.w_2.c(this.onPrimary, appColorScheme.onPrimary)) {
             return false;
         }
-        if (!Color.same(this.textPrimary, appColorScheme.textPrimary)) {
+        if (!i1.w_2.c(this.textPrimary, appColorScheme.textPrimary)) {
             return false;
         }
-        if (!Color.same(this.textSecondary, appColorScheme.textSecondary)) {
+        if (!i1.w_2.c(this.textSecondary, appColorScheme.textSecondary)) {
             return false;
         }
-        if (!Color.same(this.textTertiary, appColorScheme.textTertiary)) {
+        if (!i1.w_2.c(this.textTertiary, appColorScheme.textTertiary)) {
             return false;
         }
-        if (!Color.same(this.divider, appColorScheme.divider)) {
+        if (!i1.w_2.c(this.divider, appColorScheme.divider)) {
             return false;
         }
-        if (!Color.same(this.cardStroke, appColorScheme.cardStroke)) {
+        if (!i1.w_2.c(this.cardStroke, appColorScheme.cardStroke)) {
             return false;
         }
-        if (!Color.same(this.cardHighlight, appColorScheme.cardHighlight)) {
+        if (!i1.w_2.c(this.cardHighlight, appColorScheme.cardHighlight)) {
             return false;
         }
-        if (!Color.same(this.cardShadow, appColorScheme.cardShadow)) {
+        if (!i1.w_2.c(this.cardShadow, appColorScheme.cardShadow)) {
             return false;
         }
-        if (!Color.same(this.success, appColorScheme.success)) {
+        if (!i1.w_2.c(this.success, appColorScheme.success)) {
             return false;
         }
-        if (!Color.same(this.successFill, appColorScheme.successFill)) {
+        if (!i1.w_2.c(this.successFill, appColorScheme.successFill)) {
             return false;
         }
-        if (!Color.same(this.warning, appColorScheme.warning)) {
+        if (!i1.w_2.c(this.warning, appColorScheme.warning)) {
             return false;
         }
-        if (!Color.same(this.warningFill, appColorScheme.warningFill)) {
+        if (!i1.w_2.c(this.warningFill, appColorScheme.warningFill)) {
             return false;
         }
-        if (!Color.same(this.destructive, appColorScheme.destructive)) {
+        if (!i1.w_2.c(this.destructive, appColorScheme.destructive)) {
             return false;
         }
-        if (!Color.same(this.neutralFill, appColorScheme.neutralFill)) {
+        if (!i1.w_2.c(this.neutralFill, appColorScheme.neutralFill)) {
             return false;
         }
         // The last field decides the result once all earlier ones matched; a new field must be
         // added here and in hashCode to keep equal schemes hashing alike.
-        return Color.same(this.primaryFill, appColorScheme.primaryFill);
+        return i1.w_2.c(this.primaryFill, appColorScheme.primaryFill);
     }
 
     /**
@@ -166,11 +164,11 @@ public final class AppColorScheme {
      * primaryFill's hash; changing the fold order changes hash values but not equality.
      */
     public final int hashCode() {
-        return Long.hashCode(this.primaryFill) + Strings.combine(
-                Strings.combine(Strings.combine(Strings.combine(Strings.combine(Strings.combine(
-                Strings.combine(Strings.combine(Strings.combine(Strings.combine(Strings.combine(
-                Strings.combine(Strings.combine(Strings.combine(Strings.combine(Strings.combine(
-                Strings.combine(Strings.combine(Strings.combine(
+        return Long.hashCode(this.primaryFill) + ComposeHelpers.addHash(
+                ComposeHelpers.addHash(ComposeHelpers.addHash(ComposeHelpers.addHash(ComposeHelpers.addHash(ComposeHelpers.addHash(
+                ComposeHelpers.addHash(ComposeHelpers.addHash(ComposeHelpers.addHash(ComposeHelpers.addHash(ComposeHelpers.addHash(
+                ComposeHelpers.addHash(ComposeHelpers.addHash(ComposeHelpers.addHash(ComposeHelpers.addHash(ComposeHelpers.addHash(
+                ComposeHelpers.addHash(ComposeHelpers.addHash(ComposeHelpers.addHash(
                 Long.hashCode(this.background) * 31, 31, this.surface), 31, this.elevatedSurface), 31, this.fieldBackground), 31, this.primary), 31, this.primarySolid), 31, this.onPrimary), 31, this.textPrimary), 31, this.textSecondary), 31, this.textTertiary), 31, this.divider), 31, this.cardStroke), 31, this.cardHighlight), 31, this.cardShadow), 31, this.success), 31, this.successFill), 31, this.warning), 31, this.warningFill), 31, this.destructive), 31, this.neutralFill);
     }
 
@@ -179,27 +177,27 @@ public final class AppColorScheme {
      * ...)" in field order.
      */
     public final String toString() {
-        String colorToString = Color.asString(this.background);
-        String colorToString2 = Color.asString(this.surface);
-        String colorToString3 = Color.asString(this.elevatedSurface);
-        String colorToString4 = Color.asString(this.fieldBackground);
-        String colorToString5 = Color.asString(this.primary);
-        String colorToString6 = Color.asString(this.primarySolid);
-        String colorToString7 = Color.asString(this.onPrimary);
-        String colorToString8 = Color.asString(this.textPrimary);
-        String colorToString9 = Color.asString(this.textSecondary);
-        String colorToString10 = Color.asString(this.textTertiary);
-        String colorToString11 = Color.asString(this.divider);
-        String colorToString12 = Color.asString(this.cardStroke);
-        String colorToString13 = Color.asString(this.cardHighlight);
-        String colorToString14 = Color.asString(this.cardShadow);
-        String colorToString15 = Color.asString(this.success);
-        String colorToString16 = Color.asString(this.successFill);
-        String colorToString17 = Color.asString(this.warning);
-        String colorToString18 = Color.asString(this.warningFill);
-        String colorToString19 = Color.asString(this.destructive);
-        String colorToString20 = Color.asString(this.neutralFill);
-        String colorToString21 = Color.asString(this.primaryFill);
+        String colorToString = new w_2(this.background).toString();
+        String colorToString2 = new w_2(this.surface).toString();
+        String colorToString3 = new w_2(this.elevatedSurface).toString();
+        String colorToString4 = new w_2(this.fieldBackground).toString();
+        String colorToString5 = new w_2(this.primary).toString();
+        String colorToString6 = new w_2(this.primarySolid).toString();
+        String colorToString7 = new w_2(this.onPrimary).toString();
+        String colorToString8 = new w_2(this.textPrimary).toString();
+        String colorToString9 = new w_2(this.textSecondary).toString();
+        String colorToString10 = new w_2(this.textTertiary).toString();
+        String colorToString11 = new w_2(this.divider).toString();
+        String colorToString12 = new w_2(this.cardStroke).toString();
+        String colorToString13 = new w_2(this.cardHighlight).toString();
+        String colorToString14 = new w_2(this.cardShadow).toString();
+        String colorToString15 = new w_2(this.success).toString();
+        String colorToString16 = new w_2(this.successFill).toString();
+        String colorToString17 = new w_2(this.warning).toString();
+        String colorToString18 = new w_2(this.warningFill).toString();
+        String colorToString19 = new w_2(this.destructive).toString();
+        String colorToString20 = new w_2(this.neutralFill).toString();
+        String colorToString21 = new w_2(this.primaryFill).toString();
         StringBuilder sb = new StringBuilder("AppColorScheme(background=");
         sb.append(colorToString);
         sb.append(", surface=");
@@ -207,16 +205,16 @@ public final class AppColorScheme {
         sb.append(", elevatedSurface=");
         // Each call appends a value, the next label, the next value and the following label, so
         // labels and values must stay paired in this order.
-        ComposeHelpers.appendAll(sb, colorToString3, ", fieldBackground=", colorToString4, ", primary=");
-        ComposeHelpers.appendAll(sb, colorToString5, ", primarySolid=", colorToString6, ", onPrimary=");
-        ComposeHelpers.appendAll(sb, colorToString7, ", textPrimary=", colorToString8, ", textSecondary=");
-        ComposeHelpers.appendAll(sb, colorToString9, ", textTertiary=", colorToString10, ", divider=");
-        ComposeHelpers.appendAll(sb, colorToString11, ", cardStroke=", colorToString12, ", cardHighlight=");
-        ComposeHelpers.appendAll(sb, colorToString13, ", cardShadow=", colorToString14, ", success=");
-        ComposeHelpers.appendAll(sb, colorToString15, ", successFill=", colorToString16, ", warning=");
-        ComposeHelpers.appendAll(sb, colorToString17, ", warningFill=", colorToString18, ", destructive=");
-        ComposeHelpers.appendAll(sb, colorToString19, ", neutralFill=", colorToString20, ", primaryFill=");
+        ComposeHelpers.appendPairs(sb, colorToString3, ", fieldBackground=", colorToString4, ", primary=");
+        ComposeHelpers.appendPairs(sb, colorToString5, ", primarySolid=", colorToString6, ", onPrimary=");
+        ComposeHelpers.appendPairs(sb, colorToString7, ", textPrimary=", colorToString8, ", textSecondary=");
+        ComposeHelpers.appendPairs(sb, colorToString9, ", textTertiary=", colorToString10, ", divider=");
+        ComposeHelpers.appendPairs(sb, colorToString11, ", cardStroke=", colorToString12, ", cardHighlight=");
+        ComposeHelpers.appendPairs(sb, colorToString13, ", cardShadow=", colorToString14, ", success=");
+        ComposeHelpers.appendPairs(sb, colorToString15, ", successFill=", colorToString16, ", warning=");
+        ComposeHelpers.appendPairs(sb, colorToString17, ", warningFill=", colorToString18, ", destructive=");
+        ComposeHelpers.appendPairs(sb, colorToString19, ", neutralFill=", colorToString20, ", primaryFill=");
         // Appends the final value and the closing parenthesis, then returns the finished string.
-        return ComposeHelpers.appendLast(sb, colorToString21, ")");
+        return ComposeHelpers.appendAndClose(sb, colorToString21, ")");
     }
 }

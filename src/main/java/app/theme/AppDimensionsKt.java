@@ -1,8 +1,6 @@
 package app.theme;
 
-import material.Dimensions;
-
-import shape.ShapeDefaults;
+import l0.i6_2;
 
 public abstract class AppDimensionsKt {
 
@@ -10,11 +8,11 @@ public abstract class AppDimensionsKt {
      * Five rounded shapes from three sizes: the first two use small, the third medium, the last
      * two large.
      */
-    public static final Dimensions dimensions = new Dimensions(
-            ShapeDefaults.rounded(DimensionValues.small),
-            ShapeDefaults.rounded(DimensionValues.small),
-            ShapeDefaults.rounded(DimensionValues.medium),
-            ShapeDefaults.rounded(DimensionValues.large),
-            ShapeDefaults.rounded(DimensionValues.large)
+    public static final i6_2 dimensions = new i6_2(
+            y.e_2.a(Corners.small),
+            y.e_2.a(Corners.small),
+            y.e_2.a(Corners.medium),
+            y.e_2.a(Corners.large),
+            y.e_2.a(Corners.large)
     );
 }

@@ -2,7 +2,7 @@ package app.theme;
 
 import app.ui.util.Flows;
 
-import text.FontStyleValue;
+import j2.j0;
 
 import font.FontWeightValue;
 
@@ -12,38 +12,38 @@ import font.FontWeightValue;
  */
 public abstract class TextStylesKt {
 
-    public static final FontStyleValue body;
-    public static final FontStyleValue bodyStrong;
-    public static final FontStyleValue caption;
-    public static final FontStyleValue captionStrong;
-    public static final FontStyleValue footnote;
-    public static final FontStyleValue label;
-    public static final FontStyleValue largeTitle;
-    public static final FontStyleValue largeTitleBold;
-    public static final FontStyleValue subtitle;
-    public static final FontStyleValue title;
+    public static final j0 body;
+    public static final j0 bodyStrong;
+    public static final j0 caption;
+    public static final j0 captionStrong;
+    public static final j0 footnote;
+    public static final j0 label;
+    public static final j0 largeTitle;
+    public static final j0 largeTitleBold;
+    public static final j0 subtitle;
+    public static final j0 title;
 
     static {
         FontWeightValue heavy = FontWeightValue.heavy;
         // Largest style: 34sp text on 40sp lines, heavy weight.
-        largeTitle = new FontStyleValue(0L, Flows.sp(34), heavy, 0L, 0, Flows.sp(40), 16646137);
+        largeTitle = new j0(0L, Flows.spFromInt(34), heavy, 0L, 0, Flows.spFromInt(40), 16646137);
 
         FontWeightValue medium = FontWeightValue.medium;
-        title = new FontStyleValue(0L, Flows.sp(22), medium, 0L, 0, Flows.sp(28), 16646137);
-        subtitle = new FontStyleValue(0L, Flows.sp(17), medium, 0L, 0, Flows.sp(22), 16646137);
+        title = new j0(0L, Flows.spFromInt(22), medium, 0L, 0, Flows.spFromInt(28), 16646137);
+        subtitle = new j0(0L, Flows.spFromInt(17), medium, 0L, 0, Flows.spFromInt(22), 16646137);
 
         FontWeightValue regular = FontWeightValue.regular;
-        body = new FontStyleValue(0L, Flows.sp(17), regular, 0L, 0, Flows.sp(24), 16646137);
-        bodyStrong = new FontStyleValue(0L, Flows.sp(17), medium, 0L, 0, Flows.sp(24), 16646137);
-        caption = new FontStyleValue(0L, Flows.sp(13), regular, 0L, 0, Flows.sp(18), 16646137);
-        captionStrong = new FontStyleValue(0L, Flows.sp(13), medium, 0L, 0, Flows.sp(18), 16646137);
+        body = new j0(0L, Flows.spFromInt(17), regular, 0L, 0, Flows.spFromInt(24), 16646137);
+        bodyStrong = new j0(0L, Flows.spFromInt(17), medium, 0L, 0, Flows.spFromInt(24), 16646137);
+        caption = new j0(0L, Flows.spFromInt(13), regular, 0L, 0, Flows.spFromInt(18), 16646137);
+        captionStrong = new j0(0L, Flows.spFromInt(13), medium, 0L, 0, Flows.spFromInt(18), 16646137);
         // label matches subtitle's size, weight and line height, and differs from it only as a
         // separate field.
-        label = new FontStyleValue(0L, Flows.sp(17), medium, 0L, 0, Flows.sp(22), 16646137);
+        label = new j0(0L, Flows.spFromInt(17), medium, 0L, 0, Flows.spFromInt(22), 16646137);
         // Same size and weight as largeTitle, but built with a different trailing mask, so it is
         // not the same value.
-        largeTitleBold = new FontStyleValue(0L, Flows.sp(34), heavy, 0L, 0, Flows.sp(40), 16646073);
+        largeTitleBold = new j0(0L, Flows.spFromInt(34), heavy, 0L, 0, Flows.spFromInt(40), 16646073);
         // Despite its name, footnote is larger than body: 21sp on 26sp lines.
-        footnote = new FontStyleValue(0L, Flows.sp(21), medium, 0L, 0, Flows.sp(26), 16646073);
+        footnote = new j0(0L, Flows.spFromInt(21), medium, 0L, 0, Flows.spFromInt(26), 16646073);
     }
 }

@@ -4,12 +4,11 @@ import app.booking2.BookingSupport;
 import app.booking2.ScreensKt;
 import app.chat.Constants;
 
-import composable.ContentLambda;
+import x0.a_2;
 
 import functions.BinaryAction;
 
-import runtime.ComposeRuntime;
-import runtime.Composer;
+import p0.p_2;
 
 import core.Unit;
 
@@ -31,7 +30,7 @@ public final class ThemeContentLambda implements BinaryAction {
      */
     public ThemeContentLambda(int flags, boolean dark) {
         this.changed = 0;
-        ContentLambda contentLambda = Constants.CONTENT_LAMBDA;
+        a_2 contentLambda = Constants.CONTENT_LAMBDA;
         this.dark = dark;
     }
 
@@ -47,21 +46,21 @@ public final class ThemeContentLambda implements BinaryAction {
         // Picks the composable to restart by the variant given at construction.
         switch (changed) {
             case 0:
-                ContentLambda contentLambda = Constants.CONTENT_LAMBDA;
-                Composer composer = (Composer) composerArg;
+                a_2 contentLambda = Constants.CONTENT_LAMBDA;
+                p_2 composer = (p_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 // Restarts with fixed key 49 rather than the caller's original flags.
-                ThemeKt.AppTheme(ComposeRuntime.key(49), composer, dark);
+                ThemeKt.AppTheme(p0.d_2.X(49), composer, dark);
                 return unit;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                p_2 composer2 = (p_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                ScreensKt.PaymentStatusLabel(ComposeRuntime.key(1), composer2, dark);
+                ScreensKt.PaymentStatusLabel(p0.d_2.X(1), composer2, dark);
                 return unit;
             default:
-                Composer composer3 = (Composer) composerArg;
+                p_2 composer3 = (p_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                BookingSupport.PaymentStatusLabel(ComposeRuntime.key(1), composer3, dark);
+                BookingSupport.PaymentStatusLabel(p0.d_2.X(1), composer3, dark);
                 return unit;
         }
     }

@@ -3,22 +3,21 @@ package app.theme;
 import app.chat.Constants;
 import app.chat.ScreenContent;
 
-import material.PhotoScreenLambda;
+import l0.s0_2;
 import material.TypographyFactory;
 
 import tokens.TypographyColors;
 
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.RecomposeScope;
+import p0.h1_2;
+import p0.p_2;
 
-import composable.ComposableLambdaFactory;
-import composable.ContentLambda;
+import x0.a_2;
+import x0.f_2;
 
 public abstract class ThemeKt {
 
-    public static final PhotoScreenLambda darkTypography;
-    public static final PhotoScreenLambda lightTypography;
+    public static final s0_2 darkTypography;
+    public static final s0_2 lightTypography;
 
     static {
         // Reads the light colors here, so AppColors must already be initialized; it has no
@@ -56,7 +55,7 @@ public abstract class ThemeKt {
         long darkDestructive = darkColors.destructive;
         // Dark slots not covered by the scheme fall back to the TypographyColors defaults rather
         // than scheme colors.
-        darkTypography = new PhotoScreenLambda(
+        darkTypography = new s0_2(
                 darkPrimary, darkOnPrimary, darkPrimaryFill, darkPrimary,
                 TypographyColors.inversePrimary, darkPrimary, darkOnPrimary,
                 TypographyColors.secondaryContainer, TypographyColors.onSecondaryContainer, TypographyColors.tertiary,
@@ -75,14 +74,14 @@ public abstract class ThemeKt {
      * Applies the dark or light scheme and typography to the content, and registers itself for
      * recomposition.
      */
-    public static final void AppTheme(int changed, Composer composer, boolean dark) {
-        ContentLambda contentLambda = Constants.CONTENT_LAMBDA;
-        composer.startGroup(319615427);
+    public static final void AppTheme(int changed, p_2 composer, boolean dark) {
+        a_2 contentLambda = Constants.CONTENT_LAMBDA;
+        composer.U(319615427);
         // Marks dark as changed (4) or unchanged (2), then merges in the caller's flags.
-        int effectiveChanged = (composer.changed(dark) ? 4 : 2) | changed;
+        int effectiveChanged = (composer.h(dark) ? 4 : 2) | changed;
         // Nothing changed and skipping is allowed: keep the previous content.
-        if ((effectiveChanged & 19) == 18 && composer.skipping()) {
-            composer.skipToGroupEnd();
+        if ((effectiveChanged & 19) == 18 && composer.A()) {
+            composer.N();
         } else {
             composer.startDefaults();
             // With bit 1 set and valid defaults, skips the defaults section.
@@ -92,18 +91,18 @@ public abstract class ThemeKt {
             composer.endDefaults();
             // Typography and colors both follow dark, so the two can never come from different
             // schemes.
-            PhotoScreenLambda typography = dark ? ThemeKt.darkTypography : ThemeKt.lightTypography;
+            s0_2 typography = dark ? ThemeKt.darkTypography : ThemeKt.lightTypography;
             AppColorScheme colors = dark ? AppColors.dark : AppColors.light;
-            ComposeRuntime.provideLocals(
-                    AppShapesKt.shapes.provide(colors),
-                    ComposableLambdaFactory.composableLambda(1547658883, new ScreenContent(typography), composer),
+            p0.d_2.a(
+                    AppShapesKt.shapes.a(colors),
+                    f_2.b(1547658883, new ScreenContent(typography), composer),
                     composer,
                     56);
         }
         // A null scope means no restart is needed, so no callback is stored.
-        RecomposeScope end = composer.endRestartGroup();
+        h1_2 end = composer.t();
         if (end != null) {
-            end.updateScope = new ThemeContentLambda(changed, dark);
+            end.d = new ThemeContentLambda(changed, dark);
         }
     }
 }

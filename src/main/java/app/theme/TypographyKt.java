@@ -2,9 +2,9 @@ package app.theme;
 
 import app.ui.util.Flows;
 
-import text.FontStyleValue;
+import j2.j0;
 
-import material.TypeScale;
+import l0.s8_2;
 
 import font.FontFamilies;
 import font.FontFamilyValue;
@@ -14,10 +14,10 @@ public abstract class TypographyKt {
     /**
      * Type scale made from copies of the TextStylesKt styles with the default font family applied.
      */
-    public static final TypeScale typography;
+    public static final s8_2 typography;
 
     static {
-        FontStyleValue copy = FontStyleValue.copy(
+        j0 copy = j0.a(
                 TextStylesKt.largeTitle,
                 0L,
                 0L,
@@ -31,25 +31,25 @@ public abstract class TypographyKt {
         // title and subtitle are resized here, to 24/30sp and 20/26sp, unlike the TextStylesKt
         // values of 22/28sp and 17/22sp, and they use a different mask from the copies that keep
         // their size.
-        typography = new TypeScale(copy, FontStyleValue.copy(
+        typography = new s8_2(copy, j0.a(
                 TextStylesKt.title,
                 0L,
-                Flows.sp(24),
+                Flows.spFromInt(24),
                 null,
                 fontFamilyValue,
                 0L,
-                Flows.sp(30),
+                Flows.spFromInt(30),
                 null,
-                16646109), FontStyleValue.copy(
+                16646109), j0.a(
                 TextStylesKt.subtitle,
                 0L,
-                Flows.sp(20),
+                Flows.spFromInt(20),
                 null,
                 fontFamilyValue,
                 0L,
-                Flows.sp(26),
+                Flows.spFromInt(26),
                 null,
-                16646109), FontStyleValue.copy(
+                16646109), j0.a(
                 TextStylesKt.body,
                 0L,
                 0L,
@@ -58,7 +58,7 @@ public abstract class TypographyKt {
                 0L,
                 0L,
                 null,
-                16777183), FontStyleValue.copy(
+                16777183), j0.a(
                 TextStylesKt.bodyStrong,
                 0L,
                 0L,
@@ -67,7 +67,7 @@ public abstract class TypographyKt {
                 0L,
                 0L,
                 null,
-                16777183), FontStyleValue.copy(
+                16777183), j0.a(
                 TextStylesKt.caption,
                 0L,
                 0L,
@@ -76,7 +76,7 @@ public abstract class TypographyKt {
                 0L,
                 0L,
                 null,
-                16777183), FontStyleValue.copy(
+                16777183), j0.a(
                 TextStylesKt.label,
                 0L,
                 0L,

@@ -3,8 +3,8 @@ package app.ui;
 import base.Unit;
 import functions.Function2;
 import icons.IconCache;
-import material.IconComposable;
-import runtime.Composer;
+import l0.k3_2;
+import p0.p_2;
 
 /**
  * Stateless composable body for a back-arrow icon, shared through the single INSTANCE.
@@ -14,13 +14,13 @@ public final class BackButtonPreview implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer) composerArg;
+      p_2 composer = (p_2) composerArg;
       // Low two bits equal to 2 mean no parameter changed, so when the composer may skip, the
       // group is skipped instead of redrawn.
       if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         IconComposable.Icon(IconCache.arrowBack(), "Back", null, 0L, composer, 48, 12);
+         l0.k3_2.b(IconCache.arrowBack(), "Back", null, 0L, composer, 48, 12);
       }
 
       return Unit.INSTANCE;

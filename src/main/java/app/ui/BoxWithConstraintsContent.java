@@ -8,11 +8,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import app.state.AnimatedValue;
-import app.state.PathBuilder;
+import app.state.w1_2;
 
 import base.Unit;
 
-import box.BoxLayout;
+
 
 import coroutines.CoroutineScope;
 
@@ -26,52 +26,50 @@ import gestures.DraggableKt;
 import gestures.DraggableState;
 import gestures.Orientation;
 
-import graphics.Color;
-import graphics.GraphicsKt;
-import graphics.SolidColor;
+import i1.w_2;
+import i1.m0_2;
+import i1.t0_2;
 
 import app.haptics.HapticFeedbackListener;
 
 import intrinsics.Intrinsics;
 
-import material.IconComposable;
-import material.TextComposable;
+import l0.k3_2;
+import l0.o7_2;
 
-import measure.LayoutResult;
+import y1.f0;
 
-import node.ComposeHelpers;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeProperties;
-import node.KeyHashSetter;
-import node.NodeFactory;
+import a2.g0;
+import a2.l_2;
+import a2.k_2;
 
-import runtime.ComposeRuntime;
-import runtime.ComposeUiLocals;
-import runtime.Composer;
-import runtime.ComposerLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState2;
-import runtime.ReadableState;
+import a2.j_2;
+
+import p0.d_2;
+import p0.p_2;
+import p0.o0_2;
+import p0.d1_2;
+import p0.c2;
 
 import shapes.RoundedCornerShapeKt;
 
-import text.FontStyleValue;
+import j2.j0;
 
 import app.theme.AppColorScheme;
 import app.theme.TextStylesKt;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
+import b1.b_2;
+import b1.i_2;
+import b1.q_2;
+import b1.n_2;
+import b1.a_2;
 
 import unit.Constraints;
 import unit.Density;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import o1.g_2;
+import o1.f_2;
+import i1.w_2;
 
 import app.ui.widget.UiComponents;
 
@@ -90,12 +88,12 @@ public final class BoxWithConstraintsContent implements Function3 {
    public final Function0 onClick;
    public final Function0 onDismiss;
    public final float spacing;
-   public final MutableState2 showDetails;
-   public final MutableState2 isChecked;
-   public final MutableState2 isEnabled;
-   public final ImageVector icon;
+   public final p0.t0_2 showDetails;
+   public final p0.t0_2 isChecked;
+   public final p0.t0_2 isEnabled;
+   public final g_2 icon;
 
-   public BoxWithConstraintsContent(Density density, CoroutineScope scope, AnimatedValue state, HapticFeedbackListener focusManager, AppColorScheme theme, float padding, String text, Function0 onClick, Function0 onDismiss, float spacing, MutableState2 showDetails, MutableState2 isChecked, MutableState2 isEnabled, ImageVector icon) {
+   public BoxWithConstraintsContent(Density density, CoroutineScope scope, AnimatedValue state, HapticFeedbackListener focusManager, AppColorScheme theme, float padding, String text, Function0 onClick, Function0 onDismiss, float spacing, p0.t0_2 showDetails, p0.t0_2 isChecked, p0.t0_2 isEnabled, g_2 icon) {
       this.density = density;
       this.scope = scope;
       this.state = state;
@@ -115,7 +113,7 @@ public final class BoxWithConstraintsContent implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl) scopeArg;
-      Composer composer = (Composer) composerArg;
+      p_2 composer = (p_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
       // Bits 0x13 equal to 18 mean neither the scope nor anything else changed; only then, and
@@ -149,7 +147,7 @@ public final class BoxWithConstraintsContent implements Function3 {
          HapticFeedbackListener focusManager = this.focusManager;
          boolean dragHandlerInvalid = dragInvalid | composer.changedInstance(focusManager);
          Object dragHandler = composer.rememberedValue();
-         ComposerLocal empty = ComposeUiLocals.EMPTY;
+         o0_2 empty = p0.l_2.a;
          // A rememberedValue equal to EMPTY means the first composition, so a handler is created
          // even when nothing is flagged as changed.
          if (dragHandlerInvalid || dragHandler == empty) {
@@ -160,17 +158,17 @@ public final class BoxWithConstraintsContent implements Function3 {
          Function1 onDelta = (Function1) dragHandler;
          // Every startReplaceGroup is closed by end(false) in the same order; a mismatch corrupts
          // the slot table.
-         composer.end(false);
+         composer.r(false);
          DraggableState draggableState = DraggableKt.rememberDraggableState(onDelta, composer);
-         FontStyleValue labelStyle = TextStylesKt.labelStyle;
+         j0 labelStyle = TextStylesKt.labelStyle;
          AppColorScheme theme = this.theme;
          long labelColor = theme.onPrimary;
-         BiasAlignment alignment = Alignment.CenterStart;
+         i_2 alignment = b1.b_2.g;
          BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         n_2 modifier = n_2.a;
          // The label sits at the start, shifted right by padding so it begins after the thumb's
          // resting place.
-         Modifier labelModifier = LayoutModifiersKt.padding(boxScopeInstance.align(modifier, alignment), padding, 0.0F, 2);
+         q_2 labelModifier = LayoutModifiersKt.padding(boxScopeInstance.align(modifier, alignment), padding, 0.0F, 2);
          composer.startReplaceGroup(1191846907);
          boolean labelInvalid = composer.changedInstance(state) | composer.changed(trackWidth);
          Object labelLayer = composer.rememberedValue();
@@ -181,9 +179,9 @@ public final class BoxWithConstraintsContent implements Function3 {
          }
 
          Function1 labelLayerBlock = (Function1) labelLayer;
-         composer.end(false);
-         Modifier layeredLabel = GraphicsLayerModifierKt.graphicsLayer(labelModifier, labelLayerBlock);
-         TextComposable.Text(this.text, layeredLabel, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65528);
+         composer.r(false);
+         q_2 layeredLabel = GraphicsLayerModifierKt.graphicsLayer(labelModifier, labelLayerBlock);
+         l0.o7_2.b(this.text, layeredLabel, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65528);
          composer.startReplaceGroup(1191852780);
          boolean offsetInvalid = composer.changed(spacingPx) | composer.changedInstance(state);
          Object thumbOffset = composer.rememberedValue();
@@ -194,15 +192,15 @@ public final class BoxWithConstraintsContent implements Function3 {
          }
 
          Function1 thumbOffsetBlock = (Function1) thumbOffset;
-         composer.end(false);
+         composer.r(false);
          // The thumb is a circle of side padding, filled with onPrimary and placed through the
          // offset lambda above.
-         Modifier thumbModifier = FoundationModifiersKt.background(NavIcons.clip(SizeKt.size(LayoutModifiersKt.offset(thumbOffsetBlock), padding), RoundedCornerShapeKt.CircleShape), theme.onPrimary, GraphicsKt.RectangleShape);
-         ReadableState isChecked = this.isChecked;
+         q_2 thumbModifier = FoundationModifiersKt.background(NavIcons.clip(SizeKt.size(LayoutModifiersKt.offset(thumbOffsetBlock), padding), RoundedCornerShapeKt.CircleShape), theme.onPrimary, i1.m0_2.a);
+         c2 isChecked = this.isChecked;
          boolean checked = (Boolean) isChecked.getValue();
-         MutableState2 isEnabled = this.isEnabled;
+         p0.t0_2 isEnabled = this.isEnabled;
          Function0 onClick;
-         Modifier gestureModifier;
+         q_2 gestureModifier;
          // Once checked and with a click action, the thumb takes a click and drag is not
          // installed; otherwise it is draggable.
          if (checked && (onClick = this.onClick) != null) {
@@ -218,11 +216,11 @@ public final class BoxWithConstraintsContent implements Function3 {
             }
 
             Function0 clickHandler = (Function0) clickAction;
-            composer.end(false);
+            composer.r(false);
             // Kind 0 of ActionRunner only forwards to onClick; it is remembered so the same
             // instance is kept until onClick changes.
             gestureModifier = FoundationModifiersKt.clickable(7, modifier, clickHandler, null, false);
-            composer.end(false);
+            composer.r(false);
          } else {
             composer.startReplaceGroup(-1706904922);
             // Dragging is turned off while isEnabled is true.
@@ -238,38 +236,38 @@ public final class BoxWithConstraintsContent implements Function3 {
             }
 
             Function3 onStopped = (Function3) dragStop;
-            composer.end(false);
+            composer.r(false);
             // Drag is horizontal only, matching the track.
             gestureModifier = DraggableKt.draggable(modifier, draggableState, Orientation.Horizontal, dragEnabled, false, onStopped, 184);
-            composer.end(false);
+            composer.r(false);
          }
 
-         Modifier thumb = thumbModifier.then(gestureModifier);
-         LayoutResult measurePolicy = BoxLayout.boxMeasurePolicy(alignment, false);
-         int compoundKeyHash = composer.compoundKeyHash;
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier materialized = ModifierFactory.materializeModifier(thumb, composer);
-         ComposeNodeCompanion.INSTANCE.getClass();
-         NodeFactory constructor = ComposeNodeProperties.Constructor;
+         q_2 thumb = thumbModifier.then(gestureModifier);
+         f0 measurePolicy = s.n_2.e(alignment, false);
+         int compoundKeyHash = composer.P;
+         d1_2 localMap = composer.n();
+         q_2 materialized = b1.a_2.c(thumb, composer);
+         l_2.a.getClass();
+         j_2 constructor = a2.k_2.b;
          composer.startReusableNode();
          // Insert creates the layout node; recomposition reuses the existing one.
-         if (composer.inserting) {
+         if (composer.O) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         ComposeRuntime.set(ComposeNodeProperties.SetMeasurePolicy, measurePolicy, composer);
-         ComposeRuntime.set(ComposeNodeProperties.SetResolvedCompositionLocals, localMap, composer);
-         KeyHashSetter setKeyHash = ComposeNodeProperties.SetCompositeKeyHash;
+         d_2.T(a2.k_2.f, measurePolicy, composer);
+         d_2.T(a2.k_2.e, localMap, composer);
+         a2.i_2 setKeyHash = a2.k_2.g;
          // The key hash is written when inserting or when the remembered one differs, which saves
          // a write when it is unchanged.
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-            ComposeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            a2.g0.p(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
          }
 
-         ComposeRuntime.set(ComposeNodeProperties.SetModifier, materialized, composer);
-         ImageVector icon;
+         d_2.T(a2.k_2.d, materialized, composer);
+         g_2 icon;
          // A checked state with a custom icon shows that icon; otherwise a check is shown while
          // enabled and an arrow before that.
          if (!(Boolean) isChecked.getValue() || (icon = this.icon) == null) {
@@ -278,23 +276,23 @@ public final class BoxWithConstraintsContent implements Function3 {
                // Built once and cached in a static field, so later compositions reuse the same
                // vector.
                if (icon == null) {
-                  ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = VectorDefaults.DefaultFillType;
-                  SolidColor fill = new SolidColor(Color.Black);
-                  PathBuilder path = new PathBuilder(1);
-                  path.moveTo(9.0F, 16.17F);
-                  path.lineTo(5.53F, 12.7F);
-                  path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                  path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                  path.lineToRelative(4.18F, 4.18F);
-                  path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                  path.lineTo(20.29F, 7.71F);
-                  path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                  path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                  path.lineTo(9.0F, 16.17F);
-                  path.close();
-                  ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                  icon = builder.build();
+                  f_2 builder = new f_2("Rounded.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = o1.i0.a;
+                  t0_2 fill = new t0_2(i1.w_2.b);
+                  w1_2 path = new w1_2(1);
+                  path.n(9.0F, 16.17F);
+                  path.k(5.53F, 12.7F);
+                  path.h(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                  path.h(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                  path.m(4.18F, 4.18F);
+                  path.h(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                  path.k(20.29F, 7.71F);
+                  path.h(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                  path.h(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                  path.k(9.0F, 16.17F);
+                  path.f();
+                  f_2.a(builder, path.d, fill);
+                  icon = builder.b();
                   NavIcons.roundedCheck = icon;
                }
             } else {
@@ -302,31 +300,31 @@ public final class BoxWithConstraintsContent implements Function3 {
                if (icon == null) {
                   // The true flag makes the arrow auto-mirror, so it points the other way in
                   // right-to-left layouts.
-                  ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                  int fillType = VectorDefaults.DefaultFillType;
-                  SolidColor fill = new SolidColor(Color.Black);
-                  PathBuilder path = new PathBuilder(1);
-                  path.moveTo(9.29F, 15.88F);
-                  path.lineTo(13.17F, 12.0F);
-                  path.lineTo(9.29F, 8.12F);
-                  path.curveToRelative(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
-                  path.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
-                  path.lineToRelative(4.59F, 4.59F);
-                  path.curveToRelative(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
-                  path.lineTo(10.7F, 17.3F);
-                  path.curveToRelative(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
-                  path.curveToRelative(-0.38F, -0.39F, -0.39F, -1.03F, 0.0F, -1.42F);
-                  path.close();
-                  ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                  icon = builder.build();
+                  f_2 builder = new f_2("AutoMirrored.Rounded.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                  int fillType = o1.i0.a;
+                  t0_2 fill = new t0_2(i1.w_2.b);
+                  w1_2 path = new w1_2(1);
+                  path.n(9.29F, 15.88F);
+                  path.k(13.17F, 12.0F);
+                  path.k(9.29F, 8.12F);
+                  path.h(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+                  path.h(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                  path.m(4.59F, 4.59F);
+                  path.h(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+                  path.k(10.7F, 17.3F);
+                  path.h(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
+                  path.h(-0.38F, -0.39F, -0.39F, -1.03F, 0.0F, -1.42F);
+                  path.f();
+                  f_2.a(builder, path.d, fill);
+                  icon = builder.b();
                   UiComponents.keyboardArrowRight = icon;
                }
             }
          }
 
-         IconComposable.Icon(icon, null, null, theme.primary, composer, 48, 4);
+         l0.k3_2.b(icon, null, null, theme.primary, composer, 48, 4);
          // end(true) closes the node started by startReusableNode.
-         composer.end(true);
+         composer.r(true);
       }
 
       return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import animation.Strings;
 import material.TimePickerState;
 import material.DatePickerState;
 
-import runtime.MutableState2;
+import p0.t0_2;
 
 import base.Unit;
 import app.partner.AppController;
@@ -69,7 +69,7 @@ public final class ClickHandler implements Function0 {
      * Swaps the last two arguments, so the state ends up in callback and the third argument in
      * data.
      */
-    public ClickHandler(Object owner, MutableState2 destination, Object beforeTimeZoneFix, int kind) {
+    public ClickHandler(Object owner, t0_2 destination, Object beforeTimeZoneFix, int kind) {
         this(owner, beforeTimeZoneFix, destination, kind);
     }
 
@@ -87,7 +87,7 @@ public final class ClickHandler implements Function0 {
             case 0: {
                 Function1 onSelect = (Function1) owner;
                 LanguageOption zone = (LanguageOption) data;
-                MutableState2 showDialogState = (MutableState2) callback;
+                t0_2 showDialogState = (t0_2) callback;
                 onSelect.invoke(zone);
                 showDialogState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class ClickHandler implements Function0 {
                 // Mark the conversation as hidden, then drop it from the list
                 Store viewModel = (Store) owner;
                 Conversation chat = (Conversation) data;
-                MutableState2 showDialogState = (MutableState2) callback;
+                t0_2 showDialogState = (t0_2) callback;
                 UUID chatId = chat.id;
                 Conversation currentChat = viewModel.findConversation(chatId);
                 if (currentChat != null) {
@@ -197,7 +197,7 @@ public final class ClickHandler implements Function0 {
             case 8: {
                 ApplicationViewModel viewModel = (ApplicationViewModel) owner;
                 CountryOption country = (CountryOption) data;
-                MutableState2 citySearch = (MutableState2) callback;
+                t0_2 citySearch = (t0_2) callback;
                 viewModel.selectCity(country);
                 TextRegex pattern = OnboardingScreens.diacriticsPattern;
                 citySearch.setValue(null);
@@ -205,8 +205,8 @@ public final class ClickHandler implements Function0 {
             }
             case 9: {
                 DismissHandler state = (DismissHandler) owner;
-                MutableState2 isFilterExpanded = (MutableState2) callback;
-                MutableState2 filterValue = (MutableState2) data;
+                t0_2 isFilterExpanded = (t0_2) callback;
+                t0_2 filterValue = (t0_2) data;
                 float searchBarPadding = OrderListScreenKt.SearchBarPadding;
                 // Toggles the expanded flag. Collapsing it also clears the filter text and
                 // dismisses through the handler; expanding changes nothing else.
@@ -233,7 +233,7 @@ public final class ClickHandler implements Function0 {
             case 11: {
                 Function1 onOptionSelected = (Function1) owner;
                 String option = (String) data;
-                MutableState2 showDialogState = (MutableState2) callback;
+                t0_2 showDialogState = (t0_2) callback;
                 onOptionSelected.invoke(option);
                 showDialogState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -241,7 +241,7 @@ public final class ClickHandler implements Function0 {
             case 12: {
                 DatePickerState state = (DatePickerState) owner;
                 Date initialDate = (Date) data;
-                MutableState2 selectedDate = (MutableState2) callback;
+                t0_2 selectedDate = (t0_2) callback;
                 Long currentDate = state.selectedDateMillis();
                 // If no day is picked, the initial date is used instead, so selectedDate always
                 // receives a value.
@@ -257,7 +257,7 @@ public final class ClickHandler implements Function0 {
         // Combine the selected day with the picked hour and minute
         TimePickerState timeState = (TimePickerState) data;
         Calendar calendar = Calendar.getInstance();
-        Long selectedDateMillis = (Long) (((MutableState2) callback).getValue());
+        Long selectedDateMillis = (Long) (((t0_2) callback).getValue());
         Intrinsics.checkNotNull(selectedDateMillis);
         long millis = selectedDateMillis.longValue();
         calendar.setTimeInMillis(millis);

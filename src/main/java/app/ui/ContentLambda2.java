@@ -4,8 +4,8 @@ import java.util.Iterator;
 
 import animation.VisibilityScope;
 import base.Unit;
-import composables.ComposableLambda;
-import composables.ComposableLambdaKt;
+import x0.a_2;
+import x0.f_2;
 import contact.ContactIcons;
 import app.dialogs.FaqItem;
 import functions.ComposableFunction3;
@@ -14,25 +14,25 @@ import functions.Function1;
 import intrinsics.Intrinsics;
 import app.activejob.SegmentLambdas;
 import language.LanguageOption;
-import layout.ColumnScope;
+import s.u_2;
 import layout.ScaffoldScope;
 import material.ActionButtons;
-import material.ButtonScaffold;
+import l0.s_2;
 import material.DatePickerContent;
 import material.DatePickerState;
-import material.TextComposable;
+import l0.o7_2;
 import app.model.Order;
-import modifiers.ModifierCompanion;
+import b1.n_2;
 import onboarding.PickerFormatter;
 import app.photos.ScreenComposables;
-import runtime.ComposeUiLocals;
-import runtime.Composer;
-import runtime.MutableState2;
+import p0.l_2;
+import p0.p_2;
+import p0.t0_2;
 import store.MenuLabelLambda;
 import app.theme.AppColorScheme;
 import app.theme.Dimens;
 import app.theme.TextStylesKt;
-import typography.FontStyleValue;
+import j2.j0;
 
 /**
  * A three-argument composable whose kind decides the scope type and how holder and state are cast.
@@ -52,44 +52,44 @@ public final class ContentLambda2 implements ComposableFunction3 {
     public Object invoke(Object boxArg, Object rowArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                ColumnScope scope = (ColumnScope) boxArg;
-                Composer composer = (Composer) rowArg;
+                u_2 scope = (u_2) boxArg;
+                p_2 composer = (p_2) rowArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // Skips the group when bit 4 is set and bit 0 is clear, meaning nothing changed.
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.A()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
                 Iterable options = LanguageOption.OPTIONS;
                 Function1 onSelect = (Function1) holder;
-                MutableState2 showMenu = (MutableState2) state;
+                t0_2 showMenu = (t0_2) state;
                 Iterator iterator = options.iterator();
                 while (iterator.hasNext()) {
                     LanguageOption option = (LanguageOption) iterator.next();
-                    ComposableLambda label = ComposableLambdaKt.composableLambda(1935837792, new MenuLabelLambda(1, option), composer);
+                    a_2 label = f_2.b(1935837792, new MenuLabelLambda(1, option), composer);
                     // The click handler is rebuilt only when onSelect or the option changes;
                     // otherwise the remembered one is reused so the item does not recompose
                     // needlessly.
                     composer.startReplaceableGroup(1575245363);
                     boolean changed2 = composer.changed(onSelect) | composer.changed(option);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed2 || rememberedValue == ComposeUiLocals.empty) {
+                    if (changed2 || rememberedValue == l_2.a) {
                         rememberedValue = new ClickHandler(onSelect, option, showMenu, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
 
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.endGroup(false);
-                    ButtonScaffold.show(label, onClick, null, false, null, null, composer, 6);
+                    composer.r(false);
+                    l0.s_2.b(label, onClick, null, false, null, null, composer, 6);
                 }
 
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColumnScope scope = (ColumnScope) boxArg;
-                Composer composer = (Composer) rowArg;
+                u_2 scope = (u_2) boxArg;
+                p_2 composer = (p_2) rowArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Body");
                 // If the caller left the scope bits unset, they are filled in here: 4 when the
@@ -98,21 +98,21 @@ public final class ContentLambda2 implements ComposableFunction3 {
                     changed |= composer.changed(scope) ? 4 : 2;
                 }
 
-                if ((changed & 19) == 18 && composer.isSkipping()) {
+                if ((changed & 19) == 18 && composer.A()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
                 ContactIcons.render((String) holder, false, composer, 0, 2);
-                ((ComposableLambda) state).invoke(scope, composer, changed & 14);
+                ((a_2) state).invoke(scope, composer, changed & 14);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ColumnScope scope = (ColumnScope) boxArg;
-                Composer composer = (Composer) rowArg;
+                u_2 scope = (u_2) boxArg;
+                p_2 composer = (p_2) rowArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.A()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -123,11 +123,11 @@ public final class ContentLambda2 implements ComposableFunction3 {
             }
             case 3: {
                 ScaffoldScope scope = (ScaffoldScope) boxArg;
-                Composer composer = (Composer) rowArg;
+                p_2 composer = (p_2) rowArg;
                 int changed = ((Number) changedArg).intValue();
-                MutableState2 navigateToHistory = (MutableState2) state;
+                t0_2 navigateToHistory = (t0_2) state;
                 Intrinsics.checkNotNullParameter(scope, "$this$PlaceholderScreen");
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.A()) {
                     composer.skipToGroupEnd();
                 } else {
                     Order order = (Order) holder;
@@ -137,13 +137,13 @@ public final class ContentLambda2 implements ComposableFunction3 {
                         composer.startReplaceableGroup(-957486227);
                         boolean changed2 = composer.changed(navigateToHistory);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed2 || rememberedValue == ComposeUiLocals.empty) {
+                        if (changed2 || rememberedValue == l_2.a) {
                             rememberedValue = new StateSetterLambda(25, navigateToHistory);
                             composer.updateRememberedValue(rememberedValue);
                         }
 
                         Function0 onClick = (Function0) rememberedValue;
-                        composer.endGroup(false);
+                        composer.r(false);
                         ActionButtons.show(onClick, null, false, null, SegmentLambdas.headerLambda, composer, 196608, 30);
                     }
                 }
@@ -154,15 +154,15 @@ public final class ContentLambda2 implements ComposableFunction3 {
             // always recomposes. It fills the width with top padding equal to the item spacing.
             default: {
                 VisibilityScope scope = (VisibilityScope) boxArg;
-                Composer composer = (Composer) rowArg;
+                p_2 composer = (p_2) rowArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 String answer = ((FaqItem) holder).answer;
-                FontStyleValue bodyStyle = TextStylesKt.body;
+                j0 bodyStyle = TextStylesKt.body;
                 AppColorScheme colors = (AppColorScheme) state;
-                long textColor = colors.primaryText;
-                TextComposable.render(answer,
-                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance,
+                long textColor = colors.textPrimary;
+                l0.o7_2.b(answer,
+                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(n_2.a,
                         1.0F), 0.0F, Dimens.itemSpacing, 0.0F, 0.0F, 13), textColor, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, bodyStyle, composer, 48, 1572864, 65528);
                 return Unit.INSTANCE;

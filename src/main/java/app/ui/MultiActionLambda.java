@@ -46,10 +46,10 @@ import app.activejob.OrderListScreenKt;
 import preferences.MutablePreferences;
 import preferences.PreferencesKey;
 
-import runtime.DisposableEffectScope;
-import runtime.IntState;
-import runtime.ObservableState;
-import runtime.ReadableState;
+import p0.e0;
+import p0.x0_2;
+import p0.c2;
+import p0.c2;
 
 import storage.DayCounter;
 
@@ -59,7 +59,7 @@ import sync.CancellableContinuationWithOwner;
 import sync.MutexImpl;
 
 import app.theme.AppColorScheme;
-import theme.Dimensions;
+import app.theme.Dimens;
 
 import viewmodels.ApplicationViewModel;
 
@@ -79,7 +79,7 @@ public final class MultiActionLambda implements Function1 {
    public MultiActionLambda(AppColorScheme colors) {
       this.kind = 6;
       // Read but unused here; only the scheme is stored.
-      float spacing = Dimensions.spacing;
+      float spacing = Dimens.spacing;
       this.payload = colors;
    }
 
@@ -161,7 +161,7 @@ public final class MultiActionLambda implements Function1 {
             // Returns null rather than Unit, unlike the other kinds.
             return null;
          case 2:
-            ReadableState scale = (ReadableState) payload;
+            c2 scale = (c2) payload;
             GraphicsLayerScope layer = (GraphicsLayerScope) arg;
             Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
             // Both axes read the same state, so scaling is always uniform.
@@ -182,12 +182,12 @@ public final class MultiActionLambda implements Function1 {
             Intrinsics.checkNotNullParameter(application, "it");
             viewModel.getClass();
             LoadedApplication loaded = new LoadedApplication(application);
-            ObservableState uiState = (ObservableState) viewModel.uiState;
+            c2 uiState = (c2) viewModel.uiState;
             uiState.setValue(loaded);
             break;
          case 6:
             AppColorScheme colors = (AppColorScheme) payload;
-            float cornerRadius = Dimensions.cornerRadius;
+            float cornerRadius = app.theme.Corners.medium;
             DrawScope drawScope = (DrawScope) arg;
             Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
             long dividerColor = colors.divider;
@@ -212,7 +212,7 @@ public final class MultiActionLambda implements Function1 {
             break;
          case 9:
             LocationTracker tracker = (LocationTracker) payload;
-            Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((e0) arg, "$this$DisposableEffect");
             tracker.startUpdates();
             // Updates start when the effect enters; the returned DisposeAction is what runs on
             // disposal.
@@ -243,11 +243,11 @@ public final class MultiActionLambda implements Function1 {
             );
             return view;
          default:
-            IntState intState = (IntState) payload;
+            x0_2 intState = (x0_2) payload;
             int value = (Integer) arg;
             float searchBarPadding = OrderListScreenKt.searchBarPadding;
             // The int passed in is written to the state as is.
-            intState.setIntValue(value);
+            intState.h(value);
       }
 
       return Unit.INSTANCE;

@@ -42,9 +42,9 @@ import functions.BinaryAction;
 import functions.Function0;
 import functions.Function1;
 
-import graphics.Color;
+import i1.w_2;
 import graphics.ShapeCache;
-import graphics.SolidColor;
+import i1.t0_2;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -55,46 +55,43 @@ import java.util.Date;
 import java.util.List;
 import java.util.Set;
 
-import lambdas.ComposableLambdas;
+import x0.f_2;
 
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
-import layout.SpacerComposable;
+
+
+import s.d1_2;
+import s.t_2;
+import s.e_2;
+import s.d1_2;
+import s.e1_2;
+
+
 
 import markers.LocationIcons;
 import markers.RadioIcons;
 
-import material.ButtonScaffold;
-import material.IconComposable;
-import material.MenuComposable;
-import material.TextComposable;
+import l0.s_2;
+import l0.k3_2;
 
-import measure.MeasurePolicy;
+import l0.o7_2;
 
-import node.ComposeHelpers;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeProperties;
-import node.NodeConstructor;
-import node.NodeUpdater;
+import y1.f0;
 
-import app.state.PathBuilder;
+import a2.g0;
+import a2.l_2;
+import a2.k_2;
+import a2.j_2;
+
+
+import app.state.w1_2;
 
 import pickers.PickerIcons;
 
 import results.Unit;
 
-import runtime.ComposeRuntime;
-import runtime.ComposeUiLocals;
-import runtime.Composer;
-import runtime.ComposerLocal;
-import runtime.CompositionScope;
-import runtime.MutableState;
+import p0.d_2;
+import p0.p_2;
+import p0.o0_2;
 
 import shapes.Shape;
 
@@ -104,22 +101,22 @@ import strings.Strings;
 
 import style.TextAlignment;
 
-import text.TextStyle;
+import j2.j0;
 
-import ui.Alignment;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathNodeArcTo;
-import vector.PathNodeMoveTo;
-import vector.PathNodeRelativeMoveTo;
-import vector.VectorDefaults;
+import b1.i_2;
+
+import b1.q_2;
+import b1.n_2;
+import b1.a_2;
+import b1.h_2;
+
+
+
+
+import o1.o_2;
+
+import i1.w_2;
 
 import widgets.OptionList;
 import widgets.TextUnits;
@@ -167,7 +164,7 @@ public final class ProfileFormContent implements BinaryAction {
      * The MutableState goes into screenState. Kinds built this way read it as the state behind
      * their callbacks.
      */
-    public ProfileFormContent(Object form, AppColorScheme colorScheme, Object extra, MutableState state, int kind) {
+    public ProfileFormContent(Object form, AppColorScheme colorScheme, Object extra, p0.t0_2 state, int kind) {
         this.kind = kind;
         formState = form;
         colors = colorScheme;
@@ -179,7 +176,7 @@ public final class ProfileFormContent implements BinaryAction {
      * Fixes kind 5, the birth-date row: formState is the set of invalid fields and callbacks is
      * the profile being edited.
      */
-    public ProfileFormContent(AppColorScheme colorScheme, Set invalidFields, MutableState state, OnboardingProfile profile) {
+    public ProfileFormContent(AppColorScheme colorScheme, Set invalidFields, p0.t0_2 state, OnboardingProfile profile) {
         kind = 5;
         colors = colorScheme;
         formState = invalidFields;
@@ -191,7 +188,7 @@ public final class ProfileFormContent implements BinaryAction {
      * Fixes kind 1, the phone and password block. All three inputs are MutableState holders that
      * the field callbacks write back into.
      */
-    public ProfileFormContent(MutableState phoneNumber, AppColorScheme colorScheme, MutableState country, MutableState password) {
+    public ProfileFormContent(p0.t0_2 phoneNumber, AppColorScheme colorScheme, p0.t0_2 country, p0.t0_2 password) {
         kind = 1;
         screenState = phoneNumber;
         colors = colorScheme;
@@ -202,7 +199,7 @@ public final class ProfileFormContent implements BinaryAction {
     /**
      * Fixes kind 3, the submit button: formState is the TaskScope handed to SubmitAction.
      */
-    public ProfileFormContent(TaskScope scope, ApplicationViewModel viewModel, MutableState state, AppColorScheme colorScheme) {
+    public ProfileFormContent(TaskScope scope, ApplicationViewModel viewModel, p0.t0_2 state, AppColorScheme colorScheme) {
         kind = 3;
         formState = scope;
         callbacks = viewModel;
@@ -212,97 +209,97 @@ public final class ProfileFormContent implements BinaryAction {
 
     // Shows the "on file" ID indicator with an edit button, or the ID number text field
     private final Object renderIdField(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         AppColorScheme colorScheme = (AppColorScheme) colors;
         String idSuffix = (String) screenState;
         ApplicationViewModel viewModel = (ApplicationViewModel) formState;
         // In the changed mask, bits 0-1 equal to 2 mean no parameter changed. If the composer also
         // allows skipping, the previous output is reused as is.
-        if ((changed & 3) == 2 && composer.skipping()) {
+        if ((changed & 3) == 2 && composer.A()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerLocal empty = ComposeUiLocals.empty;
+            o0_2 empty = p0.l_2.a;
             // When the edited flag turns true, this branch switches to the text field on the next
             // recomposition. The two branches use separate replace groups, so their slots never
             // mix.
             if (idSuffix != null && !(Boolean) viewModel.idNumberEdited.getValue()) {
                 composer.startReplaceGroup(-255312383);
-                Modifier rowModifier = PaddingKt.k(ScreensKt.fieldModifier(colorScheme, false), Dimens.spacingMd, 0.0F, 2);
-                VerticalAlignment centerVertically = Alignment.CenterVertically;
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
-                int keyHash = composer.compoundKeyHash;
-                CompositionScope locals = composer.compositionScope();
-                Modifier materialized = ModifierFactory.materialize(rowModifier, composer);
-                ComposeNodeCompanion.instance.getClass();
-                NodeConstructor constructor = ComposeNodeProperties.constructor;
-                composer.beginNode();
-                if (composer.inserting) {
+                q_2 rowModifier = PaddingKt.k(ScreensKt.fieldModifier(colorScheme, false), Dimens.spacingMd, 0.0F, 2);
+                h_2 centerVertically = b1.b_2.n;
+                e1_2 rowPolicy = s.d1_2.b(s.i_2.a, centerVertically, composer, 48);
+                int keyHash = composer.P;
+                p0.d1_2 locals = composer.n();
+                q_2 materialized = b1.a_2.c(rowModifier, composer);
+                l_2.a.getClass();
+                j_2 constructor = a2.k_2.b;
+                composer.W();
+                if (composer.O) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.set(ComposeNodeProperties.measurePolicy, rowPolicy, composer);
-                ComposeRuntime.set(ComposeNodeProperties.density, locals, composer);
-                NodeUpdater setKeyHash = ComposeNodeProperties.viewConfig;
+                d_2.T(a2.k_2.f, rowPolicy, composer);
+                d_2.T(a2.k_2.e, locals, composer);
+                a2.i_2 setKeyHash = a2.k_2.g;
                 // The key hash is written again only when the node is new or the stored hash
                 // differs, which avoids redundant node updates.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    a2.g0.p(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeRuntime.set(ComposeNodeProperties.modifier, materialized, composer);
-                ImageVector icon = VerifiedIcons.cachedVerifiedUser;
+                d_2.T(a2.k_2.d, materialized, composer);
+                o1.g_2 icon = VerifiedIcons.cachedVerifiedUser;
                 // The icon is built once and cached in a static field. Later renders, from this
                 // and any other instance, reuse it.
                 if (icon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultTint;
-                    SolidColor fill = new SolidColor(Color.Black);
-                    PathBuilder path = new PathBuilder(1);
-                    path.moveTo(12.0F, 1.0F);
-                    path.lineTo(3.0F, 5.0F);
-                    path.verticalLineTo(6.0F);
-                    path.curveTo(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
-                    path.curveTo(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
-                    path.lineTo(21.0F, 5.0F);
-                    path.relativeLineTo(-9.0F, -4.0F);
-                    path.close();
-                    path.moveTo(19.0F, 11.0F);
-                    path.curveTo(0.0F, 4.52F, -2.98F, 8.69F, -7.0F, 9.93F);
-                    path.curveTo(-4.02F, -1.24F, -7.0F, -5.41F, -7.0F, -9.93F);
-                    path.lineTo(5.0F, 6.3F);
-                    path.relativeLineTo(7.0F, -3.11F);
-                    path.relativeLineTo(7.0F, 3.11F);
-                    path.lineTo(19.0F, 11.0F);
-                    path.close();
-                    path.moveTo(7.41F, 11.59F);
-                    path.lineTo(6.0F, 13.0F);
-                    path.relativeLineTo(4.0F, 4.0F);
-                    path.relativeLineTo(8.0F, -8.0F);
-                    path.relativeLineTo(-1.41F, -1.42F);
-                    path.lineTo(10.0F, 14.17F);
-                    path.close();
-                    ImageVectorBuilder.addPath(builder, path.pathData, fill);
-                    icon = builder.build();
+                    o1.f_2 builder = new o1.f_2("Outlined.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = o1.i0.a;
+                    t0_2 fill = new t0_2(i1.w_2.b);
+                    w1_2 path = new w1_2(1);
+                    path.n(12.0F, 1.0F);
+                    path.k(3.0F, 5.0F);
+                    path.x(6.0F);
+                    path.h(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+                    path.h(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
+                    path.k(21.0F, 5.0F);
+                    path.m(-9.0F, -4.0F);
+                    path.f();
+                    path.n(19.0F, 11.0F);
+                    path.h(0.0F, 4.52F, -2.98F, 8.69F, -7.0F, 9.93F);
+                    path.h(-4.02F, -1.24F, -7.0F, -5.41F, -7.0F, -9.93F);
+                    path.k(5.0F, 6.3F);
+                    path.m(7.0F, -3.11F);
+                    path.m(7.0F, 3.11F);
+                    path.k(19.0F, 11.0F);
+                    path.f();
+                    path.n(7.41F, 11.59F);
+                    path.k(6.0F, 13.0F);
+                    path.m(4.0F, 4.0F);
+                    path.m(8.0F, -8.0F);
+                    path.m(-1.41F, -1.42F);
+                    path.k(10.0F, 14.17F);
+                    path.f();
+                    o1.f_2.a(builder, path.d, fill);
+                    icon = builder.b();
                     VerifiedIcons.cachedVerifiedUser = icon;
                 }
                 long successColor = colorScheme.success;
-                ModifierCompanion base = ModifierCompanion.Default;
-                Modifier iconModifier = SizeKt.l(base, 20);
+                n_2 base = n_2.a;
+                q_2 iconModifier = SizeKt.l(base, 20);
                 Object[] formatArgs = {idSuffix};
-                IconComposable.Icon(icon, null, iconModifier, successColor, composer, 432, 0);
-                SpacerComposable.Spacer(SizeKt.p(base, Dimens.spacingSm), composer);
+                l0.k3_2.b(icon, null, iconModifier, successColor, composer, 432, 0);
+                s.b_2.b(SizeKt.p(base, Dimens.spacingSm), composer);
                 // %@ is replaced by idSuffix, so a suffix of "1234" gives "On file · ending in
                 // 1234".
                 String text = ChatText.getFormatted("On file \u00b7 ending in %@", formatArgs);
-                TextStyle bodyStyle = TextStylesKt.body;
+                j0 bodyStyle = TextStylesKt.body;
                 long textColor = colorScheme.textPrimary;
                 // The weight is the literal 1.0, so this check always passes. It mirrors the
                 // positive-weight rule of weighted layout.
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                TextComposable.Text(text, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                l0.o7_2.b(text, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 65528);
                 composer.startReplaceGroup(-188532819);
                 boolean viewModelChanged = composer.changed(viewModel);
@@ -315,13 +312,13 @@ public final class ProfileFormContent implements BinaryAction {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onEdit = (Function0) remembered;
-                composer.endReplaceGroup(false);
-                ButtonScaffold.Scaffold(onEdit, null, false, null, null, null,
-                        ComposableLambdas.remember(-2106783062, new OrderScreenContent(colorScheme, 11), composer), composer, 805306368, 510);
+                composer.r(false);
+                l0.u3_2.g(onEdit, null, false, null, null, null,
+                        f_2.b(-2106783062, new OrderScreenContent(colorScheme, 11), composer), composer, 805306368, 510);
                 // Closes the row node opened by beginNode. The following call closes the outer
                 // replace group.
-                composer.endReplaceGroup(true);
-                composer.endReplaceGroup(false);
+                composer.r(true);
+                composer.r(false);
             } else {
                 composer.startReplaceGroup(-254595818);
                 String idNumber = (String) viewModel.idNumber.getValue();
@@ -337,9 +334,9 @@ public final class ProfileFormContent implements BinaryAction {
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 onValueChange = (Function1) remembered;
-                composer.endReplaceGroup(false);
+                composer.r(false);
                 OnboardingScreens.formTextField(idNumber, label, invalid, false, 0, 1, 2, onValueChange, composer, 1769472, 24);
-                composer.endReplaceGroup(false);
+                composer.r(false);
             }
         }
         return Unit.INSTANCE;
@@ -351,8 +348,8 @@ public final class ProfileFormContent implements BinaryAction {
         // case.
         int variant = kind;
         String formattedDate = null;
-        ModifierCompanion base = ModifierCompanion.Default;
-        ComposerLocal empty = ComposeUiLocals.empty;
+        n_2 base = n_2.a;
+        o0_2 empty = p0.l_2.a;
         kotlin.Unit done = Unit.INSTANCE;
         Object stateValue = screenState;
         Object callbacksValue = callbacks;
@@ -361,38 +358,38 @@ public final class ProfileFormContent implements BinaryAction {
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                    p_2 composer = (p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Kind 0 is the country picker: a box holding a clickable row plus a
                         // dropdown menu driven by the expanded state.
-                        MutableState expanded = (MutableState) stateValue;
+                        p0.t0_2 expanded = (p0.t0_2) stateValue;
                         Country country = (Country) formValue;
                         AppColorScheme colorScheme = (AppColorScheme) colorsValue;
                         Function1 onSelect = (Function1) callbacksValue;
-                        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionScope locals = composer.compositionScope();
-                        Modifier materialized = ModifierFactory.materialize(base, composer);
-                        ComposeNodeCompanion.instance.getClass();
-                        NodeConstructor constructor = ComposeNodeProperties.constructor;
-                        composer.beginNode();
-                        if (composer.inserting) {
+                        f0 boxPolicy = s.n_2.e(b1.b_2.d, false);
+                        int keyHash = composer.P;
+                        p0.d1_2 locals = composer.n();
+                        q_2 materialized = b1.a_2.c(base, composer);
+                        l_2.a.getClass();
+                        j_2 constructor = a2.k_2.b;
+                        composer.W();
+                        if (composer.O) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = ComposeNodeProperties.measurePolicy;
-                        ComposeRuntime.set(setMeasurePolicy, boxPolicy, composer);
-                        NodeUpdater setLocals = ComposeNodeProperties.density;
-                        ComposeRuntime.set(setLocals, locals, composer);
-                        NodeUpdater setKeyHash = ComposeNodeProperties.viewConfig;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
+                        a2.i_2 setMeasurePolicy = a2.k_2.f;
+                        d_2.T(setMeasurePolicy, boxPolicy, composer);
+                        a2.i_2 setLocals = a2.k_2.e;
+                        d_2.T(setLocals, locals, composer);
+                        a2.i_2 setKeyHash = a2.k_2.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            a2.g0.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater setModifier = ComposeNodeProperties.modifier;
-                        ComposeRuntime.set(setModifier, materialized, composer);
+                        a2.i_2 setModifier = a2.k_2.d;
+                        d_2.T(setModifier, materialized, composer);
                         composer.startReplaceGroup(-1785150668);
                         Object remembered = composer.rememberedValue();
                         // This remembered value has no changed() key, so the callback is bound to
@@ -403,61 +400,61 @@ public final class ProfileFormContent implements BinaryAction {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onOpen = (Function0) remembered;
-                        composer.endReplaceGroup(false);
-                        Modifier rowModifier = PaddingKt.m(androidx.compose.foundation.a_2.e(7, base,
+                        composer.r(false);
+                        q_2 rowModifier = PaddingKt.m(androidx.compose.foundation.a_2.e(7, base,
                                 onOpen, null, false), Dimens.spacingMd, 0.0F, Dimens.spacingSm, 0.0F, 10);
-                        VerticalAlignment centerVertically = Alignment.CenterVertically;
-                        HorizontalArrangement startArrangement = Arrangements.Start;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(Dimens.spacingXs), centerVertically, composer, 54);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        CompositionScope rowLocals = composer.compositionScope();
-                        Modifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
-                        composer.beginNode();
-                        if (composer.inserting) {
+                        h_2 centerVertically = b1.b_2.n;
+                        e_2 startArrangement = s.i_2.a;
+                        e1_2 rowPolicy = s.d1_2.b(s.i_2.g(Dimens.spacingXs), centerVertically, composer, 54);
+                        int rowKeyHash = composer.P;
+                        p0.d1_2 rowLocals = composer.n();
+                        q_2 rowMaterialized = b1.a_2.c(rowModifier, composer);
+                        composer.W();
+                        if (composer.O) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.set(setMeasurePolicy, rowPolicy, composer);
-                        ComposeRuntime.set(setLocals, rowLocals, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpers.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        d_2.T(setMeasurePolicy, rowPolicy, composer);
+                        d_2.T(setLocals, rowLocals, composer);
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            a2.g0.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeRuntime.set(setModifier, rowMaterialized, composer);
+                        d_2.T(setModifier, rowMaterialized, composer);
                         // Gives the display name, then " +", then the dial code.
                         String countryText = Strings.concat(country.displayName(), " +", country.dialCode);
-                        TextStyle bodyStyle = TextStylesKt.body;
-                        TextComposable.Text(countryText, null, colorScheme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
-                        ImageVector icon = PickerIcons.cachedUnfoldMore;
+                        j0 bodyStyle = TextStylesKt.body;
+                        l0.o7_2.b(countryText, null, colorScheme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
+                        o1.g_2 icon = PickerIcons.cachedUnfoldMore;
                         if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.UnfoldMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultTint;
-                            SolidColor fill = new SolidColor(Color.Black);
-                            PathBuilder path = new PathBuilder(1);
-                            path.moveTo(12.0F, 5.83F);
-                            path.lineTo(15.17F, 9.0F);
-                            path.relativeLineTo(1.41F, -1.41F);
-                            path.lineTo(12.0F, 3.0F);
-                            path.lineTo(7.41F, 7.59F);
-                            path.lineTo(8.83F, 9.0F);
-                            path.lineTo(12.0F, 5.83F);
-                            path.close();
-                            path.moveTo(12.0F, 18.17F);
-                            path.lineTo(8.83F, 15.0F);
-                            path.relativeLineTo(-1.41F, 1.41F);
-                            path.lineTo(12.0F, 21.0F);
-                            path.relativeLineTo(4.59F, -4.59F);
-                            path.lineTo(15.17F, 15.0F);
-                            path.lineTo(12.0F, 18.17F);
-                            path.close();
-                            ImageVectorBuilder.addPath(builder, path.pathData, fill);
-                            icon = builder.build();
+                            o1.f_2 builder = new o1.f_2("Outlined.UnfoldMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = o1.i0.a;
+                            t0_2 fill = new t0_2(i1.w_2.b);
+                            w1_2 path = new w1_2(1);
+                            path.n(12.0F, 5.83F);
+                            path.k(15.17F, 9.0F);
+                            path.m(1.41F, -1.41F);
+                            path.k(12.0F, 3.0F);
+                            path.k(7.41F, 7.59F);
+                            path.k(8.83F, 9.0F);
+                            path.k(12.0F, 5.83F);
+                            path.f();
+                            path.n(12.0F, 18.17F);
+                            path.k(8.83F, 15.0F);
+                            path.m(-1.41F, 1.41F);
+                            path.k(12.0F, 21.0F);
+                            path.m(4.59F, -4.59F);
+                            path.k(15.17F, 15.0F);
+                            path.k(12.0F, 18.17F);
+                            path.f();
+                            o1.f_2.a(builder, path.d, fill);
+                            icon = builder.b();
                             PickerIcons.cachedUnfoldMore = icon;
                         }
                         String iconDescription = ChatText.getText("Country or region");
                         long iconColor = colorScheme.textTertiary;
-                        IconComposable.Icon(icon, iconDescription, SizeKt.l(base, 16), iconColor, composer, 384, 0);
-                        composer.endReplaceGroup(true);
+                        l0.k3_2.b(icon, iconDescription, SizeKt.l(base, 16), iconColor, composer, 384, 0);
+                        composer.r(true);
                         // The menu's visibility is read from the state on each render, so the
                         // callbacks that change expanded also open and close the menu.
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -468,46 +465,46 @@ public final class ProfileFormContent implements BinaryAction {
                             composer.updateRememberedValue(dismiss);
                         }
                         Function0 onDismiss = (Function0) dismiss;
-                        composer.endReplaceGroup(false);
-                        MenuComposable.DropdownMenu(isExpanded, onDismiss, SizeKt.f(base, 0.0F, 320, 1), 0L,
-                                null, null, null, 0L, 0.0F, 0.0F, ComposableLambdas.remember(658159159, new SelectionMenuContent(onSelect, 0, expanded), composer), composer, 432,
+                        composer.r(false);
+                        l0.s_2.a(isExpanded, onDismiss, SizeKt.f(base, 0.0F, 320, 1), 0L,
+                                null, null, null, 0L, 0.0F, 0.0F, f_2.b(658159159, new SelectionMenuContent(onSelect, 0, expanded), composer), composer, 432,
                                 2040);
                         // Closes the box node started at the top of this case.
-                        composer.endReplaceGroup(true);
+                        composer.r(true);
                     }
                     return done;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                    p_2 composer = (p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.skipToGroupEnd();
                     } else {
-                        HorizontalArrangement startArrangement = Arrangements.Start;
-                        SpacedArrangement spacing = Arrangements.spacedBy(Dimens.spacingMd);
-                        MutableState phoneNumber = (MutableState) stateValue;
+                        e_2 startArrangement = s.i_2.a;
+                        s.f_2 spacing = s.i_2.g(Dimens.spacingMd);
+                        p0.t0_2 phoneNumber = (p0.t0_2) stateValue;
                         AppColorScheme colorScheme = (AppColorScheme) colorsValue;
-                        MutableState country = (MutableState) formValue;
-                        MutableState password = (MutableState) callbacksValue;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionScope locals = composer.compositionScope();
-                        Modifier materialized = ModifierFactory.materialize(base, composer);
-                        ComposeNodeCompanion.instance.getClass();
-                        NodeConstructor constructor = ComposeNodeProperties.constructor;
-                        composer.beginNode();
-                        if (composer.inserting) {
+                        p0.t0_2 country = (p0.t0_2) formValue;
+                        p0.t0_2 password = (p0.t0_2) callbacksValue;
+                        t_2 columnPolicy = s.s_2.a(spacing, b1.b_2.p, composer, 6);
+                        int keyHash = composer.P;
+                        p0.d1_2 locals = composer.n();
+                        q_2 materialized = b1.a_2.c(base, composer);
+                        l_2.a.getClass();
+                        j_2 constructor = a2.k_2.b;
+                        composer.W();
+                        if (composer.O) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.set(ComposeNodeProperties.measurePolicy, columnPolicy, composer);
-                        ComposeRuntime.set(ComposeNodeProperties.density, locals, composer);
-                        NodeUpdater setKeyHash = ComposeNodeProperties.viewConfig;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
+                        d_2.T(a2.k_2.f, columnPolicy, composer);
+                        d_2.T(a2.k_2.e, locals, composer);
+                        a2.i_2 setKeyHash = a2.k_2.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            a2.g0.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeRuntime.set(ComposeNodeProperties.modifier, materialized, composer);
+                        d_2.T(a2.k_2.d, materialized, composer);
                         String phoneLabel = ChatText.getText("Phone number");
                         Country selectedCountry = (Country) country.getValue();
                         composer.startReplaceGroup(654356684);
@@ -517,20 +514,20 @@ public final class ProfileFormContent implements BinaryAction {
                             composer.updateRememberedValue(countryCallback);
                         }
                         Function1 onCountryChange = (Function1) countryCallback;
-                        composer.endReplaceGroup(false);
+                        composer.r(false);
                         String phoneValue = (String) phoneNumber.getValue();
                         composer.startReplaceGroup(654359594);
                         // The phone callback is rebuilt when the phone state object changes. The
                         // country and password callbacks are created once per slot and never
                         // rebuilt.
-                        boolean phoneChanged = composer.changedValue(phoneNumber);
+                        boolean phoneChanged = composer.changed(phoneNumber);
                         Object phoneCallback = composer.rememberedValue();
                         if (phoneChanged || phoneCallback == empty) {
                             phoneCallback = new StateValueCallback(2, phoneNumber);
                             composer.updateRememberedValue(phoneCallback);
                         }
                         Function1 onPhoneChange = (Function1) phoneCallback;
-                        composer.endReplaceGroup(false);
+                        composer.r(false);
                         PhoneInput.PhoneNumberField(phoneLabel, selectedCountry, onCountryChange, phoneValue, onPhoneChange, null, composer, 384);
                         String passwordLabel = ChatText.getText("Password");
                         String passwordValue = (String) password.getValue();
@@ -541,12 +538,12 @@ public final class ProfileFormContent implements BinaryAction {
                             composer.updateRememberedValue(passwordCallback);
                         }
                         Function1 onPasswordChange = (Function1) passwordCallback;
-                        composer.endReplaceGroup(false);
+                        composer.r(false);
                         ScreensKt.PasswordField(passwordLabel, passwordValue, onPasswordChange, true, composer, 3456);
                         String forgotText = ChatText.getText("Forgot password?");
-                        TextStyle labelStyle = TextStylesKt.label;
-                        long accentColor = colorScheme.accent;
-                        Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
+                        j0 labelStyle = TextStylesKt.label;
+                        long accentColor = colorScheme.primary;
+                        q_2 fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                         composer.startReplaceGroup(654371615);
                         Object forgotCallback = composer.rememberedValue();
                         if (forgotCallback == empty) {
@@ -554,92 +551,92 @@ public final class ProfileFormContent implements BinaryAction {
                             composer.updateRememberedValue(forgotCallback);
                         }
                         Function0 onForgot = (Function0) forgotCallback;
-                        composer.endReplaceGroup(false);
-                        TextComposable.Text(forgotText, androidx.compose.foundation.a_2.e(7, fullWidth, onForgot, null, false), accentColor, 0L, null, 0L,
+                        composer.r(false);
+                        l0.o7_2.b(forgotText, androidx.compose.foundation.a_2.e(7, fullWidth, onForgot, null, false), accentColor, 0L, null, 0L,
                                 new TextAlignment(6), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65016);
                         // Closes the column node holding the phone field, password field and
                         // "Forgot password?" link.
-                        composer.endReplaceGroup(true);
+                        composer.r(true);
                     }
                     return done;
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     BinaryAction customContent = (BinaryAction) stateValue;
-                    if ((changed & 3) == 2 && composer.skipping()) {
+                    if ((changed & 3) == 2 && composer.A()) {
                         composer.skipToGroupEnd();
                     } else if (customContent != null) {
                         composer.startReplaceGroup(252379310);
                         customContent.invoke(composer, 0);
-                        composer.endReplaceGroup(false);
+                        composer.r(false);
                     } else {
                         composer.startReplaceGroup(252430274);
                         OptionList.Options((List) formValue, (Function1) callbacksValue, null, (String) colorsValue, composer, 0);
-                        composer.endReplaceGroup(false);
+                        composer.r(false);
                     }
                     return done;
                 }
             case 3:
                 {
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ApplicationViewModel viewModel = (ApplicationViewModel) callbacksValue;
                     TaskScope scope = (TaskScope) formValue;
-                    if ((changed & 3) == 2 && composer.skipping()) {
+                    if ((changed & 3) == 2 && composer.A()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1044193630);
                         // The submit callback captures both scope and view model. A change to
                         // either one rebuilds it, so it never launches on an old scope.
                         boolean inputsChanged = composer.changed(scope) | composer.changed(viewModel);
-                        MutableState state = (MutableState) stateValue;
+                        p0.t0_2 state = (p0.t0_2) stateValue;
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == empty) {
                             remembered = new SubmitAction(scope, state, viewModel);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onSubmit = (Function0) remembered;
-                        composer.endReplaceGroup(false);
-                        ButtonScaffold.Scaffold(onSubmit, null, false, null, null, null,
-                                ComposableLambdas.remember(1718826153, new OrderScreenContent((AppColorScheme) colorsValue, 8), composer),
+                        composer.r(false);
+                        l0.u3_2.g(onSubmit, null, false, null, null, null,
+                                f_2.b(1718826153, new OrderScreenContent((AppColorScheme) colorsValue, 8), composer),
                                 composer, 805306368, 510);
                     }
                     return done;
                 }
             case 4:
                 {
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    HorizontalAlignment alignStart = Alignment.Start;
-                    if ((changed & 3) == 2 && composer.skipping()) {
+                    b1.g_2 alignStart = b1.b_2.p;
+                    if ((changed & 3) == 2 && composer.A()) {
                         composer.skipToGroupEnd();
                     } else {
                         Iterable cities = (List) formValue;
                         AppColorScheme colorScheme = (AppColorScheme) colorsValue;
                         ApplicationViewModel viewModel = (ApplicationViewModel) callbacksValue;
-                        MutableState state = (MutableState) stateValue;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, alignStart, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionScope locals = composer.compositionScope();
-                        ModifierCompanion rowBase = ModifierCompanion.Default;
-                        Modifier materialized = ModifierFactory.materialize(rowBase, composer);
-                        ComposeNodeCompanion.instance.getClass();
-                        NodeConstructor constructor = ComposeNodeProperties.constructor;
-                        composer.beginNode();
-                        if (composer.inserting) {
+                        p0.t0_2 state = (p0.t0_2) stateValue;
+                        t_2 columnPolicy = s.s_2.a(s.i_2.c, alignStart, composer, 0);
+                        int keyHash = composer.P;
+                        p0.d1_2 locals = composer.n();
+                        n_2 rowBase = n_2.a;
+                        q_2 materialized = b1.a_2.c(rowBase, composer);
+                        l_2.a.getClass();
+                        j_2 constructor = a2.k_2.b;
+                        composer.W();
+                        if (composer.O) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.set(ComposeNodeProperties.measurePolicy, columnPolicy, composer);
-                        ComposeRuntime.set(ComposeNodeProperties.density, locals, composer);
-                        NodeUpdater setKeyHash = ComposeNodeProperties.viewConfig;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
+                        d_2.T(a2.k_2.f, columnPolicy, composer);
+                        d_2.T(a2.k_2.e, locals, composer);
+                        a2.i_2 setKeyHash = a2.k_2.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            a2.g0.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeRuntime.set(ComposeNodeProperties.modifier, materialized, composer);
+                        d_2.T(a2.k_2.d, materialized, composer);
                         composer.startReplaceGroup(1250794545);
                         int index = 0;
                         // Rows keep list order. An empty list yields an empty column with no
@@ -659,96 +656,96 @@ public final class ProfileFormContent implements BinaryAction {
                             // indented 72 so it lines up past the 40-wide avatar and the padding.
                             if (index > 0) {
                                 long dividerColor = colorScheme.divider;
-                                ButtonScaffold.Divider(PaddingKt.m(rowBase, 72, 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor,
+                                l0.u3_2.c(PaddingKt.m(rowBase, 72, 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor,
                                         composer, 6, 2);
                             }
-                            composer.endReplaceGroup(false);
+                            composer.r(false);
                             // Selection comes from the current draft's city id, not from the
                             // remembered callback. The radio icon always follows the draft.
                             boolean selected = Intrinsics.areEqual(viewModel.currentDraft().cityId, city.id);
-                            Modifier fullWidth = SizeKt.fillMaxWidth(rowBase, 1.0F);
+                            q_2 fullWidth = SizeKt.fillMaxWidth(rowBase, 1.0F);
                             composer.startReplaceGroup(1419256419);
                             // The select callback captures selected, so it must be rebuilt when
                             // the selection flips. Otherwise a tap would act on the old selection
                             // state.
-                            boolean inputsChanged = composer.changed(viewModel) | composer.changed(selected) | composer.changedValue(city);
+                            boolean inputsChanged = composer.changed(viewModel) | composer.changed(selected) | composer.changed(city);
                             Object remembered = composer.rememberedValue();
                             if (inputsChanged || remembered == empty) {
                                 remembered = new CitySelectAction(viewModel, selected, city, state);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onSelect = (Function0) remembered;
-                            composer.endReplaceGroup(false);
-                            Modifier clickable = androidx.compose.foundation.a_2.e(7, fullWidth, onSelect, null, false);
+                            composer.r(false);
+                            q_2 clickable = androidx.compose.foundation.a_2.e(7, fullWidth, onSelect, null, false);
                             float rowPadding = Dimens.spacingMd;
-                            Modifier padded = PaddingKt.j(clickable, rowPadding, 14);
-                            VerticalAlignment centerVertically = Alignment.CenterVertically;
-                            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(rowPadding), centerVertically, composer, 48);
-                            int rowKeyHash = composer.compoundKeyHash;
-                            CompositionScope rowLocals = composer.compositionScope();
-                            Modifier rowMaterialized = ModifierFactory.materialize(padded, composer);
-                            ComposeNodeCompanion.instance.getClass();
-                            NodeConstructor rowConstructor = ComposeNodeProperties.constructor;
-                            composer.beginNode();
-                            if (composer.inserting) {
+                            q_2 padded = PaddingKt.j(clickable, rowPadding, 14);
+                            h_2 centerVertically = b1.b_2.n;
+                            e1_2 rowPolicy = s.d1_2.b(s.i_2.g(rowPadding), centerVertically, composer, 48);
+                            int rowKeyHash = composer.P;
+                            p0.d1_2 rowLocals = composer.n();
+                            q_2 rowMaterialized = b1.a_2.c(padded, composer);
+                            l_2.a.getClass();
+                            j_2 rowConstructor = a2.k_2.b;
+                            composer.W();
+                            if (composer.O) {
                                 composer.createNode(rowConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater setMeasurePolicy = ComposeNodeProperties.measurePolicy;
-                            ComposeRuntime.set(setMeasurePolicy, rowPolicy, composer);
-                            NodeUpdater setLocals = ComposeNodeProperties.density;
-                            ComposeRuntime.set(setLocals, rowLocals, composer);
-                            NodeUpdater setRowKeyHash = ComposeNodeProperties.viewConfig;
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                ComposeHelpers.updateNode(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                            a2.i_2 setMeasurePolicy = a2.k_2.f;
+                            d_2.T(setMeasurePolicy, rowPolicy, composer);
+                            a2.i_2 setLocals = a2.k_2.e;
+                            d_2.T(setLocals, rowLocals, composer);
+                            a2.i_2 setRowKeyHash = a2.k_2.g;
+                            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                a2.g0.p(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
-                            NodeUpdater setModifier = ComposeNodeProperties.modifier;
-                            ComposeRuntime.set(setModifier, rowMaterialized, composer);
-                            ImageVector cityIcon = PickerIcons.cityIcon();
-                            long avatarBackground = colorScheme.avatarBackground;
-                            long badgeBackground = colorScheme.accentContainer;
-                            Avatars.IconAvatar(cityIcon, null, 40, avatarBackground, colorScheme.avatarContent, composer, 384, 2);
+                            a2.i_2 setModifier = a2.k_2.d;
+                            d_2.T(setModifier, rowMaterialized, composer);
+                            o1.g_2 cityIcon = PickerIcons.cityIcon();
+                            long avatarBackground = colorScheme.neutralFill;
+                            long badgeBackground = colorScheme.primaryFill;
+                            Avatars.IconAvatar(cityIcon, null, 40, avatarBackground, colorScheme.textSecondary, composer, 384, 2);
                             if (!(1.0F > 0.0)) {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                             }
                             LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
                             float smallGap = 2;
-                            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(smallGap), alignStart, composer, 6);
-                            int columnKeyHash = composer.compoundKeyHash;
-                            CompositionScope columnLocals = composer.compositionScope();
-                            Modifier columnMaterialized = ModifierFactory.materialize(weighted, composer);
-                            composer.beginNode();
-                            if (composer.inserting) {
+                            t_2 textColumnPolicy = s.s_2.a(s.i_2.g(smallGap), alignStart, composer, 6);
+                            int columnKeyHash = composer.P;
+                            p0.d1_2 columnLocals = composer.n();
+                            q_2 columnMaterialized = b1.a_2.c(weighted, composer);
+                            composer.W();
+                            if (composer.O) {
                                 composer.createNode(rowConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeRuntime.set(setMeasurePolicy, textColumnPolicy, composer);
-                            ComposeRuntime.set(setLocals, columnLocals, composer);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                                ComposeHelpers.updateNode(columnKeyHash, composer, columnKeyHash, setRowKeyHash);
+                            d_2.T(setMeasurePolicy, textColumnPolicy, composer);
+                            d_2.T(setLocals, columnLocals, composer);
+                            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                                a2.g0.p(columnKeyHash, composer, columnKeyHash, setRowKeyHash);
                             }
-                            ComposeRuntime.set(setModifier, columnMaterialized, composer);
-                            RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(Dimens.spacingSm), centerVertically, composer, 48);
-                            int titleKeyHash = composer.compoundKeyHash;
-                            CompositionScope titleLocals = composer.compositionScope();
-                            Modifier titleMaterialized = ModifierFactory.materialize(rowBase, composer);
-                            composer.beginNode();
-                            if (composer.inserting) {
+                            d_2.T(setModifier, columnMaterialized, composer);
+                            e1_2 titleRowPolicy = s.d1_2.b(s.i_2.g(Dimens.spacingSm), centerVertically, composer, 48);
+                            int titleKeyHash = composer.P;
+                            p0.d1_2 titleLocals = composer.n();
+                            q_2 titleMaterialized = b1.a_2.c(rowBase, composer);
+                            composer.W();
+                            if (composer.O) {
                                 composer.createNode(rowConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeRuntime.set(setMeasurePolicy, titleRowPolicy, composer);
-                            ComposeRuntime.set(setLocals, titleLocals, composer);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                                ComposeHelpers.updateNode(titleKeyHash, composer, titleKeyHash, setRowKeyHash);
+                            d_2.T(setMeasurePolicy, titleRowPolicy, composer);
+                            d_2.T(setLocals, titleLocals, composer);
+                            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                                a2.g0.p(titleKeyHash, composer, titleKeyHash, setRowKeyHash);
                             }
-                            ComposeRuntime.set(setModifier, titleMaterialized, composer);
+                            d_2.T(setModifier, titleMaterialized, composer);
                             String cityName = city.name;
-                            TextStyle bodyStyle = TextStylesKt.body;
-                            TextComposable.Text(cityName, null, colorScheme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                            j0 bodyStyle = TextStylesKt.body;
+                            l0.o7_2.b(cityName, null, colorScheme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                             composer.startReplaceGroup(2050275157);
                             // The "Current location" badge appears only when this city's id equals
                             // the view model's current city id. The city id must be non-null,
@@ -756,115 +753,115 @@ public final class ProfileFormContent implements BinaryAction {
                             boolean isCurrent = city.id.equals((String) viewModel.currentCityId.getValue());
                             Shape rectangle = ShapeCache.RECTANGLE;
                             if (isCurrent) {
-                                Modifier badgeModifier = PaddingKt.j(androidx.compose.foundation.a_2.b(NavIcons.clip(rowBase,
+                                q_2 badgeModifier = PaddingKt.j(androidx.compose.foundation.a_2.b(NavIcons.clip(rowBase,
                                         Corners.PILL), badgeBackground, rectangle), 6, smallGap);
-                                RowMeasurePolicy badgePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallGap), centerVertically, composer, 54);
-                                int badgeKeyHash = composer.compoundKeyHash;
-                                CompositionScope badgeLocals = composer.compositionScope();
-                                Modifier badgeMaterialized = ModifierFactory.materialize(badgeModifier, composer);
-                                composer.beginNode();
-                                if (composer.inserting) {
+                                e1_2 badgePolicy = s.d1_2.b(s.i_2.g(smallGap), centerVertically, composer, 54);
+                                int badgeKeyHash = composer.P;
+                                p0.d1_2 badgeLocals = composer.n();
+                                q_2 badgeMaterialized = b1.a_2.c(badgeModifier, composer);
+                                composer.W();
+                                if (composer.O) {
                                     composer.createNode(rowConstructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeRuntime.set(setMeasurePolicy, badgePolicy, composer);
-                                ComposeRuntime.set(setLocals, badgeLocals, composer);
-                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                                    ComposeHelpers.updateNode(badgeKeyHash, composer, badgeKeyHash, setRowKeyHash);
+                                d_2.T(setMeasurePolicy, badgePolicy, composer);
+                                d_2.T(setLocals, badgeLocals, composer);
+                                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                                    a2.g0.p(badgeKeyHash, composer, badgeKeyHash, setRowKeyHash);
                                 }
-                                ComposeRuntime.set(setModifier, badgeMaterialized, composer);
-                                ImageVector locationIcon = LocationIcons.myLocation();
-                                long accentColor = colorScheme.accent;
-                                IconComposable.Icon(locationIcon, null, SizeKt.l(rowBase, 11), accentColor, composer, 432, 0);
+                                d_2.T(setModifier, badgeMaterialized, composer);
+                                o1.g_2 locationIcon = LocationIcons.myLocation();
+                                long accentColor = colorScheme.primary;
+                                l0.k3_2.b(locationIcon, null, SizeKt.l(rowBase, 11), accentColor, composer, 432, 0);
                                 String currentLabel = ChatText.getText("Current location");
-                                TextStyle badgeStyle = TextStyle.copy(TextStylesKt.label, 0L, TextUnits.sp(11), null, null, 0L, 0L, null, 16777213);
-                                TextComposable.Text(currentLabel, null, colorScheme.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0,
+                                j0 badgeStyle = j0.a(TextStylesKt.label, 0L, TextUnits.sp(11), null, null, 0L, 0L, null, 16777213);
+                                l0.o7_2.b(currentLabel, null, colorScheme.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0,
                                         65530);
-                                composer.endReplaceGroup(true);
+                                composer.r(true);
                             }
-                            composer.endReplaceGroup(false);
+                            composer.r(false);
                             composer.startReplaceGroup(2050305568);
                             // A city can show the current-location badge and the Recommended badge
                             // at the same time. The two are independent.
                             if (city.recommended) {
                                 String recommendedLabel = ChatText.getText("Recommended");
-                                TextStyle badgeStyle = TextStyle.copy(TextStylesKt.label, 0L, TextUnits.sp(11), null, null, 0L, 0L, null, 16777213);
-                                long accentColor = colorScheme.accent;
-                                TextComposable.Text(recommendedLabel,
+                                j0 badgeStyle = j0.a(TextStylesKt.label, 0L, TextUnits.sp(11), null, null, 0L, 0L, null, 16777213);
+                                long accentColor = colorScheme.primary;
+                                l0.o7_2.b(recommendedLabel,
                                         PaddingKt.j(androidx.compose.foundation.a_2.b(NavIcons.clip(rowBase,
                                         Corners.PILL), badgeBackground, rectangle), 6, smallGap), accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle,
                                         composer, 0, 0, 65528);
                             }
-                            composer.endReplaceGroup(false);
-                            composer.endReplaceGroup(true);
+                            composer.r(false);
+                            composer.r(true);
                             int hiringStores = city.hiringStores;
                             // A count of 3 gives "Stores hiring: 3". A count of zero or less shows
                             // the no-stores text instead.
                             String hiringText = hiringStores > 0 ? ChatText.getFormatted("Stores hiring: %lld", Integer.valueOf(hiringStores))
                                     : ChatText.getText("No stores hiring yet");
-                            TextStyle captionStyle = TextStylesKt.caption;
-                            TextComposable.Text(hiringText, null, colorScheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
-                            composer.endReplaceGroup(true);
-                            ImageVector radioIcon;
+                            j0 captionStyle = TextStylesKt.caption;
+                            l0.o7_2.b(hiringText, null, colorScheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+                            composer.r(true);
+                            o1.g_2 radioIcon;
                             if (selected) {
                                 radioIcon = NavIcons.cachedRadioChecked;
                                 // The checked radio icon is built once and cached statically, like
                                 // the other icons. The unchecked one comes from RadioIcons.
                                 if (radioIcon == null) {
-                                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.RadioButtonChecked", 24.0F, 24.0F, 24.0F, 24.0F,
+                                    o1.f_2 builder = new o1.f_2("Outlined.RadioButtonChecked", 24.0F, 24.0F, 24.0F, 24.0F,
                                             0L, 0, false, 96);
-                                    int fillType = VectorDefaults.defaultTint;
+                                    int fillType = o1.i0.a;
                                     long black;
-                                    SolidColor outerFill = new SolidColor(black = Color.Black);
-                                    PathBuilder path = ComposeHelpers.startPath(12.0F, 2.0F);
-                                    path.absoluteCurveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                                    path.relativeReflectiveCurveTo(4.48F, 10.0F, 10.0F, 10.0F);
-                                    path.relativeReflectiveCurveTo(10.0F, -4.48F, 10.0F, -10.0F);
-                                    path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
-                                    path.close();
-                                    path.moveTo(12.0F, 20.0F);
-                                    path.curveTo(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                                    path.relativeReflectiveCurveTo(3.58F, -8.0F, 8.0F, -8.0F);
-                                    path.relativeReflectiveCurveTo(8.0F, 3.58F, 8.0F, 8.0F);
-                                    path.relativeReflectiveCurveTo(-3.58F, 8.0F, -8.0F, 8.0F);
-                                    path.close();
-                                    ImageVectorBuilder.addPath(builder, path.pathData, outerFill);
-                                    SolidColor innerFill = new SolidColor(black);
+                                    t0_2 outerFill = new t0_2(black = i1.w_2.b);
+                                    w1_2 path = a2.g0.m(12.0F, 2.0F);
+                                    path.g(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                                    path.s(4.48F, 10.0F, 10.0F, 10.0F);
+                                    path.s(10.0F, -4.48F, 10.0F, -10.0F);
+                                    path.q(17.52F, 2.0F, 12.0F, 2.0F);
+                                    path.f();
+                                    path.n(12.0F, 20.0F);
+                                    path.h(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                                    path.s(3.58F, -8.0F, 8.0F, -8.0F);
+                                    path.s(8.0F, 3.58F, 8.0F, 8.0F);
+                                    path.s(-3.58F, 8.0F, -8.0F, 8.0F);
+                                    path.f();
+                                    o1.f_2.a(builder, path.d, outerFill);
+                                    t0_2 innerFill = new t0_2(black);
                                     ArrayList nodes = new ArrayList<>(32);
-                                    nodes.add(new PathNodeMoveTo(12.0F, 12.0F));
-                                    nodes.add(new PathNodeRelativeMoveTo(-5.0F, 0.0F));
-                                    nodes.add(new PathNodeArcTo(5.0F, 5.0F, 0.0F, true, true, 10.0F, 0.0F));
-                                    nodes.add(new PathNodeArcTo(5.0F, 5.0F, 0.0F, true, true, -10.0F, 0.0F));
-                                    ImageVectorBuilder.addPath(builder, nodes, innerFill);
-                                    radioIcon = builder.build();
+                                    nodes.add(new o_2(12.0F, 12.0F));
+                                    nodes.add(new o1.w_2(-5.0F, 0.0F));
+                                    nodes.add(new o1.s_2(5.0F, 5.0F, 0.0F, true, true, 10.0F, 0.0F));
+                                    nodes.add(new o1.s_2(5.0F, 5.0F, 0.0F, true, true, -10.0F, 0.0F));
+                                    o1.f_2.a(builder, nodes, innerFill);
+                                    radioIcon = builder.b();
                                     NavIcons.cachedRadioChecked = radioIcon;
                                 }
                             } else {
                                 radioIcon = RadioIcons.unchecked();
                             }
-                            IconComposable.Icon(radioIcon, null, null, selected ? colorScheme.accent : colorScheme.textTertiary, composer, 48, 4);
-                            composer.endReplaceGroup(true);
+                            l0.k3_2.b(radioIcon, null, null, selected ? colorScheme.primary : colorScheme.textTertiary, composer, 48, 4);
+                            composer.r(true);
                             index = nextIndex;
                         }
                         // Closes the replace group around the loop, then the outer column node.
-                        composer.endReplaceGroup(false);
-                        composer.endReplaceGroup(true);
+                        composer.r(false);
+                        composer.r(true);
                     }
                     return done;
                 }
             case 5:
                 {
-                    Composer composer = (Composer) composerArg;
+                    p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     AppColorScheme colorScheme = (AppColorScheme) colorsValue;
-                    if ((changed & 3) == 2 && composer.skipping()) {
+                    if ((changed & 3) == 2 && composer.A()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The row gets the invalid styling while BirthDate is in the invalid set.
-                        Modifier fieldModifier = ScreensKt.fieldModifier(colorScheme, ((Set) formValue).contains(ProfileField.BirthDate));
+                        q_2 fieldModifier = ScreensKt.fieldModifier(colorScheme, ((Set) formValue).contains(ProfileField.BirthDate));
                         composer.startReplaceGroup(201266756);
-                        MutableState pickerState = (MutableState) stateValue;
+                        p0.t0_2 pickerState = (p0.t0_2) stateValue;
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // This is created once per slot and bound to the first picker state.
@@ -872,30 +869,30 @@ public final class ProfileFormContent implements BinaryAction {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onOpen = (Function0) remembered;
-                        composer.endReplaceGroup(false);
-                        Modifier rowModifier = PaddingKt.k(androidx.compose.foundation.a_2.e(7, fieldModifier,
+                        composer.r(false);
+                        q_2 rowModifier = PaddingKt.k(androidx.compose.foundation.a_2.e(7, fieldModifier,
                                 onOpen, null, false), Dimens.spacingMd, 0.0F, 2);
-                        VerticalAlignment centerVertically = Alignment.CenterVertically;
+                        h_2 centerVertically = b1.b_2.n;
                         OnboardingProfile profile = (OnboardingProfile) callbacksValue;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionScope locals = composer.compositionScope();
-                        Modifier materialized = ModifierFactory.materialize(rowModifier, composer);
-                        ComposeNodeCompanion.instance.getClass();
-                        NodeConstructor constructor = ComposeNodeProperties.constructor;
-                        composer.beginNode();
-                        if (composer.inserting) {
+                        e1_2 rowPolicy = s.d1_2.b(s.i_2.a, centerVertically, composer, 48);
+                        int keyHash = composer.P;
+                        p0.d1_2 locals = composer.n();
+                        q_2 materialized = b1.a_2.c(rowModifier, composer);
+                        l_2.a.getClass();
+                        j_2 constructor = a2.k_2.b;
+                        composer.W();
+                        if (composer.O) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.set(ComposeNodeProperties.measurePolicy, rowPolicy, composer);
-                        ComposeRuntime.set(ComposeNodeProperties.density, locals, composer);
-                        NodeUpdater setKeyHash = ComposeNodeProperties.viewConfig;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
+                        d_2.T(a2.k_2.f, rowPolicy, composer);
+                        d_2.T(a2.k_2.e, locals, composer);
+                        a2.i_2 setKeyHash = a2.k_2.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            a2.g0.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeRuntime.set(ComposeNodeProperties.modifier, materialized, composer);
+                        d_2.T(a2.k_2.d, materialized, composer);
                         LocalDate birthDate = profile.birthDate;
                         // With no birth date, formattedDate stays null and the row shows "Choose
                         // date" in the tertiary colour. A set date is formatted in MEDIUM style
@@ -906,46 +903,46 @@ public final class ProfileFormContent implements BinaryAction {
                             formattedDate = formatter.withLocale(AppLanguage.currentLocale()).format(birthDate);
                         }
                         String dateText = formattedDate == null ? ChatText.getText("Choose date") : formattedDate;
-                        TextStyle bodyStyle = TextStylesKt.body;
+                        j0 bodyStyle = TextStylesKt.body;
                         long dateColor = formattedDate == null ? colorScheme.textTertiary : colorScheme.textPrimary;
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        TextComposable.Text(dateText, new LayoutWeightElement(1.0F, true), dateColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        l0.o7_2.b(dateText, new LayoutWeightElement(1.0F, true), dateColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 65528);
-                        IconComposable.Icon(NavIcons.expandIcon(), null, null, colorScheme.textTertiary, composer, 48, 4);
-                        composer.endReplaceGroup(true);
+                        l0.k3_2.b(NavIcons.expandIcon(), null, null, colorScheme.textTertiary, composer, 48, 4);
+                        composer.r(true);
                     }
                     return done;
                 }
             case 6:
                 {
-                    Composer composer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                    p_2 composer = (p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.skipToGroupEnd();
                     } else {
                         OnboardingProfile profile = (OnboardingProfile) stateValue;
                         ApplicationViewModel viewModel = (ApplicationViewModel) callbacksValue;
                         AppColorScheme colorScheme = (AppColorScheme) colorsValue;
-                        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionScope locals = composer.compositionScope();
-                        Modifier materialized = ModifierFactory.materialize(base, composer);
-                        ComposeNodeCompanion.instance.getClass();
-                        NodeConstructor constructor = ComposeNodeProperties.constructor;
-                        composer.beginNode();
-                        if (composer.inserting) {
+                        f0 boxPolicy = s.n_2.e(b1.b_2.d, false);
+                        int keyHash = composer.P;
+                        p0.d1_2 locals = composer.n();
+                        q_2 materialized = b1.a_2.c(base, composer);
+                        l_2.a.getClass();
+                        j_2 constructor = a2.k_2.b;
+                        composer.W();
+                        if (composer.O) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.set(ComposeNodeProperties.measurePolicy, boxPolicy, composer);
-                        ComposeRuntime.set(ComposeNodeProperties.density, locals, composer);
-                        NodeUpdater setKeyHash = ComposeNodeProperties.viewConfig;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
+                        d_2.T(a2.k_2.f, boxPolicy, composer);
+                        d_2.T(a2.k_2.e, locals, composer);
+                        a2.i_2 setKeyHash = a2.k_2.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            a2.g0.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeRuntime.set(ComposeNodeProperties.modifier, materialized, composer);
+                        d_2.T(a2.k_2.d, materialized, composer);
                         String intro = profile.intro;
                         String hint = ChatText.getText("Your strengths and the massages you're best at");
                         // Here formState is read as the invalid-field set.
@@ -958,18 +955,18 @@ public final class ProfileFormContent implements BinaryAction {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onIntroChange = (Function1) remembered;
-                        composer.endReplaceGroup(false);
+                        composer.r(false);
                         OnboardingScreens.formTextField(intro, hint, invalid, false, 120, 0, 0, onIntroChange, composer, 27648, 96);
                         // The counter can exceed the limit: 501 characters shows "501/500" in the
                         // error colour. The field does not truncate the text at 500.
                         String counter = intro.length() + "/500";
-                        TextStyle counterStyle = TextStyle.copy(TextStylesKt.caption, 0L, TextUnits.sp(11), null, null, 0L, 0L, null, 16777213);
-                        long counterColor = intro.length() > 500 ? colorScheme.error : colorScheme.textTertiary;
-                        BoxAlignment bottomEnd = Alignment.BottomEnd;
-                        TextComposable.Text(counter,
+                        j0 counterStyle = j0.a(TextStylesKt.caption, 0L, TextUnits.sp(11), null, null, 0L, 0L, null, 16777213);
+                        long counterColor = intro.length() > 500 ? colorScheme.destructive : colorScheme.textTertiary;
+                        i_2 bottomEnd = b1.b_2.l;
+                        l0.o7_2.b(counter,
                                 PaddingKt.i(BoxScopeInstance.INSTANCE.align(base,
                                 bottomEnd), Dimens.spacingSm), counterColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 0, 0, 65528);
-                        composer.endReplaceGroup(true);
+                        composer.r(true);
                     }
                     return done;
                 }
@@ -981,35 +978,35 @@ public final class ProfileFormContent implements BinaryAction {
             // callbacks as Dates.
             default:
                 {
-                    Composer composer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                    p_2 composer = (p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.skipToGroupEnd();
                     } else {
-                        HorizontalArrangement startArrangement = Arrangements.Start;
-                        SpacedArrangement spacing = Arrangements.spacedBy(Dimens.spacingSm);
+                        e_2 startArrangement = s.i_2.a;
+                        s.f_2 spacing = s.i_2.g(Dimens.spacingSm);
                         Date startTime = (Date) formValue;
                         AppColorScheme colorScheme = (AppColorScheme) colorsValue;
                         Date endTime = (Date) callbacksValue;
-                        MutableState pickerState = (MutableState) stateValue;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionScope locals = composer.compositionScope();
-                        Modifier materialized = ModifierFactory.materialize(base, composer);
-                        ComposeNodeCompanion.instance.getClass();
-                        NodeConstructor constructor = ComposeNodeProperties.constructor;
-                        composer.beginNode();
-                        if (composer.inserting) {
+                        p0.t0_2 pickerState = (p0.t0_2) stateValue;
+                        t_2 columnPolicy = s.s_2.a(spacing, b1.b_2.p, composer, 6);
+                        int keyHash = composer.P;
+                        p0.d1_2 locals = composer.n();
+                        q_2 materialized = b1.a_2.c(base, composer);
+                        l_2.a.getClass();
+                        j_2 constructor = a2.k_2.b;
+                        composer.W();
+                        if (composer.O) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.set(ComposeNodeProperties.measurePolicy, columnPolicy, composer);
-                        ComposeRuntime.set(ComposeNodeProperties.density, locals, composer);
-                        NodeUpdater setKeyHash = ComposeNodeProperties.viewConfig;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
+                        d_2.T(a2.k_2.f, columnPolicy, composer);
+                        d_2.T(a2.k_2.e, locals, composer);
+                        a2.i_2 setKeyHash = a2.k_2.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            a2.g0.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeRuntime.set(ComposeNodeProperties.modifier, materialized, composer);
+                        d_2.T(a2.k_2.d, materialized, composer);
                         String startLabel = ChatText.getText("Start time");
                         composer.startReplaceGroup(-1946358717);
                         Object startCallback = composer.rememberedValue();
@@ -1020,9 +1017,9 @@ public final class ProfileFormContent implements BinaryAction {
                             composer.updateRememberedValue(startCallback);
                         }
                         Function0 onStartClick = (Function0) startCallback;
-                        composer.endReplaceGroup(false);
+                        composer.r(false);
                         ScreensKt.DateTimeField(startLabel, startTime, onStartClick, composer, 384);
-                        ButtonScaffold.Divider(null, 0.0F, colorScheme.divider, composer, 0, 3);
+                        l0.u3_2.c(null, 0.0F, colorScheme.divider, composer, 0, 3);
                         String endLabel = ChatText.getText("End");
                         composer.startReplaceGroup(-1946354588);
                         Object endCallback = composer.rememberedValue();
@@ -1031,9 +1028,9 @@ public final class ProfileFormContent implements BinaryAction {
                             composer.updateRememberedValue(endCallback);
                         }
                         Function0 onEndClick = (Function0) endCallback;
-                        composer.endReplaceGroup(false);
+                        composer.r(false);
                         ScreensKt.DateTimeField(endLabel, endTime, onEndClick, composer, 384);
-                        composer.endReplaceGroup(true);
+                        composer.r(true);
                     }
                     return done;
                 }

@@ -6,18 +6,18 @@ import components.ComposeHelpers;
 import functions.BinaryAction;
 import functions.Function0;
 import functions.Function1;
-import graphics.ImageVector;
+import o1.g_2;
 import icons.IconCache;
 import app.activejob.JobLocationScreen;
 import jobs.NoteModel;
 import language.LanguageOption;
 import app.model.Order;
 import model.StepStatus;
-import modifiers.Modifier;
+import b1.q_2;
 import app.photos.ApplicationViewModel;
 import app.photos.OnboardingScreens;
-import runtime.ComposeRuntime;
-import runtime.Composer;
+import p0.d_2;
+import p0.p_2;
 
 /**
  * Runs one of four composable screens chosen by kind, holding that screen's arguments in six
@@ -44,14 +44,14 @@ public final class ScreenLambda implements BinaryAction {
     }
 
     // Constructor for case 0
-    public ScreenLambda(String countryName, LanguageOption selected, Function1 onSelect, String citySearch, Function1 onCitySearchChange, Modifier modifier, int ignored) {
+    public ScreenLambda(String countryName, LanguageOption selected, Function1 onSelect, String citySearch, Function1 onCitySearchChange, q_2 modifier, int ignored) {
         // Slot order here is name, search, selection, onSelect, onSearchChange, modifier; case 0
         // casts third to LanguageOption and second to the search string.
         this(0, countryName, citySearch, selected, onSelect, onCitySearchChange, modifier);
     }
 
     // Constructor for case 1
-    public ScreenLambda(ApplicationViewModel viewModel, StepStatus status, ImageVector icon, String description, String stopName, Function1 onStopChange, int ignored) {
+    public ScreenLambda(ApplicationViewModel viewModel, StepStatus status, g_2 icon, String description, String stopName, Function1 onStopChange, int ignored) {
         // The description and stop name go in first and second, and the view model goes in third;
         // case 1 reads them back in that order.
         this(1, description, stopName, viewModel, onStopChange, status, icon);
@@ -64,14 +64,14 @@ public final class ScreenLambda implements BinaryAction {
     }
 
     // Constructor for case 3
-    public ScreenLambda(Order order, Function0 onAccept, Function0 onRefuse, Function0 onComplete, Function0 onReport, Modifier modifier, int ignored) {
+    public ScreenLambda(Order order, Function0 onAccept, Function0 onRefuse, Function0 onComplete, Function0 onReport, q_2 modifier, int ignored) {
         // This is the only constructor that keeps its parameter order in the slots.
         this(3, order, onAccept, onRefuse, onComplete, onReport, modifier);
     }
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        p_2 composer = (p_2) composerArg;
 
         switch (kind) {
             case 0: {
@@ -81,21 +81,21 @@ public final class ScreenLambda implements BinaryAction {
                         (Function1) fourth,
                         (String) second,
                         (Function1) fifth,
-                        (Modifier) sixth,
+                        (q_2) sixth,
                         composer,
-                        ComposeRuntime.compositeKey(385));
+                        d_2.X(385));
                 break;
             }
             case 1: {
                 OnboardingScreens.statusRow(
                         (ApplicationViewModel) third,
                         (StepStatus) fifth,
-                        (ImageVector) sixth,
+                        (g_2) sixth,
                         (String) first,
                         (String) second,
                         (Function1) fourth,
                         composer,
-                        ComposeRuntime.compositeKey(49));
+                        d_2.X(49));
                 break;
             }
             case 2: {
@@ -107,7 +107,7 @@ public final class ScreenLambda implements BinaryAction {
                         (BinaryAction) third,
                         (Function0) sixth,
                         composer,
-                        ComposeRuntime.compositeKey(1));
+                        d_2.X(1));
                 break;
             }
             // Every kind other than 0, 1 and 2 lands here, so an unexpected kind renders
@@ -120,9 +120,9 @@ public final class ScreenLambda implements BinaryAction {
                         (Function0) third,
                         (Function0) fourth,
                         (Function0) fifth,
-                        (Modifier) sixth,
+                        (q_2) sixth,
                         composer,
-                        ComposeRuntime.compositeKey(9));
+                        d_2.X(9));
                 break;
             }
         }

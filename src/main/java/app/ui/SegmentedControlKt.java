@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import p0.h1_2;
 
 import app.theme.AppColorScheme;
-import theme.ColorSchemeLocals;
-import theme.Elevations;
+import app.theme.AppShapesKt;
+import app.theme.Corners;
 
 /**
  * Segmented control: a rounded 40-high, full-width track with 3 of inner padding holding the
@@ -47,8 +47,8 @@ public abstract class SegmentedControlKt {
             if (modifierDefault != 0) {
                 containerModifier = b1.n_2.a;
             }
-            AppColorScheme colors = (AppColorScheme) composer.l(ColorSchemeLocals.LocalAppColorScheme);
-            y.d_2 roundedShape = y.e_2.a(Elevations.cornerRadius);
+            AppColorScheme colors = (AppColorScheme) composer.l(AppShapesKt.shapes);
+            y.d_2 roundedShape = y.e_2.a(Corners.medium);
             long componentBackground = colors.background;
             long tertiary = colors.textTertiary;
             long surface = colors.surface;

@@ -21,7 +21,7 @@ import s.d1_2;
 import s.e1_2;
 
 import app.theme.AppColorScheme;
-import theme.Paddings;
+import app.theme.Dimens;
 import app.theme.TextStylesKt;
 
 import tokens.SizeTokens;
@@ -153,7 +153,7 @@ public final class SegmentedItems implements Function3 {
                 comp.r(false);
                 // Tab-role selectable with horizontal padding, clipped to the same shape as the
                 // pill.
-                b1.q_2 selectableMod = androidx.compose.foundation.layout.a_2.k(b1.a_2.a(flex, new e7_2(isSelected, role, clickHandler, 4)), Paddings.horizontal,
+                b1.q_2 selectableMod = androidx.compose.foundation.layout.a_2.k(b1.a_2.a(flex, new e7_2(isSelected, role, clickHandler, 4)), Dimens.paddingHorizontal,
                         0.0F, 2);
                 y1.f0 boxLayout = s.n_2.e(b1.b_2.h, false);
                 int itemCompKey = comp.P;

@@ -6,7 +6,7 @@ import functions.Function0;
 import java.util.List;
 import app.photos.OnboardingScreens;
 import regex.TextRegex;
-import runtime.MutableState2;
+import p0.t0_2;
 import app.auth2.SupportScreens;
 
 /**
@@ -15,9 +15,9 @@ import app.auth2.SupportScreens;
  */
 public final class StateSetterLambda implements Function0 {
     public final int kind;
-    public final MutableState2 state;
+    public final t0_2 state;
 
-    public StateSetterLambda(int kind, MutableState2 state) {
+    public StateSetterLambda(int kind, t0_2 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -3,33 +3,32 @@ package app.ui;
 import base.Unit;
 import components.TextUnits;
 import functions.BinaryAction;
-import graphics.ImageVector;
+import o1.g_2;
 import app.i18n.ChatText;
 import intrinsics.Intrinsics;
-import layout.AnimationSpec;
-import layout.Arrangements;
-import layout.MeasurePolicy;
-import layout.RowColumnLayout;
-import material.IconComposable;
-import material.TextComposable;
-import modifiers.Alignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import modifiers.ModifierFactory;
-import modifiers.VerticalAlignment;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeProperties;
-import node.ComposeNodeSetter;
-import node.NodeHelpers;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.CompositionScope;
+
+
+import y1.f0;
+import s.d1_2;
+import l0.k3_2;
+import l0.o7_2;
+import b1.b_2;
+import b1.q_2;
+import b1.n_2;
+import b1.a_2;
+import b1.h_2;
+import a2.l_2;
+import a2.j_2;
+import a2.k_2;
+
+import a2.g0;
+import p0.d_2;
+import p0.p_2;
 import style.TextAlignment;
 import app.theme.AppColorScheme;
 import app.theme.Dimens;
 import app.theme.TextStylesKt;
-import typography.FontStyleValue;
+import j2.j0;
 import vectors.AccountIcons;
 
 /**
@@ -58,21 +57,21 @@ public final class TextLambda implements BinaryAction {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        p_2 composer = (p_2) composerArg;
         int flags = ((Number) changedArg).intValue();
 
         // If the low two bits equal 2, the parent reports that nothing changed, so an already
         // composed group is skipped whole. The result is Unit either way.
-        if ((flags & 3) == 2 && composer.isSkipping()) {
+        if ((flags & 3) == 2 && composer.A()) {
             composer.skipToGroupEnd();
         } else {
             switch (kind) {
                 // Secondary colour with the body style.
                 case 0:
-                    TextComposable.render(
+                    l0.o7_2.b(
                             text,
                             null,
-                            info.secondaryText,
+                            info.textSecondary,
                             0L,
                             null,
                             0L,
@@ -92,10 +91,10 @@ public final class TextLambda implements BinaryAction {
                 // Secondary colour, but with a null style, so the text keeps the default style
                 // rather than body.
                 case 1:
-                    TextComposable.render(
+                    l0.o7_2.b(
                             text,
                             null,
-                            info.secondaryText,
+                            info.textSecondary,
                             0L,
                             null,
                             0L,
@@ -115,10 +114,10 @@ public final class TextLambda implements BinaryAction {
                 // The text is substituted into the "Room %@" template before rendering, using the
                 // primary colour.
                 case 2:
-                    TextComposable.render(
+                    l0.o7_2.b(
                             ChatText.format("Room %@", text),
                             null,
-                            info.primaryText,
+                            info.textPrimary,
                             0L,
                             null,
                             0L,
@@ -141,46 +140,46 @@ public final class TextLambda implements BinaryAction {
                 // the node, or the group stack is left unbalanced.
                 case 3: {
                     // Row node holding an icon followed by the label
-                    ModifierCompanion modifier = ModifierCompanion.instance;
-                    Modifier fillWidth = androidx.compose.foundation.layout.a_2.k(
+                    n_2 modifier = n_2.a;
+                    q_2 fillWidth = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F, Dimens.rowPadding, 1);
-                    VerticalAlignment verticalAlignment = Alignment.centerVertically;
-                    AnimationSpec spacedBy = Arrangements.start;
-                    MeasurePolicy rowPolicy = RowColumnLayout.rowMeasurePolicy(Arrangements.spacedBy(Dimens.itemSpacing), verticalAlignment, composer, 54);
+                    h_2 verticalAlignment = b1.b_2.n;
+                    s.e_2 spacedBy = s.i_2.a;
+                    f0 rowPolicy = s.d1_2.b(s.i_2.g(Dimens.itemSpacing), verticalAlignment, composer, 54);
                     // The hash is captured before the node starts, because the updater compares it
                     // with the remembered value to decide whether to rewrite it.
-                    int compositionStart = composer.compoundKeyHash;
-                    CompositionScope compositionScope = composer.currentCompositionScope();
-                    Modifier rowModifier = ModifierFactory.materialize(fillWidth, composer);
-                    ComposeNodeCompanion.instance.getClass();
-                    ComposeNodeFactory factory = ComposeNodeProperties.constructor;
+                    int compositionStart = composer.P;
+                    p0.d1_2 compositionScope = composer.n();
+                    q_2 rowModifier = b1.a_2.c(fillWidth, composer);
+                    l_2.a.getClass();
+                    j_2 factory = a2.k_2.b;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.O) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
 
-                    ComposeRuntime.set(ComposeNodeProperties.measurePolicy, rowPolicy, composer);
-                    ComposeRuntime.set(ComposeNodeProperties.density, compositionScope, composer);
-                    ComposeNodeSetter factoryUpdater = ComposeNodeProperties.updater;
+                    d_2.T(a2.k_2.f, rowPolicy, composer);
+                    d_2.T(a2.k_2.e, compositionScope, composer);
+                    a2.i_2 factoryUpdater = a2.k_2.g;
                     // The hash is written when the node is new or its stored hash differs;
                     // otherwise the update is skipped.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionStart)) {
-                        NodeHelpers.updateNode(compositionStart, composer, compositionStart, factoryUpdater);
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositionStart)) {
+                        a2.g0.p(compositionStart, composer, compositionStart, factoryUpdater);
                     }
 
-                    ComposeRuntime.set(ComposeNodeProperties.modifier, rowModifier, composer);
-                    ImageVector icon = AccountIcons.icon();
-                    long tint = info.iconTint;
-                    IconComposable.render(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, 28), tint, composer, 432, 0);
+                    d_2.T(a2.k_2.d, rowModifier, composer);
+                    g_2 icon = AccountIcons.icon();
+                    long tint = info.textSecondary;
+                    l0.k3_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, 28), tint, composer, 432, 0);
                     // The body style with the font size raised to 15 sp. The mask passed to copy
                     // keeps every other attribute from body.
-                    FontStyleValue bodyBold =
-                            FontStyleValue.copy(TextStylesKt.body, 0L, TextUnits.sp(15), null, null, 0L, 0L, null, 16777213);
-                    long labelColor = info.primaryText;
+                    j0 bodyBold =
+                            j0.a(TextStylesKt.body, 0L, TextUnits.sp(15), null, null, 0L, 0L, null, 16777213);
+                    long labelColor = info.textPrimary;
                     TextAlignment alignment = new TextAlignment(3);
-                    TextComposable.render(
+                    l0.o7_2.b(
                             text,
                             null,
                             labelColor,
@@ -199,16 +198,16 @@ public final class TextLambda implements BinaryAction {
                             0,
                             0,
                             65018);
-                    composer.endGroup(true);
+                    composer.r(true);
                     break;
                 }
                 // Any kind above 3 uses the primary colour with the body style, unlike case 0,
                 // which uses the secondary colour.
                 default:
-                    TextComposable.render(
+                    l0.o7_2.b(
                             text,
                             null,
-                            info.primaryText,
+                            info.textPrimary,
                             0L,
                             null,
                             0L,

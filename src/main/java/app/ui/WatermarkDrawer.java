@@ -12,8 +12,8 @@ import functions.Function1;
 import geometry.Size;
 
 import graphics.CanvasUtils;
-import graphics.Color;
-import graphics.GraphicsKt;
+import i1.w_2;
+import i1.m0_2;
 
 import intrinsics.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class WatermarkDrawer implements Function1 {
       drawScope.drawContent();
       Paint paint = new Paint();
       // Alpha 0.11 keeps the text faint enough not to hide the content underneath.
-      paint.setColor(GraphicsKt.toArgb(Color.withAlpha(0.11F, this.color)));
+      paint.setColor(i1.w_2.argb(i1.w_2.b(0.11F, this.color)));
       CanvasDrawScope canvasScope = drawScope.canvasDrawScope;
       // 11 scaled by density, so the text is the same size on every screen; at density 3 the size
       // is 33 px.

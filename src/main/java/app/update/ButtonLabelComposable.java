@@ -1,14 +1,14 @@
 package app.update;
 
-import compose.Composer;
+import p0.p_2;
 
 import functions.ComposableFunction3;
 
 import lang.Unit;
 
-import layout.ButtonScope;
+import s.f1_2;
 
-import material.TextComposable;
+import l0.o7_2;
 
 import runtime.Intrinsics;
 
@@ -31,71 +31,71 @@ public final class ButtonLabelComposable implements ComposableFunction3 {
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         switch (index) {
             case 0:
-                ButtonScope button = (ButtonScope) obj1;
-                Composer composer = (Composer) obj2;
+                f1_2 button = (f1_2) obj1;
+                p_2 composer = (p_2) obj2;
                 int k = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 // Bits 1 and 16 of the change flags: when only 16 is set, nothing changed, and if
                 // the composer allows skipping, the previous output is reused.
-                if ((k & 17) == 16 && composer.isSkipping()) {
+                if ((k & 17) == 16 && composer.A()) {
 
                     composer.skipCurrentGroup();
                 } else {
                     // The trailing mask 131070 marks every optional Text parameter as defaulted,
                     // so only the text and composer are really passed.
-                    TextComposable.Text(UpdateDialog.translate("Update"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,  null, null, composer, 0, 0, 131070);
+                    l0.o7_2.b(UpdateDialog.translate("Update"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,  null, null, composer, 0, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope textButton = (ButtonScope) obj1;
-                Composer composer1 = (Composer) obj2;
+                f1_2 textButton = (f1_2) obj1;
+                p_2 composer1 = (p_2) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton,"$this$TextButton");
                 // Same skip rule as the Update label; the check must run before emitting Text.
-                if (( i & 17) == 16 && composer1.isSkipping()) {
+                if (( i & 17) == 16 && composer1.A()) {
                     composer1.skipCurrentGroup();
                 } else {
 
-                    TextComposable.Text(UpdateDialog.translate("Download in browser"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
+                    l0.o7_2.b(UpdateDialog.translate("Download in browser"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
 
                 }
 
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope reconfigureButton = (ButtonScope) obj1;
-                Composer composer2 = (Composer)obj2;
+                f1_2 reconfigureButton = (f1_2) obj1;
+                p_2 composer2 = (p_2)obj2;
                 int i1 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(reconfigureButton, "$this$TextButton");
                 // Same skip rule as the Update label.
-                if (( i1 & 17) == 16 && composer2.isSkipping()) {
+                if (( i1 & 17) == 16 && composer2.A()) {
                     composer2.skipCurrentGroup();
                 } else {
-                    TextComposable.Text(UpdateDialog.translate("Skip"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    l0.o7_2.b(UpdateDialog.translate("Skip"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
-                ButtonScope postButton = (ButtonScope) obj1;
-                Composer composer3 = (Composer)obj2;
+                f1_2 postButton = (f1_2) obj1;
+                p_2 composer3 = (p_2)obj2;
                 int i2 = ( (Number) obj3 ).intValue();
                 Intrinsics.checkNotNullParameter(postButton, "$this$TextButton");
                 // Same skip rule as the Update label.
-                if (( (i2 & 17) == 16 && composer3.isSkipping() ) ) {
+                if (( (i2 & 17) == 16 && composer3.A() ) ) {
                     composer3.skipCurrentGroup();
                 } else {
-                    TextComposable.Text(UpdateDialog.translate("Hide"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    l0.o7_2.b(UpdateDialog.translate("Hide"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonScope retryButton = (ButtonScope) obj1;
-                Composer composer4 = (Composer)obj2;
+                f1_2 retryButton = (f1_2) obj1;
+                p_2 composer4 = (p_2)obj2;
                 int i3 = ( (Number) obj3 ).intValue();
                 Intrinsics.checkNotNullParameter(retryButton, "$this$Button");
                 // Same skip rule as the Update label; this branch also covers any unlisted index.
-                if (( (i3 & 17) == 16 && composer4.isSkipping() ) ) {
+                if (( (i3 & 17) == 16 && composer4.A() ) ) {
                     composer4.skipCurrentGroup();
                 } else {
-                    TextComposable.Text(UpdateDialog.translate("Retry"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    l0.o7_2.b(UpdateDialog.translate("Retry"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

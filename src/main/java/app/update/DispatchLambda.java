@@ -17,8 +17,8 @@ import job.JobElement;
 
 import kotlin.Unit;
 
-import runtime.ComposeRuntime;
-import runtime.Composer;
+import p0.d_2;
+import p0.p_2;
 
 import state.ContextKeyValue;
 
@@ -46,16 +46,16 @@ public final class DispatchLambda implements BinaryAction {
         switch (this.id) {
             case 0:
                 {
-                    Composer c = (Composer) p1;
+                    p_2 c = (p_2) p1;
                     // Passes 1 as the changed flags, so the callee always treats its single
                     // parameter as forced to recompose.
-                    StartScan.startScan(ComposeRuntime.updateChangedFlags(1), c);
+                    StartScan.startScan(d_2.X(1), c);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Composer c = (Composer) p1;
-                    StartScan.startScan(ComposeRuntime.updateChangedFlags(1), c);
+                    p_2 c = (p_2) p1;
+                    StartScan.startScan(d_2.X(1), c);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -137,8 +137,8 @@ public final class DispatchLambda implements BinaryAction {
                 }
             case 11:
                 {
-                    Composer c = (Composer) p1;
-                    OnboardingScreens.WelcomeScreen(ComposeRuntime.updateChangedFlags(1), c);
+                    p_2 c = (p_2) p1;
+                    OnboardingScreens.WelcomeScreen(d_2.X(1), c);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -148,33 +148,33 @@ public final class DispatchLambda implements BinaryAction {
                 }
             case 13:
                 {
-                    Composer c = (Composer) p1;
-                    ScreensKt.BookingScreen(ComposeRuntime.updateChangedFlags(1), c);
+                    p_2 c = (p_2) p1;
+                    ScreensKt.BookingScreen(d_2.X(1), c);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    Composer c = (Composer) p1;
-                    ScreensKt.BookingHistoryScreen(ComposeRuntime.updateChangedFlags(1), c);
+                    p_2 c = (p_2) p1;
+                    ScreensKt.BookingHistoryScreen(d_2.X(1), c);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    Composer c = (Composer) p1;
-                    ComposeHelpers.Placeholder(ComposeRuntime.updateChangedFlags(1), c);
+                    p_2 c = (p_2) p1;
+                    ComposeHelpers.Placeholder(d_2.X(1), c);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    Composer c = (Composer) p1;
-                    StatusViews.StatusView(ComposeRuntime.updateChangedFlags(1), c);
+                    p_2 c = (p_2) p1;
+                    StatusViews.StatusView(d_2.X(1), c);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer c = (Composer) p1;
+                    p_2 c = (p_2) p1;
                     // Reached for every id not listed above.
-                    TherapistScreensKt.TherapistScreen(ComposeRuntime.updateChangedFlags(1), c);
+                    TherapistScreensKt.TherapistScreen(d_2.X(1), c);
                     return Unit.INSTANCE;
                 }
         }

@@ -445,7 +445,7 @@ public final class ScreenContent implements d9.e_2 {
                         String title = customerName.length() == 0 ? ChatText.translate("Customer") : customerName;
                         j0 titleStyle = TextStylesKt.titleStyle;
                         long textPrimary = colors.textPrimary;
-                        long accent = colors.accent;
+                        long accent = colors.primary;
                         o7_2.b(title, rowScope.a(modifierCompanion, false), textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,
                                 1575984, 55288);
                         s.b_2.b(rowScope.a(modifierCompanion, true), composer);
@@ -537,7 +537,7 @@ public final class ScreenContent implements d9.e_2 {
                             p0.d_2.T(setModifier, badgeMaterialized, composer);
                             String countText = String.valueOf(unreadCount);
                             j0 countStyle = j0.a(TextStylesKt.captionStyle, 0L, 0L, o2.j_2.i, null, 0L, 0L, null, 16777211);
-                            o7_2.b(countText, null, colors.onAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
+                            o7_2.b(countText, null, colors.onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
                             // Closes the badge box, then the badge group.
                             composer.r(true);
                             composer.r(false);
@@ -591,7 +591,7 @@ public final class ScreenContent implements d9.e_2 {
                         UiComponents.uppercaseLabel(statusLabel, null, status == pending ? q7.b_2.l() : UiComponents.getRejectedIcon(), composer, 0, 2);
                         String statusText = ChatText.translate(status == pending ? "Under review" : "Not approved");
                         j0 bodyStyle = TextStylesKt.bodyStyle;
-                        o7_2.b(statusText, null, status == pending ? colors.textPrimary : colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                        o7_2.b(statusText, null, status == pending ? colors.textPrimary : colors.destructive, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                 composer, 0, 1572864, 65530);
                         String hint = status == pending
                                 ? ChatText.translate("Verification usually takes one business day. Pull down to refresh.")

@@ -2,16 +2,16 @@ package app.update;
 
 import app.chat.LocalDefaults;
 
-import compose.ComposeUiLocals;
-import compose.Composer;
+import p0.l_2;
+import p0.p_2;
 
 import functions.BinaryAction;
 import functions.ConstArgLambda;
 
 import lang.Unit;
 
-import material.ButtonScaffold;
-import material.TextComposable;
+import l0.s_2;
+import l0.o7_2;
 
 /**
  * Dialog body and title content; index selects the message or button, with any index above 5
@@ -36,21 +36,21 @@ public final class UpdateMessageComposable implements BinaryAction {
     public final Object invoke(Object obj1, Object obj2) {
         switch (index) {
             case 0:
-                Composer composer = (Composer) obj1;
+                p_2 composer = (p_2) obj1;
                 // The low two change bits equal 2 when nothing changed; only then with a skipping
                 // composer is the group skipped, otherwise the text is emitted.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
 
-                    TextComposable.Text(UpdateDialog.translate("Download failed"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l0.o7_2.b(UpdateDialog.translate("Download failed"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
 
                 return Unit.INSTANCE;
             case 1:
-                Composer composer1 = (Composer) obj1;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer1.isSkipping()) {
-                    TextComposable.Text(UpdateDialog.translate("The update could not be downloaded. Check your connection and try again."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
+                p_2 composer1 = (p_2) obj1;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer1.A()) {
+                    l0.o7_2.b(UpdateDialog.translate("The update could not be downloaded. Check your connection and try again."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                 } else {
 
                     composer1.skipCurrentGroup();
@@ -58,33 +58,33 @@ public final class UpdateMessageComposable implements BinaryAction {
 
                 return Unit.INSTANCE;
             case 2:
-                Composer composer2 = (Composer) obj1;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                p_2 composer2 = (p_2) obj1;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
                     // Group keys must stay fixed so the remembered click handler is found at the
                     // same slot on recomposition.
-                    composer2.startGroup(1951144633);
+                    composer2.S(1951144633);
                     Object remembered = composer2.rememberedValue();
                     // The handler is created once and stored; later compositions read it back
                     // instead of allocating.
-                    if (remembered == ComposeUiLocals.Empty) {
+                    if (remembered == l_2.a) {
                         remembered = new LocalDefaults(2);
                         composer2.updateRememberedValue(remembered);
                     }
 
                     ConstArgLambda onClick = (ConstArgLambda) remembered;
-                    composer2.endGroup(false);
+                    composer2.r(false);
                     // Passes the skip label as button content; 805306374 and 510 are the change
                     // and default masks for the Button parameters.
-                    ButtonScaffold.Button(onClick, null, false, null, null, null, UpdateComposables.skipButton, composer2, 805306374, 510);
+                    l0.u3_2.g(onClick, null, false, null, null, null, UpdateComposables.skipButton, composer2, 805306374, 510);
                 } else {
 
                     composer2.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer3 = (Composer) obj1;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
-                    TextComposable.Text(UpdateDialog.translate("Update available"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                p_2 composer3 = (p_2) obj1;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.A()) {
+                    l0.o7_2.b(UpdateDialog.translate("Update available"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
 
                 } else {
                     composer3.skipCurrentGroup();
@@ -92,29 +92,29 @@ public final class UpdateMessageComposable implements BinaryAction {
 
                 return Unit.INSTANCE;
             case 4:
-                Composer composer4 = (Composer) obj1;
+                p_2 composer4 = (p_2) obj1;
                 // Emits nothing; it only honours the skip rule so the group stays consistent.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
                     composer4.skipCurrentGroup();
                 }
 
                 return Unit.INSTANCE;
             case 5:
-                Composer composer5 = (Composer) obj1;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.isSkipping()) {
+                p_2 composer5 = (p_2) obj1;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.A()) {
                     // Separate fixed key from case 2 so the two remembered handlers never share a
                     // slot.
-                    composer5.startGroup(-608541494);
+                    composer5.S(-608541494);
                     Object remembered = composer5.rememberedValue();
-                    if (remembered == ComposeUiLocals.Empty) {
+                    if (remembered == l_2.a) {
                         remembered = new LocalDefaults(3);
                         composer5.updateRememberedValue(remembered);
                     }
 
                     ConstArgLambda onClick = (ConstArgLambda) remembered;
-                    composer5.endGroup(false);
+                    composer5.r(false);
                     // Same pattern as case 2, with the hide label as content.
-                    ButtonScaffold.Button(onClick, null, false, null, null, null, UpdateComposables.hideButton, composer5, 805306374, 510);
+                    l0.u3_2.g(onClick, null, false, null, null, null, UpdateComposables.hideButton, composer5, 805306374, 510);
                 } else {
 
                     composer5.skipCurrentGroup();
@@ -122,10 +122,10 @@ public final class UpdateMessageComposable implements BinaryAction {
 
                 return Unit.INSTANCE;
             default:
-                Composer composer6 = (Composer) obj1;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.isSkipping()) {
+                p_2 composer6 = (p_2) obj1;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.A()) {
 
-                    TextComposable.Text(UpdateDialog.translate("Downloading update…"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    l0.o7_2.b(UpdateDialog.translate("Downloading update…"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
 
                     composer6.skipCurrentGroup();

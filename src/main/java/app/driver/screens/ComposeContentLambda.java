@@ -37,7 +37,7 @@ import app.text.Results;
 import app.theme.AppColorScheme;
 import app.theme.AppShapesKt;
 import app.theme.Dimens;
-import app.theme.ShapeTokens;
+import app.theme.Corners;
 import app.theme.TextStylesKt;
 import app.ui.ButtonContent;
 import app.ui.ClickHandler;
@@ -623,7 +623,7 @@ public final class ComposeContentLambda implements Function3 {
                             // The chevron turns to 180 degrees when its item is open and back to 0
                             // otherwise, animating over 280 ms.
                             c2 chevronRotation = m.e_2.b(z2 ? 180.0f : 0.0f, m.d_2.q(280, 0, null, 6), "chevron", composer5, 3120, 20);
-                            y.d_2 shapeProviderA = y.e_2.a(ShapeTokens.cornerRadius);
+                            y.d_2 shapeProviderA = y.e_2.a(Corners.card);
                             b1.q_2 modifierB = k5.a_2.u(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
                                     1.0f), appColorScheme.surface, shapeProviderA), 1, appColorScheme.cardStroke, shapeProviderA);
                             composer5.S(208781364);

@@ -495,7 +495,7 @@ public final class DriverScreenLambda implements d9.e_2 {
                 }
                 s.b_2.b(new LayoutWeightElement(1.0F, true), composer);
                 o1.g_2 chevron = f7.a_2.n();
-                long chevronTint = colors.accent;
+                long chevronTint = colors.primary;
                 k3_2.b(chevron, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18), chevronTint, composer, 432, 0);
                 composer.r(true);
                 String hint = ChatText.text("Tap to view in Google Maps");
@@ -715,7 +715,7 @@ public final class DriverScreenLambda implements d9.e_2 {
             String hint = ChatText.text("Quote your order number when you reach out \u2014 it's already attached.");
             j0 bodyStyle = TextStylesKt.bodyStyle;
             o7_2.b(hint, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
-            b1.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), colors.cardBackground,
+            b1.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), colors.surface,
                     y.e_2.a(Corners.card));
             // The contact row is disabled when the entry has an empty order id, so no request can
             // start without one.
@@ -1030,10 +1030,10 @@ public final class DriverScreenLambda implements d9.e_2 {
                                 null, emphasisStyle, composer, 0, 1572864, 65528);
                         // Label style with the font size overridden to 11 sp.
                         j0 badgeStyle = j0.a(TextStylesKt.labelStyle, 0L, x0_2.S(11), null, null, 0L, 0L, null, 16777213);
-                        long badgeTextColor = colors.badgeText;
+                        long badgeTextColor = colors.primary;
                         o7_2.b(badge,
                                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(a.a_2.k(modifierCompanion,
-                                y.e_2.a), colors.badgeBackground, rectangleShape), 8, 3), badgeTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0,
+                                y.e_2.a), colors.primaryFill, rectangleShape), 8, 3), badgeTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0,
                                 0, 65528);
                         composer.r(true);
                         // Subtitle and service count are joined with a middle dot; r8.j_2.p0
@@ -1324,7 +1324,7 @@ public final class DriverScreenLambda implements d9.e_2 {
                         } else if (target.length() > 0) {
                             composer.S(927440496);
                             String invalidLink = ChatText.text("That doesn't look like a link yet \u2014 paste the full https:// trip link from the Grab or Bolt app.");
-                            o7_2.b(invalidLink, null, colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+                            o7_2.b(invalidLink, null, colors.destructive, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                             composer.r(false);
                         } else {
                             composer.S(927748016);
@@ -1374,7 +1374,7 @@ public final class DriverScreenLambda implements d9.e_2 {
                         float avatarSize = 64;
                         // The 64 square is clipped to the avatar shape and given a 1-wide outline
                         // in the same shape.
-                        b1.q_2 avatarModifier = k5.a_2.u(a.a_2.k(androidx.compose.foundation.layout.d_2.l(modifierCompanion, avatarSize), shape), 1, colors.outline,
+                        b1.q_2 avatarModifier = k5.a_2.u(a.a_2.k(androidx.compose.foundation.layout.d_2.l(modifierCompanion, avatarSize), shape), 1, colors.cardStroke,
                                 shape);
                         b1.i_2 center = b1.b_2.h;
                         y1.f0 boxPolicy = s.n_2.e(center, false);
@@ -1403,7 +1403,7 @@ public final class DriverScreenLambda implements d9.e_2 {
                         } else {
                             composer.S(-1950524201);
                             b1.q_2 placeholderModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(modifierCompanion,
-                                    avatarSize), colors.avatarBackground, rectangleShape);
+                                    avatarSize), colors.neutralFill, rectangleShape);
                             y1.f0 placeholderPolicy = s.n_2.e(center, false);
                             int placeholderKey = composer.P;
                             d1_2 placeholderLocalMap = composer.n();
@@ -1421,7 +1421,7 @@ public final class DriverScreenLambda implements d9.e_2 {
                             }
                             p0.d_2.T(setModifier, placeholderMaterialized, composer);
                             o1.g_2 personIcon = ea.l_2.r();
-                            long iconTint = colors.accent;
+                            long iconTint = colors.primary;
                             k3_2.b(personIcon, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 24), iconTint, composer, 432, 0);
                             composer.r(true);
                             composer.r(false);

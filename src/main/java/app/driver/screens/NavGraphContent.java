@@ -1,9 +1,9 @@
 package app.driver.screens;
 
 import app.booking2.TherapistScreensKt;
-import app.compose.ComposeHelpers;
-import app.compose.runtime.ComposeUiLocals;
-import app.compose.runtime.Composer;
+import a2.g0;
+import p0.l_2;
+import p0.p_2;
 import app.function.Function0;
 import app.function.Function4;
 import app.kotlin.Intrinsics;
@@ -44,7 +44,7 @@ public final class NavGraphContent implements Function4 {
             case 0: {
                 ComposableScope composableScope = (ComposableScope) obj;
                 StateRecord entry = (StateRecord) obj2;
-                Composer composer = (Composer) obj3;
+                p_2 composer = (p_2) obj3;
                 int i = ((Number) obj4).intValue();
                 Function0 function0 = (Function0) this.onAction;
                 // Both receivers are checked as non-null even though this branch never reads them,
@@ -58,7 +58,7 @@ public final class NavGraphContent implements Function4 {
             case 1: {
                 ComposableScope composableScope2 = (ComposableScope) obj;
                 StateRecord entry2 = (StateRecord) obj2;
-                Composer composer2 = (Composer) obj3;
+                p_2 composer2 = (p_2) obj3;
                 int i2 = ((Number) obj4).intValue();
                 Function0 function0 = (Function0) this.onAction;
                 Intrinsics.f(composableScope2, "$this$composable");
@@ -73,7 +73,7 @@ public final class NavGraphContent implements Function4 {
                 // The NavigateAction is rebuilt only when the NavController changed or the slot is
                 // still empty, so recompositions reuse the same lambda instance and children see
                 // stable parameters.
-                if(flag0 || object == ComposeUiLocals.a) {
+                if(flag0 || object == l_2.a) {
                     object = new NavigateAction(navController0, 2);
                     composer2.c0(object);
                 }
@@ -81,16 +81,16 @@ public final class NavGraphContent implements Function4 {
                 // Each later slot is read in a fixed order inside its own keyed group; reordering
                 // or removing one shifts every following slot and hands a screen the wrong cached
                 // action.
-                boolean flag1 = ComposeHelpers.nextGroupChanged(composer2, false, 1336274680, navController0);
+                boolean flag1 = a2.g0.t(composer2, false, 1336274680, navController0);
                 Object object2 = composer2.J();
-                if(flag1 || object2 == ComposeUiLocals.a) {
+                if(flag1 || object2 == l_2.a) {
                     object2 = new NavigateAction(navController0, 3);
                     composer2.c0(object2);
                 }
                 Function0 function02 = (Function0)object2;
-                boolean flag2 = ComposeHelpers.nextGroupChanged(composer2, false, 1336277465, navController0);
+                boolean flag2 = a2.g0.t(composer2, false, 1336277465, navController0);
                 Object object3 = composer2.J();
-                if(flag2 || object3 == ComposeUiLocals.a) {
+                if(flag2 || object3 == l_2.a) {
                     object3 = new NavigateAction(navController0, 4);
                     composer2.c0(object3);
                 }
@@ -105,7 +105,7 @@ public final class NavGraphContent implements Function4 {
             case 2: {
                 ComposableScope composableScope3 = (ComposableScope) obj;
                 StateRecord entry3 = (StateRecord) obj2;
-                Composer composer3 = (Composer) obj3;
+                p_2 composer3 = (p_2) obj3;
                 int i3 = ((Number) obj4).intValue();
                 Function0 function0 = (Function0) this.onAction;
                 Intrinsics.f(composableScope3, "$this$composable");
@@ -116,7 +116,7 @@ public final class NavGraphContent implements Function4 {
                 NavController navController0 = (NavController) this.navigator;
                 boolean flag0 = composer3.i(navController0);
                 Object object = composer3.J();
-                if(flag0 || object == ComposeUiLocals.a) {
+                if(flag0 || object == l_2.a) {
                     object = new NavigateAction(navController0, 5);
                     composer3.c0(object);
                 }
@@ -130,7 +130,7 @@ public final class NavGraphContent implements Function4 {
             default: {
                 ComposableScope composableScope4 = (ComposableScope) obj;
                 StateRecord entry4 = (StateRecord) obj2;
-                Composer composer4 = (Composer) obj3;
+                p_2 composer4 = (p_2) obj3;
                 int i4 = ((Number) obj4).intValue();
                 Function0 function03 = (Function0) this.onAction;
                 Intrinsics.f(composableScope4, "$this$composable");
@@ -142,61 +142,61 @@ public final class NavGraphContent implements Function4 {
                 NavController navController1 = (NavController) this.navigator;
                 boolean flag3 = composer4.i(navController1);
                 Object object4 = composer4.J();
-                if(flag3 || object4 == ComposeUiLocals.a) {
+                if(flag3 || object4 == l_2.a) {
                     object4 = new NavigateAction(navController1, 7);
                     composer4.c0(object4);
                 }
-                boolean flag5 = ComposeHelpers.nextGroupChanged(composer4, false, 983902843, navController1);
+                boolean flag5 = a2.g0.t(composer4, false, 983902843, navController1);
                 Object object5 = composer4.J();
-                if(flag5 || object5 == ComposeUiLocals.a) {
+                if(flag5 || object5 == l_2.a) {
                     object5 = new NavigateAction(navController1, 8);
                     composer4.c0(object5);
                 }
 
-                boolean flag6 = ComposeHelpers.nextGroupChanged(composer4, false, 983905451, navController1);
+                boolean flag6 = a2.g0.t(composer4, false, 983905451, navController1);
                 Object object6 = composer4.J();
-                if(flag6 || object6 == ComposeUiLocals.a) {
+                if(flag6 || object6 == l_2.a) {
                     object6 = new NavigateAction(navController1, 9);
                     composer4.c0(object6);
                 }
-                boolean flag8 = ComposeHelpers.nextGroupChanged(composer4, false, 983908589, navController1);
+                boolean flag8 = a2.g0.t(composer4, false, 983908589, navController1);
                 Object object8 = composer4.J();
-                if(flag8 || object8 == ComposeUiLocals.a) {
+                if(flag8 || object8 == l_2.a) {
                     object8 = new NavigateAction(navController1, 10);
                     composer4.c0(object8);
                 }
 
-                boolean flag10 = ComposeHelpers.nextGroupChanged(composer4, false, 983911920, navController1);
+                boolean flag10 = a2.g0.t(composer4, false, 983911920, navController1);
                 Object object10 = composer4.J();
-                if(flag10 || object10 == ComposeUiLocals.a) {
+                if(flag10 || object10 == l_2.a) {
                     object10 = new NavigateAction(navController1, 11);
                     composer4.c0(object10);
                 }
 
-                boolean flag12 = ComposeHelpers.nextGroupChanged(composer4, false, 983915257, navController1);
+                boolean flag12 = a2.g0.t(composer4, false, 983915257, navController1);
                 Object object12 = composer4.J();
-                if(flag12 || object12 == ComposeUiLocals.a) {
+                if(flag12 || object12 == l_2.a) {
                     object12 = new NavigateAction(navController1, 12);
                     composer4.c0(object12);
                 }
 
-                boolean flag14 = ComposeHelpers.nextGroupChanged(composer4, false, 983917815, navController1);
+                boolean flag14 = a2.g0.t(composer4, false, 983917815, navController1);
                 Object object14 = composer4.J();
-                if(flag14 || object14 == ComposeUiLocals.a) {
+                if(flag14 || object14 == l_2.a) {
                     object14 = new NavigateAction(navController1, 13);
                     composer4.c0(object14);
                 }
 
-                boolean flag16 = ComposeHelpers.nextGroupChanged(composer4, false, 983920311, navController1);
+                boolean flag16 = a2.g0.t(composer4, false, 983920311, navController1);
                 Object object16 = composer4.J();
-                if(flag16 || object16 == ComposeUiLocals.a) {
+                if(flag16 || object16 == l_2.a) {
                     object16 = new NavigateAction(navController1, 14);
                     composer4.c0(object16);
                 }
 
-                boolean flag18 = ComposeHelpers.nextGroupChanged(composer4, false, 983922939, navController1);
+                boolean flag18 = a2.g0.t(composer4, false, 983922939, navController1);
                 Object object18 = composer4.J();
-                if(flag18 || object18 == ComposeUiLocals.a) {
+                if(flag18 || object18 == l_2.a) {
                     object18 = new NavigateAction(navController1, 15);
                     composer4.c0(object18);
                 }

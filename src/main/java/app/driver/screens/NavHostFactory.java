@@ -8,8 +8,8 @@ import app.activejob.MapConsoleClient;
 import app.activejob.NavigationJsBridge;
 import app.chat.ConversationViewModel;
 import app.chat.CoroutineTask2;
-import app.compose.internal.ComposableLambda;
-import app.compose.runtime.MutableState2;
+import x0.a_2;
+import p0.t0_2;
 import app.coroutines.CoroutineScopes;
 import app.coroutines.scope.CoroutineScope;
 import app.function.Function0;
@@ -64,14 +64,14 @@ public final class NavHostFactory implements Function1 {
                 ScreenContent tabAvailable = new ScreenContent(navController, 16);
                 // 0xFE is the defaults mask, marking every optional argument after the content
                 // lambda as defaulted.
-                AppUtils.addDestination(NavHost, "tab_available", null, new ComposableLambda(857500506, tabAvailable, true), 0xFE);
+                AppUtils.addDestination(NavHost, "tab_available", null, new a_2(857500506, tabAvailable, true), 0xFE);
                 OrderNavContent tabOrders = new OrderNavContent(messages, navController, 3);
-                AppUtils.addDestination(NavHost, "tab_orders", null, new ComposableLambda(-2085233967, tabOrders, true), 0xFE);
+                AppUtils.addDestination(NavHost, "tab_orders", null, new a_2(-2085233967, tabOrders, true), 0xFE);
                 ScreenContent tabMessages = new ScreenContent(navController, 17);
-                AppUtils.addDestination(NavHost, "tab_messages", null, new ComposableLambda(-137503534, tabMessages, true), 0xFE);
+                AppUtils.addDestination(NavHost, "tab_messages", null, new a_2(-137503534, tabMessages, true), 0xFE);
                 // Variant 3 selects NavGraphContent's default branch, the nine-action tab screen.
                 NavGraphContent tabMe = new NavGraphContent(navController, function0, 3);
-                AppUtils.addDestination(NavHost, "tab_me", null, new ComposableLambda(1810226899, tabMe, true), 0xFE);
+                AppUtils.addDestination(NavHost, "tab_me", null, new a_2(1810226899, tabMe, true), 0xFE);
                 return Unit.a;
             }
 
@@ -86,7 +86,7 @@ public final class NavHostFactory implements Function1 {
                 int size = toppings.size();
                 ItemContentType contentType = new ItemContentType(1, toppings);
                 RowItemContent itemContent = new RowItemContent(toppings, palette, onToggle, 1);
-                LazyRow.c0(size, null, contentType, new ComposableLambda(-632812321, itemContent, true));
+                LazyRow.c0(size, null, contentType, new a_2(-632812321, itemContent, true));
                 return Unit.a;
             }
 
@@ -107,7 +107,7 @@ public final class NavHostFactory implements Function1 {
 
             default: {
                 NavigationJsBridge bridge = (NavigationJsBridge) this.source;
-                MutableState2 holder = (MutableState2) this.handler;
+                t0_2 holder = (t0_2) this.handler;
                 LatLng dest = (LatLng) this.store;
                 Context ctx = (Context) obj;
                 Intrinsics.f(ctx, "ctx");

@@ -48,47 +48,43 @@ import app.theme.Dimens;
 import app.theme.TextStylesKt;
 import app.ui.ClickHandler;
 import app.ui.SheetContent;
-import app.ui.arrangement.Arrangements;
-import app.ui.arrangement.ColumnPolicy;
-import app.ui.arrangement.HorizontalArrangement;
-import app.ui.arrangement.RowColumnLayout;
-import app.ui.arrangement.RowLayout;
-import app.ui.arrangement.RowPolicy;
-import app.ui.arrangement.SpacedArrangement;
+
+import s.t_2;
+import s.e_2;
+import s.d1_2;
+import s.d1_2;
+import s.e1_2;
+
 import app.ui.icons.IconCache;
-import app.ui.lambda.ComposableBlock;
-import app.ui.lambda.ComposableBlocks;
-import app.ui.material.BarDefaults;
-import app.ui.material.ButtonScaffold;
-import app.ui.material.IconComposable;
+import x0.f_2;
+import l0.r8_2;
+import l0.s_2;
+import l0.k3_2;
 import app.ui.material.RadioButtonComposable;
-import app.ui.material.ScaffoldComposable;
-import app.ui.material.TextComposable;
-import app.ui.material.TextFieldComposable;
-import app.ui.modifier.Alignments;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.ModifierFactory;
-import app.ui.modifier.UiModifier;
-import app.ui.modifier.VerticalAlignment;
-import app.ui.node.ComposeHelpers;
-import app.ui.node.ComposeNodeCompanion;
-import app.ui.node.ComposeNodeFactory;
-import app.ui.node.ComposeNodeProperties;
-import app.ui.node.ComposeNodeSetter;
-import app.ui.paint.Palette;
-import app.ui.paint.SolidFill;
-import app.ui.path.VectorPathBuilder;
-import app.ui.runtime.ComposeRuntime;
-import app.ui.runtime.ComposeUiLocals;
-import app.ui.runtime.ComposerLocal;
-import app.ui.runtime.CompositionScope;
-import app.ui.runtime.EmptyValue;
-import app.ui.runtime.MutableState2;
+import l0.a0_2;
+import l0.o7_2;
+import l0.k5_2;
+import b1.b_2;
+import b1.n_2;
+import b1.a_2;
+import b1.q_2;
+import b1.h_2;
+import a2.g0;
+import a2.l_2;
+import a2.j_2;
+import a2.k_2;
+import a2.i_2;
+import i1.w_2;
+import i1.t0_2;
+import app.state.w1_2;
+import p0.d_2;
+import p0.p_2;
+import p0.o0_2;
 import app.ui.text.TextStyleSpec;
 import app.ui.util.Flows;
-import app.ui.vector.VectorDefaults;
-import app.ui.vector.VectorImage;
-import app.ui.vector.VectorImageBuilder;
+import i1.w_2;
+import o1.g_2;
+
 import app.ui.widget.UiComponents;
 import app.util.collections.CollectionUtils;
 import app.util.collections.EmptyLists;
@@ -181,7 +177,7 @@ public final class ProfileScreenLambda implements BinaryAction {
     /**
      * Kind 2, a top bar whose title and navigation blocks are built from the passed blocks.
      */
-    public ProfileScreenLambda(ComposableBlock composableLambda, AppColorScheme appColorScheme, ComposableBlock composableLambda2, String str, Action0 function0) {
+    public ProfileScreenLambda(x0.a_2 composableLambda, AppColorScheme appColorScheme, x0.a_2 composableLambda2, String str, Action0 function0) {
         this.kind = 2;
         this.model = composableLambda;
         this.colors = appColorScheme;
@@ -193,8 +189,8 @@ public final class ProfileScreenLambda implements BinaryAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyValue composeUiLocals = ComposeUiLocals.EMPTY;
+        n_2 modifierCompanion = n_2.a;
+        o0_2 composeUiLocals = p0.l_2.a;
         kotlin.Unit unit = UnitValue.INSTANCE;
         Object onAction = this.onAction;
         Object onClick = this.onClick;
@@ -204,7 +200,7 @@ public final class ProfileScreenLambda implements BinaryAction {
         // The constructor used decides which composable body this lambda renders.
         switch (kind) {
             case 0:
-                ComposerLocal composerLocal = (ComposerLocal) obj;
+                p_2 composerLocal = (p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 AppController appController = (AppController) onAction;
                 ConversationViewModel conversationViewModel = (ConversationViewModel) onStatusChange;
@@ -212,7 +208,7 @@ public final class ProfileScreenLambda implements BinaryAction {
                 ScreenNavigator navController = (ScreenNavigator) model;
                 // The body runs unless the low two bits of the flags equal 2 and the composer
                 // allows skipping. In that case skipToGroupEnd keeps the previous output in place.
-                if ((intValue & 3) != 2 || !composerLocal.isSkipping()) {
+                if ((intValue & 3) != 2 || !composerLocal.A()) {
                     ScreenNavigator navController2 = (ScreenNavigator) model;
                     String str2 = (String) onClose;
                     // Group keys are fixed numbers. Every startReplaceGroup must be matched by
@@ -232,44 +228,44 @@ public final class ProfileScreenLambda implements BinaryAction {
                         objJ = new ServiceActionHandler(navController, function0, conversationViewModel2, appController, 1);
                         composerLocal.updateRememberedValue(objJ);
                     }
-                    composerLocal.end(false);
+                    composerLocal.r(false);
                     NavIcons.screenHeader(navController2, str2, null, null, null, null, null, null, (Action1) objJ, composerLocal, 0, 1020);
                 } else {
                     composerLocal.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                ComposerLocal composer = (ComposerLocal) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    MutableState2 mutableState2 = (MutableState2) model;
+                p_2 composer = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                    p0.t0_2 mutableState2 = (p0.t0_2) model;
                     Context context = (Context) onClose;
                     AppLocalValue appLocalValue = (AppLocalValue) onClick;
                     AppColorScheme appColorScheme = (AppColorScheme) onStatusChange;
-                    MutableState2 mutableState22 = (MutableState2) onAction;
+                    p0.t0_2 mutableState22 = (p0.t0_2) onAction;
                     // Column node setup. The composer creates a new node while inserting and
                     // otherwise reuses the existing one. The order of the property setters below
                     // matches the other node blocks in this file.
-                    ColumnPolicy measurePolicyA = RowColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                    int i = composer.compoundKeyHash;
-                    CompositionScope compositionScopeN = composer.currentCompositionLocalMap();
-                    UiModifier modifierC = ModifierFactory.materialize(modifierCompanion, composer);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeProperties.factory;
+                    t_2 measurePolicyA = s.s_2.a(s.i_2.c, b1.b_2.p, composer, 0);
+                    int i = composer.P;
+                    p0.d1_2 compositionScopeN = composer.n();
+                    q_2 modifierC = b1.a_2.c(modifierCompanion, composer);
+                    l_2.a.getClass();
+                    j_2 composeNodeFactory = a2.k_2.b;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.O) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.setNodeProperty(ComposeNodeProperties.setMeasurePolicy, measurePolicyA, composer);
-                    ComposeRuntime.setNodeProperty(ComposeNodeProperties.setLocalMap, compositionScopeN, composer);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeProperties.setKeyHash;
+                    d_2.T(a2.k_2.f, measurePolicyA, composer);
+                    d_2.T(a2.k_2.e, compositionScopeN, composer);
+                    i_2 composeNodeSetter = a2.k_2.g;
                     // The key hash is written on insert, or when the stored value differs from the
                     // current compoundKeyHash, which avoids a redundant set on recomposition.
-                    if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), i)) {
-                        ComposeHelpers.applyKeyHash(i, composer, i, composeNodeSetter);
+                    if (composer.O || !ObjectChecks.areEqual(composer.rememberedValue(), i)) {
+                        a2.g0.p(i, composer, i, composeNodeSetter);
                     }
-                    ComposeRuntime.setNodeProperty(ComposeNodeProperties.setModifier, modifierC, composer);
+                    d_2.T(a2.k_2.d, modifierC, composer);
                     composer.startReplaceGroup(-1927468193);
                     List list = SupportScreens.SUPPORT_CHANNELS;
                     // The list is read from state each time this block is composed, so adding or
@@ -300,7 +296,7 @@ public final class ProfileScreenLambda implements BinaryAction {
                             composer.updateRememberedValue(objJ2);
                         }
                         Action0 function02 = (Action0) objJ2;
-                        composer.end(false);
+                        composer.r(false);
                         SupportScreens.ContactRow(contactChannel, zA, function02, composer, 0);
                         composer.startReplaceGroup(-1927421188);
                         // Dividers go between rows only. With three channels, indices 0 and 1 get
@@ -308,42 +304,42 @@ public final class ProfileScreenLambda implements BinaryAction {
                         if (i2 != ListUtils.lastIndex((List) mutableState2.getValue())) {
                             // The 72 start inset makes the divider begin after the row's leading
                             // content instead of spanning the full width.
-                            ButtonScaffold.divider(PaddingKt.padding(modifierCompanion, 72, 0.0f, 0.0f, 0.0f, 14), 0.0f, appColorScheme.outline, composer, 6, 2);
+                            l0.u3_2.c(PaddingKt.padding(modifierCompanion, 72, 0.0f, 0.0f, 0.0f, 14), 0.0f, appColorScheme.cardStroke, composer, 6, 2);
                         }
-                        composer.end(false);
+                        composer.r(false);
                         i2 = i3;
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.r(false);
+                    composer.r(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                ComposerLocal composerLocal2 = (ComposerLocal) obj;
+                p_2 composerLocal2 = (p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 AppColorScheme appColorScheme4 = (AppColorScheme) onStatusChange;
-                if ((intValue2 & 3) != 2 || !composerLocal2.isSkipping()) {
+                if ((intValue2 & 3) != 2 || !composerLocal2.A()) {
                     // The remembered block keys are fixed numbers, so these blocks keep their
                     // identity across recompositions.
-                    ComposableBlock composableLambdaImplB = ComposableBlocks.remember(-1939654031, new DriverScreenLambda((ComposableBlock) onAction, appColorScheme4, (String) onClose, 3), composerLocal2);
-                    ComposableBlock composableLambdaImplB2 = ComposableBlocks.remember(696015279, new SheetContent((Action0) onClick, 2), composerLocal2);
-                    ComposableBlock composableLambda = (ComposableBlock) model;
-                    float f = BarDefaults.elevation;
+                    x0.a_2 composableLambdaImplB = f_2.b(-1939654031, new DriverScreenLambda((x0.a_2) onAction, appColorScheme4, (String) onClose, 3), composerLocal2);
+                    x0.a_2 composableLambdaImplB2 = f_2.b(696015279, new SheetContent((Action0) onClick, 2), composerLocal2);
+                    x0.a_2 composableLambda = (x0.a_2) model;
+                    float f = l0.r8_2.a;
                     // The bar's container color follows the scheme's background.
-                    ScaffoldComposable.topBar(composableLambdaImplB, null, composableLambdaImplB2, composableLambda, 0.0f, null, BarDefaults.colors(appColorScheme4.background, composerLocal2), composerLocal2, 390, 178);
+                    l0.a0_2.b(composableLambdaImplB, null, composableLambdaImplB2, composableLambda, 0.0f, null, l0.r8_2.a(appColorScheme4.background, composerLocal2), composerLocal2, 390, 178);
                 } else {
                     composerLocal2.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                ComposerLocal composerLocal3 = (ComposerLocal) obj;
+                p_2 composerLocal3 = (p_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Action0 function03 = (Action0) onStatusChange;
                 AppController appController2 = (AppController) onAction;
                 LaunchScope coroutineScope = (LaunchScope) onClose;
                 ApplicationViewModel applicationViewModel = (ApplicationViewModel) model;
-                if ((intValue3 & 3) != 2 || !composerLocal3.isSkipping()) {
+                if ((intValue3 & 3) != 2 || !composerLocal3.A()) {
                     // Only screen ordinals 2 and 3 have content here. Every other value still
                     // opens and closes an empty group so the slot structure stays the same for
                     // each branch.
@@ -351,7 +347,7 @@ public final class ProfileScreenLambda implements BinaryAction {
                     if (iOrdinal != 2) {
                         if (iOrdinal != 3) {
                             composerLocal3.startReplaceGroup(-100907552);
-                            composerLocal3.end(false);
+                            composerLocal3.r(false);
                         } else {
                             Action0 function04 = (Action0) onClick;
                             composerLocal3.startReplaceGroup(-100917873);
@@ -367,88 +363,88 @@ public final class ProfileScreenLambda implements BinaryAction {
                                 objJ3 = new ClickHandler(coroutineScope, appController2, function03, 5);
                                 composerLocal3.updateRememberedValue(objJ3);
                             }
-                            composerLocal3.end(false);
+                            composerLocal3.r(false);
                             // function04 is passed straight through. Only the second action is
                             // wrapped in a remembered handler.
                             ListItemComposables.reviewContent(applicationViewModel, function04, (Action0) objJ3, composerLocal3, 0);
-                            composerLocal3.end(false);
+                            composerLocal3.r(false);
                         }
                     } else {
                         composerLocal3.startReplaceGroup(-100920837);
                         OnboardingScreens.statusContent(applicationViewModel, composerLocal3, 0);
-                        composerLocal3.end(false);
+                        composerLocal3.r(false);
                     }
                 } else {
                     composerLocal3.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                ComposerLocal composer2 = (ComposerLocal) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                p_2 composer2 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
                     ApplicationViewModel applicationViewModel2 = (ApplicationViewModel) model;
                     LaunchScope coroutineScope2 = (LaunchScope) onClick;
                     AppColorScheme appColorScheme2 = (AppColorScheme) onStatusChange;
                     OnboardingProfile onboardingProfile = (OnboardingProfile) onAction;
                     String str3 = (String) onClose;
-                    ColumnPolicy measurePolicyA2 = RowColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
-                    int i4 = composer2.compoundKeyHash;
-                    CompositionScope compositionScopeN2 = composer2.currentCompositionLocalMap();
-                    UiModifier modifierC2 = ModifierFactory.materialize(modifierCompanion, composer2);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory composeNodeFactory2 = ComposeNodeProperties.factory;
+                    t_2 measurePolicyA2 = s.s_2.a(s.i_2.c, b1.b_2.p, composer2, 0);
+                    int i4 = composer2.P;
+                    p0.d1_2 compositionScopeN2 = composer2.n();
+                    q_2 modifierC2 = b1.a_2.c(modifierCompanion, composer2);
+                    l_2.a.getClass();
+                    j_2 composeNodeFactory2 = a2.k_2.b;
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.O) {
                         composer2.createNode(composeNodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeRuntime.setNodeProperty(ComposeNodeProperties.setMeasurePolicy, measurePolicyA2, composer2);
-                    ComposeRuntime.setNodeProperty(ComposeNodeProperties.setLocalMap, compositionScopeN2, composer2);
-                    ComposeNodeSetter composeNodeSetter2 = ComposeNodeProperties.setKeyHash;
-                    if (composer2.inserting || !ObjectChecks.areEqual(composer2.rememberedValue(), i4)) {
-                        ComposeHelpers.applyKeyHash(i4, composer2, i4, composeNodeSetter2);
+                    d_2.T(a2.k_2.f, measurePolicyA2, composer2);
+                    d_2.T(a2.k_2.e, compositionScopeN2, composer2);
+                    i_2 composeNodeSetter2 = a2.k_2.g;
+                    if (composer2.O || !ObjectChecks.areEqual(composer2.rememberedValue(), i4)) {
+                        a2.g0.p(i4, composer2, i4, composeNodeSetter2);
                     }
-                    ComposeRuntime.setNodeProperty(ComposeNodeProperties.setModifier, modifierC2, composer2);
+                    d_2.T(a2.k_2.d, modifierC2, composer2);
                     // The photo-library icon is built once on first use and stored in a static
                     // field. Later compositions reuse that same instance.
-                    VectorImage imageVector = AppUtils.photoLibraryIcon;
+                    g_2 imageVector = AppUtils.photoLibraryIcon;
                     if (imageVector == null) {
-                        VectorImageBuilder imageVectorBuilder = new VectorImageBuilder("Outlined.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i5 = VectorDefaults.defaultFillType;
-                        SolidFill solidColor = new SolidFill(Palette.black);
-                        VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
-                        pathBuilder.moveTo(20.0f, 4.0f);
-                        pathBuilder.verticalLineToRelative(12.0f);
-                        pathBuilder.lineTo(8.0f, 16.0f);
-                        pathBuilder.lineTo(8.0f, 4.0f);
-                        pathBuilder.horizontalLineToRelative(12.0f);
-                        pathBuilder.moveToRelative(0.0f, -2.0f);
-                        pathBuilder.lineTo(8.0f, 2.0f);
-                        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder.verticalLineToRelative(12.0f);
-                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.horizontalLineToRelative(12.0f);
-                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.lineTo(22.0f, 4.0f);
-                        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(11.5f, 11.67f);
-                        pathBuilder.lineToRelative(1.69f, 2.26f);
-                        pathBuilder.lineToRelative(2.48f, -3.1f);
-                        pathBuilder.lineTo(19.0f, 15.0f);
-                        pathBuilder.lineTo(9.0f, 15.0f);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(2.0f, 6.0f);
-                        pathBuilder.verticalLineToRelative(14.0f);
-                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.horizontalLineToRelative(14.0f);
-                        pathBuilder.verticalLineToRelative(-2.0f);
-                        pathBuilder.lineTo(4.0f, 20.0f);
-                        pathBuilder.lineTo(4.0f, 6.0f);
-                        pathBuilder.lineTo(2.0f, 6.0f);
-                        pathBuilder.close();
-                        VectorImageBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
-                        imageVector = imageVectorBuilder.build();
+                        o1.f_2 imageVectorBuilder = new o1.f_2("Outlined.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i5 = o1.i0.a;
+                        t0_2 solidColor = new t0_2(i1.w_2.b);
+                        w1_2 pathBuilder = new w1_2(1);
+                        pathBuilder.n(20.0f, 4.0f);
+                        pathBuilder.x(12.0f);
+                        pathBuilder.k(8.0f, 16.0f);
+                        pathBuilder.k(8.0f, 4.0f);
+                        pathBuilder.j(12.0f);
+                        pathBuilder.o(0.0f, -2.0f);
+                        pathBuilder.k(8.0f, 2.0f);
+                        pathBuilder.h(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.x(12.0f);
+                        pathBuilder.h(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.j(12.0f);
+                        pathBuilder.h(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.k(22.0f, 4.0f);
+                        pathBuilder.h(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.f();
+                        pathBuilder.n(11.5f, 11.67f);
+                        pathBuilder.m(1.69f, 2.26f);
+                        pathBuilder.m(2.48f, -3.1f);
+                        pathBuilder.k(19.0f, 15.0f);
+                        pathBuilder.k(9.0f, 15.0f);
+                        pathBuilder.f();
+                        pathBuilder.n(2.0f, 6.0f);
+                        pathBuilder.x(14.0f);
+                        pathBuilder.h(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.j(14.0f);
+                        pathBuilder.x(-2.0f);
+                        pathBuilder.k(4.0f, 20.0f);
+                        pathBuilder.k(4.0f, 6.0f);
+                        pathBuilder.k(2.0f, 6.0f);
+                        pathBuilder.f();
+                        o1.f_2.a(imageVectorBuilder, pathBuilder.d, solidColor);
+                        imageVector = imageVectorBuilder.b();
                         AppUtils.photoLibraryIcon = imageVector;
                     }
                     String strA = ChatText.localize("Your photos");
@@ -465,14 +461,14 @@ public final class ProfileScreenLambda implements BinaryAction {
                         objJ4 = new ItemLaunchHandler(coroutineScope2, applicationViewModel2, 0);
                         composer2.updateRememberedValue(objJ4);
                     }
-                    composer2.end(false);
+                    composer2.r(false);
                     // Each section row is passed 48 as its changed flags.
                     OnboardingScreens.SectionRow(applicationViewModel2, ProfileSection.Photos, imageVector, strA, strB, (Action1) objJ4, composer2, 48);
-                    long j = appColorScheme2.outline;
+                    long j = appColorScheme2.cardStroke;
                     // The 52 start inset lines each divider up after the section icon. One divider
                     // sits between each pair of sections and none after the last.
-                    ButtonScaffold.divider(PaddingKt.padding(modifierCompanion, 52, 0.0f, 0.0f, 0.0f, 14), 0.0f, j, composer2, 6, 2);
-                    VectorImage imageVectorP = IconCache.profileIcon();
+                    l0.u3_2.c(PaddingKt.padding(modifierCompanion, 52, 0.0f, 0.0f, 0.0f, 14), 0.0f, j, composer2, 6, 2);
+                    g_2 imageVectorP = IconCache.profileIcon();
                     String str4 = onboardingProfile.name;
                     // An empty profile name falls back to the localized "Profile" title. The
                     // caller's str3 string is the subtitle.
@@ -484,11 +480,11 @@ public final class ProfileScreenLambda implements BinaryAction {
                         objJ5 = new ItemLaunchHandler(coroutineScope2, applicationViewModel2, 1);
                         composer2.updateRememberedValue(objJ5);
                     }
-                    composer2.end(false);
+                    composer2.r(false);
                     OnboardingScreens.SectionRow(applicationViewModel2, ProfileSection.Profile, imageVectorP, strA2, str3, (Action1) objJ5, composer2, 48);
-                    long j2 = appColorScheme2.outline;
-                    ButtonScaffold.divider(PaddingKt.padding(modifierCompanion, 52, 0.0f, 0.0f, 0.0f, 14), 0.0f, j2, composer2, 6, 2);
-                    VectorImage imageVectorM = IconCache.cityIcon();
+                    long j2 = appColorScheme2.cardStroke;
+                    l0.u3_2.c(PaddingKt.padding(modifierCompanion, 52, 0.0f, 0.0f, 0.0f, 14), 0.0f, j2, composer2, 6, 2);
+                    g_2 imageVectorM = IconCache.cityIcon();
                     String strA3 = ChatText.localize("Service city");
                     String locationName = applicationViewModel2.getLocationName();
                     // The dash also serves as the store subtitle when no product names are found
@@ -503,11 +499,11 @@ public final class ProfileScreenLambda implements BinaryAction {
                         objJ6 = new ItemLaunchHandler(coroutineScope2, applicationViewModel2, 2);
                         composer2.updateRememberedValue(objJ6);
                     }
-                    composer2.end(false);
+                    composer2.r(false);
                     OnboardingScreens.SectionRow(applicationViewModel2, ProfileSection.City, imageVectorM, strA3, strLocation, (Action1) objJ6, composer2, 48);
-                    long j3 = appColorScheme2.outline;
-                    ButtonScaffold.divider(PaddingKt.padding(modifierCompanion, 52, 0.0f, 0.0f, 0.0f, 14), 0.0f, j3, composer2, 6, 2);
-                    VectorImage imageVectorY = NavIcons.storeIcon();
+                    long j3 = appColorScheme2.cardStroke;
+                    l0.u3_2.c(PaddingKt.padding(modifierCompanion, 52, 0.0f, 0.0f, 0.0f, 14), 0.0f, j3, composer2, 6, 2);
+                    g_2 imageVectorY = NavIcons.storeIcon();
                     String district = applicationViewModel2.getDraft().district;
                     Iterable merchants;
                     OnboardingMerchant onboardingMerchant;
@@ -604,55 +600,55 @@ public final class ProfileScreenLambda implements BinaryAction {
                         objJ7 = new ItemLaunchHandler(coroutineScope2, applicationViewModel2, 3);
                         composer2.updateRememberedValue(objJ7);
                     }
-                    composer2.end(false);
+                    composer2.r(false);
                     OnboardingScreens.SectionRow(applicationViewModel2, ProfileSection.Store, imageVectorY, strA4, str5, (Action1) objJ7, composer2, 48);
                     // end(true) closes the column node opened above. Ending it with false would
                     // leave the node open.
-                    composer2.end(true);
+                    composer2.r(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                ComposerLocal composerLocal4 = (ComposerLocal) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composerLocal4.isSkipping()) {
+                p_2 composerLocal4 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composerLocal4.A()) {
                     // The whole picker scrolls vertically. The scroll state is remembered, so the
                     // position survives recomposition.
-                    UiModifier modifierI0 = Flows.verticalScroll(modifierCompanion, Flows.rememberScrollState(composerLocal4));
-                    HorizontalArrangement startArrangement = Arrangements.start;
-                    SpacedArrangement spacingG = Arrangements.spacedBy(Dimens.medium);
+                    q_2 modifierI0 = Flows.verticalScroll(modifierCompanion, Flows.rememberScrollState(composerLocal4));
+                    e_2 startArrangement = s.i_2.a;
+                    s.f_2 spacingG = s.i_2.g(Dimens.medium);
                     AppColorScheme appColorScheme3 = (AppColorScheme) model;
                     CancelReason cancelReason = (CancelReason) onClick;
                     String str6 = (String) onClose;
                     Action1 function1 = (Action1) onStatusChange;
                     Action1 function12 = (Action1) onAction;
-                    ColumnPolicy measurePolicyA3 = RowColumnLayout.columnMeasurePolicy(spacingG, Alignments.start, composerLocal4, 6);
-                    int i6 = composerLocal4.compoundKeyHash;
-                    CompositionScope compositionScopeN3 = composerLocal4.currentCompositionLocalMap();
-                    UiModifier modifierC3 = ModifierFactory.materialize(modifierI0, composerLocal4);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory composeNodeFactory3 = ComposeNodeProperties.factory;
+                    t_2 measurePolicyA3 = s.s_2.a(spacingG, b1.b_2.p, composerLocal4, 6);
+                    int i6 = composerLocal4.P;
+                    p0.d1_2 compositionScopeN3 = composerLocal4.n();
+                    q_2 modifierC3 = b1.a_2.c(modifierI0, composerLocal4);
+                    l_2.a.getClass();
+                    j_2 composeNodeFactory3 = a2.k_2.b;
                     composerLocal4.startReusableNode();
-                    if (composerLocal4.inserting) {
+                    if (composerLocal4.O) {
                         composerLocal4.createNode(composeNodeFactory3);
                     } else {
                         composerLocal4.useNode();
                     }
-                    ComposeRuntime.setNodeProperty(ComposeNodeProperties.setMeasurePolicy, measurePolicyA3, composerLocal4);
-                    ComposeRuntime.setNodeProperty(ComposeNodeProperties.setLocalMap, compositionScopeN3, composerLocal4);
-                    ComposeNodeSetter composeNodeSetter3 = ComposeNodeProperties.setKeyHash;
-                    if (composerLocal4.inserting || !ObjectChecks.areEqual(composerLocal4.rememberedValue(), i6)) {
-                        ComposeHelpers.applyKeyHash(i6, composerLocal4, i6, composeNodeSetter3);
+                    d_2.T(a2.k_2.f, measurePolicyA3, composerLocal4);
+                    d_2.T(a2.k_2.e, compositionScopeN3, composerLocal4);
+                    i_2 composeNodeSetter3 = a2.k_2.g;
+                    if (composerLocal4.O || !ObjectChecks.areEqual(composerLocal4.rememberedValue(), i6)) {
+                        a2.g0.p(i6, composerLocal4, i6, composeNodeSetter3);
                     }
-                    ComposeRuntime.setNodeProperty(ComposeNodeProperties.setModifier, modifierC3, composerLocal4);
+                    d_2.T(a2.k_2.d, modifierC3, composerLocal4);
                     String value = ChatText.localize("You've accepted this job, so the customer is expecting you. Tell us why you need to cancel.");
                     TextStyleSpec textStyle = TextStylesKt.body;
-                    TextComposable.text(value, null, appColorScheme3.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerLocal4, 0, 1572864, 65530);
+                    l0.o7_2.b(value, null, appColorScheme3.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerLocal4, 0, 1572864, 65530);
                     composerLocal4.startReplaceGroup(618279395);
                     // One row is drawn per enum constant, in declaration order. Adding a constant
                     // adds a row automatically, and that constant then needs an icon and a label.
                     for (CancelReason cancelReason2 : CancelReason.values()) {
-                        UiModifier modifierC4 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        q_2 modifierC4 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         composerLocal4.startReplaceGroup(-1777849486);
                         // Tapping the row and tapping the radio each have their own remembered
                         // action, variants 0 and 1. Both are keyed on the callback and the reason.
@@ -662,43 +658,43 @@ public final class ProfileScreenLambda implements BinaryAction {
                             objJ8 = new InvokeAction(cancelReason2, function12, 0);
                             composerLocal4.updateRememberedValue(objJ8);
                         }
-                        composerLocal4.end(false);
-                        UiModifier modifierK = PaddingKt.padding(ClickableKt.clickable(7, modifierC4, (Action0) objJ8, null, false), 0.0f, Dimens.small, 1);
-                        VerticalAlignment hVar = Alignments.centerVertically;
-                        HorizontalArrangement horizontalArrangement = Arrangements.start;
-                        RowPolicy columnMeasureB = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(Dimens.medium), hVar, composerLocal4, 54);
-                        int i7 = composerLocal4.compoundKeyHash;
-                        CompositionScope compositionScopeN4 = composerLocal4.currentCompositionLocalMap();
-                        UiModifier modifierC5 = ModifierFactory.materialize(modifierK, composerLocal4);
-                        ComposeNodeCompanion.INSTANCE.getClass();
-                        ComposeNodeFactory composeNodeFactory4 = ComposeNodeProperties.factory;
+                        composerLocal4.r(false);
+                        q_2 modifierK = PaddingKt.padding(ClickableKt.clickable(7, modifierC4, (Action0) objJ8, null, false), 0.0f, Dimens.small, 1);
+                        h_2 hVar = b1.b_2.n;
+                        e_2 horizontalArrangement = s.i_2.a;
+                        e1_2 columnMeasureB = s.d1_2.b(s.i_2.g(Dimens.medium), hVar, composerLocal4, 54);
+                        int i7 = composerLocal4.P;
+                        p0.d1_2 compositionScopeN4 = composerLocal4.n();
+                        q_2 modifierC5 = b1.a_2.c(modifierK, composerLocal4);
+                        l_2.a.getClass();
+                        j_2 composeNodeFactory4 = a2.k_2.b;
                         composerLocal4.startReusableNode();
-                        if (composerLocal4.inserting) {
+                        if (composerLocal4.O) {
                             composerLocal4.createNode(composeNodeFactory4);
                         } else {
                             composerLocal4.useNode();
                         }
-                        ComposeRuntime.setNodeProperty(ComposeNodeProperties.setMeasurePolicy, columnMeasureB, composerLocal4);
-                        ComposeRuntime.setNodeProperty(ComposeNodeProperties.setLocalMap, compositionScopeN4, composerLocal4);
-                        ComposeNodeSetter composeNodeSetter4 = ComposeNodeProperties.setKeyHash;
-                        if (composerLocal4.inserting || !ObjectChecks.areEqual(composerLocal4.rememberedValue(), i7)) {
-                            ComposeHelpers.applyKeyHash(i7, composerLocal4, i7, composeNodeSetter4);
+                        d_2.T(a2.k_2.f, columnMeasureB, composerLocal4);
+                        d_2.T(a2.k_2.e, compositionScopeN4, composerLocal4);
+                        i_2 composeNodeSetter4 = a2.k_2.g;
+                        if (composerLocal4.O || !ObjectChecks.areEqual(composerLocal4.rememberedValue(), i7)) {
+                            a2.g0.p(i7, composerLocal4, i7, composeNodeSetter4);
                         }
-                        ComposeRuntime.setNodeProperty(ComposeNodeProperties.setModifier, modifierC5, composerLocal4);
-                        VectorImage imageVector2 = cancelReason2.icon;
+                        d_2.T(a2.k_2.d, modifierC5, composerLocal4);
+                        g_2 imageVector2 = cancelReason2.icon;
                         // SafetyConcern is the only reason tinted with the error color. The others
                         // use primary.
-                        long j4 = cancelReason2 == CancelReason.SafetyConcern ? appColorScheme3.error : appColorScheme3.primary;
-                        IconComposable.icon(imageVector2, null, SizeKt.size(modifierCompanion, 20), j4, composerLocal4, 432, 0);
+                        long j4 = cancelReason2 == CancelReason.SafetyConcern ? appColorScheme3.destructive : appColorScheme3.primary;
+                        l0.k3_2.b(imageVector2, null, SizeKt.size(modifierCompanion, 20), j4, composerLocal4, 432, 0);
                         String value2 = ChatText.localize(cancelReason2.label);
                         TextStyleSpec textStyle2 = TextStylesKt.body;
-                        long j5 = appColorScheme3.onSurface;
+                        long j5 = appColorScheme3.textPrimary;
                         // The weight is a constant 1.0, so this check always passes. The weight
                         // makes the label fill the space between the icon and the radio button.
                         if (1.0f <= 0.0d) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        TextComposable.text(value2, new LayoutWeightElement(1.0f, true), j5, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composerLocal4, 0, 1572864, 65528);
+                        l0.o7_2.b(value2, new LayoutWeightElement(1.0f, true), j5, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composerLocal4, 0, 1572864, 65528);
                         // A null cancelReason leaves every radio button unselected.
                         boolean zA2 = cancelReason == cancelReason2;
                         composerLocal4.startReplaceGroup(-1130708783);
@@ -708,28 +704,28 @@ public final class ProfileScreenLambda implements BinaryAction {
                             objJ9 = new InvokeAction(cancelReason2, function12, 1);
                             composerLocal4.updateRememberedValue(objJ9);
                         }
-                        composerLocal4.end(false);
+                        composerLocal4.r(false);
                         RadioButtonComposable.radioButton(zA2, (Action0) objJ9, null, false, null, composerLocal4, 0);
-                        composerLocal4.end(true);
+                        composerLocal4.r(true);
                     }
-                    composerLocal4.end(false);
+                    composerLocal4.r(false);
                     composerLocal4.startReplaceGroup(618316045);
                     // The free-text field appears only for Other. Its value and change callback
                     // come from the caller, and text typed earlier is still shown if Other is
                     // picked again.
                     if (cancelReason == CancelReason.Other) {
-                        TextFieldComposable.outlinedTextField(str6, function1, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, CancelReasonTexts.placeholder, null, null, null, null, null, false, 0, 0, null, null, composerLocal4, 1573248, 0, 8388536);
+                        l0.k5_2.a(str6, function1, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, CancelReasonTexts.placeholder, null, null, null, null, null, false, 0, 0, null, null, composerLocal4, 1573248, 0, 8388536);
                     }
-                    composerLocal4.end(false);
+                    composerLocal4.r(false);
                     composerLocal4.startReplaceGroup(618327189);
                     // The safety note appears only while SafetyConcern is selected.
                     if (cancelReason != null && cancelReason == CancelReason.SafetyConcern) {
                         String value3 = ChatText.localize("Safety cancellations are reviewed separately and won't reduce your rating.");
                         TextStyleSpec textStyle3 = TextStylesKt.caption;
-                        TextComposable.text(value3, null, appColorScheme3.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composerLocal4, 0, 1572864, 65530);
+                        l0.o7_2.b(value3, null, appColorScheme3.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composerLocal4, 0, 1572864, 65530);
                     }
-                    composerLocal4.end(false);
-                    composerLocal4.end(true);
+                    composerLocal4.r(false);
+                    composerLocal4.r(true);
                 } else {
                     composerLocal4.skipToGroupEnd();
                 }
@@ -737,54 +733,54 @@ public final class ProfileScreenLambda implements BinaryAction {
             case 6:
             // Kind 6 and any kind with no case of its own both render the customer row.
             default:
-                ComposerLocal composer3 = (ComposerLocal) obj;
-                if ((3 & ((Number) obj2).intValue()) != 2 || !composer3.isSkipping()) {
-                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                    HorizontalArrangement startArrangement2 = Arrangements.start;
+                p_2 composer3 = (p_2) obj;
+                if ((3 & ((Number) obj2).intValue()) != 2 || !composer3.A()) {
+                    h_2 verticalAlignment = b1.b_2.n;
+                    e_2 startArrangement2 = s.i_2.a;
                     AppColorScheme appColorScheme5 = (AppColorScheme) onStatusChange;
                     // The outer row is vertically centered, with a large gap between the avatar
                     // and the text column.
-                    RowPolicy columnMeasureB2 = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(Dimens.large), verticalAlignment, composer3, 48);
-                    int i8 = composer3.compoundKeyHash;
-                    CompositionScope compositionScopeN5 = composer3.currentCompositionLocalMap();
-                    UiModifier modifierC6 = ModifierFactory.materialize(modifierCompanion, composer3);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory composeNodeFactory5 = ComposeNodeProperties.factory;
+                    e1_2 columnMeasureB2 = s.d1_2.b(s.i_2.g(Dimens.large), verticalAlignment, composer3, 48);
+                    int i8 = composer3.P;
+                    p0.d1_2 compositionScopeN5 = composer3.n();
+                    q_2 modifierC6 = b1.a_2.c(modifierCompanion, composer3);
+                    l_2.a.getClass();
+                    j_2 composeNodeFactory5 = a2.k_2.b;
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.O) {
                         composer3.createNode(composeNodeFactory5);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeRuntime.setNodeProperty(ComposeNodeProperties.setMeasurePolicy, columnMeasureB2, composer3);
-                    ComposeRuntime.setNodeProperty(ComposeNodeProperties.setLocalMap, compositionScopeN5, composer3);
-                    ComposeNodeSetter composeNodeSetter5 = ComposeNodeProperties.setKeyHash;
-                    if (composer3.inserting || !ObjectChecks.areEqual(composer3.rememberedValue(), i8)) {
-                        ComposeHelpers.applyKeyHash(i8, composer3, i8, composeNodeSetter5);
+                    d_2.T(a2.k_2.f, columnMeasureB2, composer3);
+                    d_2.T(a2.k_2.e, compositionScopeN5, composer3);
+                    i_2 composeNodeSetter5 = a2.k_2.g;
+                    if (composer3.O || !ObjectChecks.areEqual(composer3.rememberedValue(), i8)) {
+                        a2.g0.p(i8, composer3, i8, composeNodeSetter5);
                     }
-                    ComposeRuntime.setNodeProperty(ComposeNodeProperties.setModifier, modifierC6, composer3);
+                    d_2.T(a2.k_2.d, modifierC6, composer3);
                     // The person icon is built once and then cached in a static field. The headset
                     // icon below works the same way.
-                    VectorImage imageVector3 = UiComponents.personIcon;
+                    g_2 imageVector3 = UiComponents.personIcon;
                     if (imageVector3 == null) {
-                        VectorImageBuilder imageVectorBuilder2 = new VectorImageBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i9 = VectorDefaults.defaultFillType;
-                        SolidFill solidColor2 = new SolidFill(Palette.black);
-                        VectorPathBuilder pathBuilderM = ComposeHelpers.pathStartingAt(12.0f, 12.0f);
-                        pathBuilderM.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
-                        pathBuilderM.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
-                        pathBuilderM.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
-                        pathBuilderM.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
-                        pathBuilderM.close();
-                        pathBuilderM.moveTo(12.0f, 14.0f);
-                        pathBuilderM.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
-                        pathBuilderM.verticalLineToRelative(2.0f);
-                        pathBuilderM.horizontalLineToRelative(16.0f);
-                        pathBuilderM.verticalLineToRelative(-2.0f);
-                        pathBuilderM.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
-                        pathBuilderM.close();
-                        VectorImageBuilder.addPath(imageVectorBuilder2, pathBuilderM.nodes, solidColor2);
-                        imageVector3 = imageVectorBuilder2.build();
+                        o1.f_2 imageVectorBuilder2 = new o1.f_2("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i9 = o1.i0.a;
+                        t0_2 solidColor2 = new t0_2(i1.w_2.b);
+                        w1_2 pathBuilderM = a2.g0.m(12.0f, 12.0f);
+                        pathBuilderM.h(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+                        pathBuilderM.s(-1.79f, -4.0f, -4.0f, -4.0f);
+                        pathBuilderM.s(-4.0f, 1.79f, -4.0f, 4.0f);
+                        pathBuilderM.s(1.79f, 4.0f, 4.0f, 4.0f);
+                        pathBuilderM.f();
+                        pathBuilderM.n(12.0f, 14.0f);
+                        pathBuilderM.h(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+                        pathBuilderM.x(2.0f);
+                        pathBuilderM.j(16.0f);
+                        pathBuilderM.x(-2.0f);
+                        pathBuilderM.h(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+                        pathBuilderM.f();
+                        o1.f_2.a(imageVectorBuilder2, pathBuilderM.d, solidColor2);
+                        imageVector3 = imageVectorBuilder2.b();
                         UiComponents.personIcon = imageVector3;
                     }
                     UiComponents.VectorIcon(imageVector3, null, 46, 0L, 0L, composer3, 384, 26);
@@ -794,28 +790,28 @@ public final class ProfileScreenLambda implements BinaryAction {
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     // The text column takes weight 1 so that it fills the row beside the 46
                     // avatar. It reuses the same node factory for nested nodes.
-                    ColumnPolicy measurePolicyA4 = RowColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.start, composer3, 6);
-                    int i10 = composer3.compoundKeyHash;
-                    CompositionScope compositionScopeN6 = composer3.currentCompositionLocalMap();
-                    UiModifier modifierC7 = ModifierFactory.materialize(layoutWeightElement, composer3);
+                    t_2 measurePolicyA4 = s.s_2.a(s.i_2.g(2), b1.b_2.p, composer3, 6);
+                    int i10 = composer3.P;
+                    p0.d1_2 compositionScopeN6 = composer3.n();
+                    q_2 modifierC7 = b1.a_2.c(layoutWeightElement, composer3);
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.O) {
                         composer3.createNode(composeNodeFactory5);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeRuntime.setNodeProperty(ComposeNodeProperties.setMeasurePolicy, measurePolicyA4, composer3);
-                    ComposeRuntime.setNodeProperty(ComposeNodeProperties.setLocalMap, compositionScopeN6, composer3);
-                    if (composer3.inserting || !ObjectChecks.areEqual(composer3.rememberedValue(), i10)) {
-                        ComposeHelpers.applyKeyHash(i10, composer3, i10, composeNodeSetter5);
+                    d_2.T(a2.k_2.f, measurePolicyA4, composer3);
+                    d_2.T(a2.k_2.e, compositionScopeN6, composer3);
+                    if (composer3.O || !ObjectChecks.areEqual(composer3.rememberedValue(), i10)) {
+                        a2.g0.p(i10, composer3, i10, composeNodeSetter5);
                     }
-                    ComposeRuntime.setNodeProperty(ComposeNodeProperties.setModifier, modifierC7, composer3);
+                    d_2.T(a2.k_2.d, modifierC7, composer3);
                     // The customer comes from the Order held in label. A null customer would throw
                     // here.
                     Customer profileInfo = ((Order) onClose).customer;
                     String value4 = profileInfo.firstName;
                     TextStyleSpec textStyle4 = TextStylesKt.title;
-                    TextComposable.text(value4, null, appColorScheme5.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer3, 0, 0, 65530);
+                    l0.o7_2.b(value4, null, appColorScheme5.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer3, 0, 0, 65530);
                     composer3.startReplaceGroup(-1587025670);
                     // A rating of zero or less hides the line entirely. Otherwise the value is
                     // formatted with Locale.US to one decimal, so 4.8 shows as "4.8" with a dot
@@ -823,9 +819,9 @@ public final class ProfileScreenLambda implements BinaryAction {
                     if (profileInfo.rating > 0.0d) {
                         String value5 = ChatText.format("★ %@ rating", String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(profileInfo.rating)}, 1)));
                         TextStyleSpec textStyle5 = TextStylesKt.caption;
-                        TextComposable.text(value5, null, appColorScheme5.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer3, 0, 0, 65530);
+                        l0.o7_2.b(value5, null, appColorScheme5.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer3, 0, 0, 65530);
                     }
-                    composer3.end(false);
+                    composer3.r(false);
                     Integer num = profileInfo.gender;
                     String strA5 = null;
                     // Gender 1 shows as Male and 2 as Female. Null or any other value shows no
@@ -838,72 +834,72 @@ public final class ProfileScreenLambda implements BinaryAction {
                     composer3.startReplaceGroup(-1587010728);
                     if (strA5 != null) {
                         TextStyleSpec textStyle6 = TextStylesKt.label;
-                        TextComposable.text(strA5, null, appColorScheme5.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle6, composer3, 0, 0, 65530);
+                        l0.o7_2.b(strA5, null, appColorScheme5.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle6, composer3, 0, 0, 65530);
                     }
-                    composer3.end(false);
-                    composer3.end(true);
+                    composer3.r(false);
+                    composer3.r(true);
                     composer3.startReplaceGroup(-451114447);
                     // Message and support buttons are hidden while the order is still Available.
                     // Every other status shows both.
                     if (model != OrderStatus.Available) {
-                        RowPolicy columnMeasureB3 = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(Dimens.medium), Alignments.top, composer3, 0);
-                        int i11 = composer3.compoundKeyHash;
-                        CompositionScope compositionScopeN7 = composer3.currentCompositionLocalMap();
-                        UiModifier modifierC8 = ModifierFactory.materialize(modifierCompanion, composer3);
+                        e1_2 columnMeasureB3 = s.d1_2.b(s.i_2.g(Dimens.medium), b1.b_2.m, composer3, 0);
+                        int i11 = composer3.P;
+                        p0.d1_2 compositionScopeN7 = composer3.n();
+                        q_2 modifierC8 = b1.a_2.c(modifierCompanion, composer3);
                         composer3.startReusableNode();
-                        if (composer3.inserting) {
+                        if (composer3.O) {
                             composer3.createNode(composeNodeFactory5);
                         } else {
                             composer3.useNode();
                         }
-                        ComposeRuntime.setNodeProperty(ComposeNodeProperties.setMeasurePolicy, columnMeasureB3, composer3);
-                        ComposeRuntime.setNodeProperty(ComposeNodeProperties.setLocalMap, compositionScopeN7, composer3);
-                        if (composer3.inserting || !ObjectChecks.areEqual(composer3.rememberedValue(), i11)) {
-                            ComposeHelpers.applyKeyHash(i11, composer3, i11, composeNodeSetter5);
+                        d_2.T(a2.k_2.f, columnMeasureB3, composer3);
+                        d_2.T(a2.k_2.e, compositionScopeN7, composer3);
+                        if (composer3.O || !ObjectChecks.areEqual(composer3.rememberedValue(), i11)) {
+                            a2.g0.p(i11, composer3, i11, composeNodeSetter5);
                         }
-                        ComposeRuntime.setNodeProperty(ComposeNodeProperties.setModifier, modifierC8, composer3);
+                        d_2.T(a2.k_2.d, modifierC8, composer3);
                         // The message label uses the customer's first name, and tapping it calls
                         // the onClick slot. Support calls the onAction slot.
                         Flows.actionButton(ContactIcons.messageIcon(), ChatText.format("Message %@", profileInfo.firstName), (Action0) onClick, composer3, 0);
-                        VectorImage imageVector4 = AppUtils.headsetMicIcon;
+                        g_2 imageVector4 = AppUtils.headsetMicIcon;
                         if (imageVector4 == null) {
-                            VectorImageBuilder imageVectorBuilder3 = new VectorImageBuilder("Filled.HeadsetMic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int i12 = VectorDefaults.defaultFillType;
-                            SolidFill solidColor3 = new SolidFill(Palette.black);
-                            VectorPathBuilder pathBuilderM2 = ComposeHelpers.pathStartingAt(12.0f, 1.0f);
-                            pathBuilderM2.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
-                            pathBuilderM2.verticalLineToRelative(7.0f);
-                            pathBuilderM2.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
-                            pathBuilderM2.horizontalLineToRelative(3.0f);
-                            pathBuilderM2.verticalLineToRelative(-8.0f);
-                            pathBuilderM2.horizontalLineTo(5.0f);
-                            pathBuilderM2.verticalLineToRelative(-2.0f);
-                            pathBuilderM2.curveToRelative(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
-                            pathBuilderM2.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
-                            pathBuilderM2.verticalLineToRelative(2.0f);
-                            pathBuilderM2.horizontalLineToRelative(-4.0f);
-                            pathBuilderM2.verticalLineToRelative(8.0f);
-                            pathBuilderM2.horizontalLineToRelative(4.0f);
-                            pathBuilderM2.verticalLineToRelative(1.0f);
-                            pathBuilderM2.horizontalLineToRelative(-7.0f);
-                            pathBuilderM2.verticalLineToRelative(2.0f);
-                            pathBuilderM2.horizontalLineToRelative(6.0f);
-                            pathBuilderM2.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
-                            pathBuilderM2.verticalLineTo(10.0f);
-                            pathBuilderM2.curveToRelative(0.0f, -4.97f, -4.03f, -9.0f, -9.0f, -9.0f);
-                            pathBuilderM2.close();
-                            VectorImageBuilder.addPath(imageVectorBuilder3, pathBuilderM2.nodes, solidColor3);
-                            imageVector4 = imageVectorBuilder3.build();
+                            o1.f_2 imageVectorBuilder3 = new o1.f_2("Filled.HeadsetMic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int i12 = o1.i0.a;
+                            t0_2 solidColor3 = new t0_2(i1.w_2.b);
+                            w1_2 pathBuilderM2 = a2.g0.m(12.0f, 1.0f);
+                            pathBuilderM2.h(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                            pathBuilderM2.x(7.0f);
+                            pathBuilderM2.h(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                            pathBuilderM2.j(3.0f);
+                            pathBuilderM2.x(-8.0f);
+                            pathBuilderM2.i(5.0f);
+                            pathBuilderM2.x(-2.0f);
+                            pathBuilderM2.h(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+                            pathBuilderM2.s(7.0f, 3.13f, 7.0f, 7.0f);
+                            pathBuilderM2.x(2.0f);
+                            pathBuilderM2.j(-4.0f);
+                            pathBuilderM2.x(8.0f);
+                            pathBuilderM2.j(4.0f);
+                            pathBuilderM2.x(1.0f);
+                            pathBuilderM2.j(-7.0f);
+                            pathBuilderM2.x(2.0f);
+                            pathBuilderM2.j(6.0f);
+                            pathBuilderM2.h(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                            pathBuilderM2.w(10.0f);
+                            pathBuilderM2.h(0.0f, -4.97f, -4.03f, -9.0f, -9.0f, -9.0f);
+                            pathBuilderM2.f();
+                            o1.f_2.a(imageVectorBuilder3, pathBuilderM2.d, solidColor3);
+                            imageVector4 = imageVectorBuilder3.b();
                             AppUtils.headsetMicIcon = imageVector4;
                         }
                         Flows.actionButton(imageVector4, ChatText.localize("Contact Support"), (Action0) onAction, composer3, 0);
                         // end(true) closes the button row node. The end(false) after it closes the
                         // group around the condition, and the final end(true) closes the outer
                         // row.
-                        composer3.end(true);
+                        composer3.r(true);
                     }
-                    composer3.end(false);
-                    composer3.end(true);
+                    composer3.r(false);
+                    composer3.r(true);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -91,7 +91,7 @@ public final class ScreenContent implements Function4 {
                 }
                 Function0 action = (Function0) remembered;
                 composer.r(false);
-                ComposeHelpers.ProfileScreen(action, null, composer, 0);
+                ComposeHelpers.ProfileScreen(action, null, composer, 0, 2);
                 break;
             }
             case 1: {
@@ -543,7 +543,7 @@ public final class ScreenContent implements Function4 {
                 }
                 Function0 onBack = (Function0) remembered;
                 composer.r(false);
-                ComposeHelpers.LanguageSelector(docId, onBack, null, composer, 0);
+                ComposeHelpers.LegalDocumentScreen(docId, onBack, null, composer, 0, 4);
                 break;
             }
             case 14: {
@@ -622,7 +622,7 @@ public final class ScreenContent implements Function4 {
                 }
                 Function0 openApplication = (Function0) rememberedSecond;
                 composer.r(false);
-                ComposeHelpers.ContactRowAdmin(onNavigate, openApplication, null, composer, 0);
+                ComposeHelpers.HomeScreen(onNavigate, openApplication, null, composer, 0, 4);
                 break;
             }
             default: {

@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import app.auth2.ProfileScreenContent;
 import app.booking2.ScreensKt;
 import app.chat.ConversationViewModel;
-import app.compose.internal.ComposableLambda;
-import app.compose.internal.ComposableLambdaKt;
-import app.compose.runtime.ComposeUiLocals;
-import app.compose.runtime.Composer;
-import app.compose.runtime.MutableState2;
+import x0.a_2;
+import x0.f_2;
+import p0.l_2;
+import p0.p_2;
+import p0.t0_2;
 import app.core.NoWhenBranchMatched;
 import app.function.ComposableFunction3;
 import app.function.Function0;
@@ -27,10 +27,10 @@ import app.placeholder.PlaceholderState;
 import app.placeholder.TitleState;
 import app.theme.AppColorScheme;
 import app.ui.menu.DropdownMenuItemKt;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.scope.ColumnScope;
-import app.ui.scope.ModifierScope;
+import b1.q_2;
+import b1.n_2;
+import s.u_2;
+import s.y0_2;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ import java.util.List;
 public final class TabScaffoldContent implements ComposableFunction3 {
     public final int variant;
 
-    public TabScaffoldContent(Function0 function0, Function0 function02, MutableState2 state20, AppColorScheme AppColorScheme) {
+    public TabScaffoldContent(Function0 function0, Function0 function02, t0_2 state20, AppColorScheme AppColorScheme) {
         this.variant = 1;
         this.callback = function0;
         this.first = function02;
@@ -57,7 +57,7 @@ public final class TabScaffoldContent implements ComposableFunction3 {
         this.callback = function0;
     }
 
-    public TabScaffoldContent(Function1 function1, Function0 function0, MutableState2 state20, MutableState2 state21) {
+    public TabScaffoldContent(Function1 function1, Function0 function0, t0_2 state20, t0_2 state21) {
         this.variant = 2;
         this.first = function1;
         this.callback = function0;
@@ -74,8 +74,8 @@ public final class TabScaffoldContent implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ModifierScope innerPadding = (ModifierScope) obj;
-                Composer composer = (Composer) obj2;
+                y0_2 innerPadding = (y0_2) obj;
+                p_2 composer = (p_2) obj2;
                 int i = ((Number) obj3).intValue();
                 ConversationViewModel messages = (ConversationViewModel) this.third;
                 NavController navController = (NavController) this.second;
@@ -87,7 +87,7 @@ public final class TabScaffoldContent implements ComposableFunction3 {
                 }
                 else {
                     NavController navController2 = (NavController)this.first;
-                    Modifier modifier0 = PaddingKt.padding(ModifierCompanion.a, innerPadding);
+                    q_2 modifier0 = PaddingKt.padding(n_2.a, innerPadding);
                     composer.S(-11562877);
                     boolean flag36 = composer.i(navController);
                     boolean flag37 = composer.i(messages);
@@ -95,7 +95,7 @@ public final class TabScaffoldContent implements ComposableFunction3 {
                     Object object = composer.J();
                     // The NavHost builder is recreated when the NavController, messages model or
                     // callback changes, so destinations always capture current references.
-                    if(flag36 || flag37 || flag || object == ComposeUiLocals.a) {
+                    if(flag36 || flag37 || flag || object == l_2.a) {
                         object = new NavHostFactory(navController, messages, function0, 0);
                         composer.c0(object);
                     }
@@ -107,22 +107,22 @@ public final class TabScaffoldContent implements ComposableFunction3 {
                 }
                 return Unit.a;
             case 1:
-                ColumnScope $this$DropdownMenu = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
+                u_2 $this$DropdownMenu = (u_2) obj;
+                p_2 composer2 = (p_2) obj2;
                 int i1 = ((Number) obj3).intValue();
-                MutableState2 menuOpen = (MutableState2) this.second;
+                t0_2 menuOpen = (t0_2) this.second;
                 Function0 function1 = (Function0) this.first;
                 Intrinsics.f($this$DropdownMenu, "$this$DropdownMenu");
                 if((i1 & 17) == 16 && composer2.A()) {
                     composer2.N();
                 }
                 else {
-                    ComposableLambda label0 = ScreenComposables.screenLambda1;
+                    a_2 label0 = ScreenComposables.screenLambda1;
                     composer2.S(1800866994);
                     Function0 function2 = (Function0)this.callback;
                     boolean flag2 = composer2.g(function2);
                     Object object3 = composer2.J();
-                    if(flag2 || object3 == ComposeUiLocals.a) {
+                    if(flag2 || object3 == l_2.a) {
                         object3 = new FlagAction(function2, menuOpen, 0);
                         composer2.c0(object3);
                     }
@@ -132,11 +132,11 @@ public final class TabScaffoldContent implements ComposableFunction3 {
                     // The second menu item appears only when a handler was supplied; a null first
                     // leaves the menu with a single entry.
                     if(function1 != null) {
-                        ComposableLambda label1 = ComposableLambdaKt.composableLambda(648056484, new ProfileScreenContent(((AppColorScheme)this.third), 7), composer2);
+                        a_2 label1 = f_2.b(648056484, new ProfileScreenContent(((AppColorScheme)this.third), 7), composer2);
                         composer2.S(1800872657);
                         boolean flag3 = composer2.g(function1);
                         Object object4 = composer2.J();
-                        if(flag3 || object4 == ComposeUiLocals.a) {
+                        if(flag3 || object4 == l_2.a) {
                             object4 = new FlagAction(function1, menuOpen, 1);
                             composer2.c0(object4);
                         }
@@ -148,15 +148,15 @@ public final class TabScaffoldContent implements ComposableFunction3 {
 
                 return Unit.a;
             default:
-                ColumnScope $this$PlaceholderScreen = (ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
+                u_2 $this$PlaceholderScreen = (u_2) obj;
+                p_2 composer3 = (p_2) obj2;
                 int i3 = ((Number) obj3).intValue();
                 Intrinsics.f($this$PlaceholderScreen, "$this$PlaceholderScreen");
                 if((i3 & 17) == 16 && composer3.A()) {
                     composer3.N();
                 }
                 else {
-                    PlaceholderState state = (PlaceholderState)((MutableState2)this.second).getValue();
+                    PlaceholderState state = (PlaceholderState)((t0_2)this.second).getValue();
                     // Idle is shown the same as loading, so the screen never renders blank before
                     // the first fetch.
                     if(state instanceof LoadingState || (state instanceof IdleState)) {
@@ -182,7 +182,7 @@ public final class TabScaffoldContent implements ComposableFunction3 {
                         else {
                             composer3.S(-2031271887);
                             ScreensKt.ItemsHeader(items, composer3, 0);
-                            ScreensKt.ItemsStatus(items, ((Boolean)((MutableState2)this.third).getValue()), composer3, 0);
+                            ScreensKt.ItemsStatus(items, ((Boolean)((t0_2)this.third).getValue()), composer3, 0);
                             ScreensKt.ItemsList(items, ((Function1)this.first), composer3, 0);
                             composer3.r(false);
                         }

@@ -90,7 +90,7 @@ public final class ScreenAction implements Function2 {
                 Results.InfoRow((g_2) this.first, (String) this.second, (String) this.third, (p_2) obj, p0.d_2.X(1));
                 break;
             case 1:
-                ComposeHelpers.LanguageSelector((String) this.second, (Function0) this.first, (q_2) this.third, (p_2) obj, p0.d_2.X(1));
+                ComposeHelpers.LegalDocumentScreen((String) this.second, (Function0) this.first, (q_2) this.third, (p_2) obj, p0.d_2.X(1), 0);
                 break;
             case 2:
                 TherapistScreensKt.LabeledValueRow((String) this.second, (String) this.third, (Function1) this.first, (p_2) obj, p0.d_2.X(385));
@@ -122,10 +122,10 @@ public final class ScreenAction implements Function2 {
                 CopyStatusPanels.CopyStatusCard((CopyStatus) this.first, (Function0) this.second, (Function0) this.third, (p_2) obj, p0.d_2.X(1));
                 break;
             case 9:
-                ComposeHelpers.LabelValueRow((String) this.second, (String) this.third, (q_2) this.first, (p_2) obj, p0.d_2.X(1));
+                ComposeHelpers.StatItem((String) this.second, (String) this.third, (q_2) this.first, (p_2) obj, p0.d_2.X(1));
                 break;
             case 10:
-                ComposeHelpers.AccountContent((TherapistProfile) this.first, (Function0) this.second, (Function0) this.third, (p_2) obj, p0.d_2.X(1));
+                ComposeHelpers.EditProfileSheet((TherapistProfile) this.first, (Function0) this.second, (Function0) this.third, (p_2) obj, p0.d_2.X(1));
                 break;
             case 11:
                 TherapistScreensKt.DateField((Date) this.first, (Function0) this.second, (Function1) this.third, (p_2) obj, p0.d_2.X(49));

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ui.util
 
 import android.content.Context
@@ -33,6 +35,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.animateScrollToItem
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.layout.DefaultLazyKey
@@ -88,6 +91,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -113,12 +117,12 @@ import coroutines.CompletionWrapper
 import coroutines.CoroutineFromFunction
 import coroutines.RestrictedCompletionWrapper
 import coroutines.RestrictedCoroutineFromFunction
-import data.CountingInputStream
-import di.LocalAppContainer
+import app.messaging.LimitedInputStream as CountingInputStream
+import app.partner.AppModule.appJson as LocalAppContainer
 import fonts.DefaultFontLoader
 import fonts.FontWeightAdjustmentHelper
 import settings.AppLanguage
-import i18n.tr
+import app.i18n.ChatText.text as tr
 import icons.DuotoneIcon
 import java.io.IOException
 import java.util.ArrayDeque
@@ -140,22 +144,22 @@ import legal.LegalDocument
 import lifecycle.ResumeOnStartObserver
 import app.model.ChatMessage
 import model.ConnectionState
-import model.MessageStatus
+import app.model.DeliveryStatus as MessageStatus
 import model.Review
-import model.Sender
+import app.model.MessageAuthor as Sender
 import app.model.TherapistProfile
 import okhttp3.MediaType
 import orders.LocalOrdersViewModel
-import orders.Order
+import app.model.Order
 import orders.OrderCard
 import orders.Task
 import scaffold.DetailScaffold
 import text.LocalizedString
-import theme.AppColors
-import theme.AppTypography
-import theme.Corners
+import app.theme.AppColors
+import app.theme.TextStylesKt as AppTypography
+import app.theme.Corners
 import app.theme.Dimens
-import theme.LocalAppColors
+import app.theme.AppShapesKt.shapes as LocalAppColors
 import time.rememberRefreshProgress
 
 /**
@@ -794,7 +798,7 @@ abstract class ComposeHelpers {
                             text = reply,
                             modifier = Modifier
                                 .background(colors.surface, CircleShape)
-                                .border(1.dp, colors.border, CircleShape)
+                                .border(1.dp, colors.cardStroke, CircleShape)
                                 .clickable { onSend(reply) }
                                 .padding(horizontal = Dimens.medium, vertical = 8.dp),
                             color = colors.textPrimary,
@@ -811,13 +815,13 @@ abstract class ComposeHelpers {
                         modifier = Modifier
                             .weight(1f)
                             .heightIn(min = 44.dp)
-                            .background(colors.surfaceVariant, CircleShape)
-                            .border(1.dp, colors.border, CircleShape)
+                            .background(colors.fieldBackground, CircleShape)
+                            .border(1.dp, colors.cardStroke, CircleShape)
                             .padding(horizontal = Dimens.medium, vertical = 12.dp),
                         contentAlignment = Alignment.CenterStart,
                     ) {
                         if (text.value.isEmpty()) {
-                            Text(tr("Message"), color = colors.textMuted, style = AppTypography.body)
+                            Text(tr("Message"), color = colors.textTertiary, style = AppTypography.body)
                         }
                         BasicTextField(
                             value = text.value,
@@ -1079,7 +1083,7 @@ abstract class ComposeHelpers {
                     LabeledTextField(tr("Languages"), languages, onValueChange = { languages = it })
                     LabeledTextField(tr("Price from"), priceFrom, numeric = true, onValueChange = { priceFrom = it })
                     LabeledTextField(tr("Price to"), priceTo, numeric = true, onValueChange = { priceTo = it })
-                    error?.let { Text(it, color = colors.error, style = AppTypography.caption) }
+                    error?.let { Text(it, color = colors.destructive, style = AppTypography.caption) }
                     Button(
                         onClick = {
                             scope.launch {
@@ -1127,7 +1131,7 @@ abstract class ComposeHelpers {
                 verticalArrangement = Arrangement.spacedBy(Dimens.medium),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                DuotoneIcon(painterResource(R.drawable.ic_solar_stars_duo), null, 56.dp, colors.textMuted, colors.accent)
+                DuotoneIcon(painterResource(R.drawable.ic_solar_stars_duo), null, 56.dp, colors.textTertiary, colors.primary)
                 Text(tr("No orders awaiting confirmation"), color = colors.textPrimary, style = AppTypography.title)
                 Text(
                     tr("Pull down to refresh, or check back shortly."),
@@ -1235,19 +1239,19 @@ abstract class ComposeHelpers {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(colors.error.copy(alpha = 0.1f), RoundedCornerShape(Corners.medium))
-                    .border(1.dp, colors.error.copy(alpha = 0.25f), RoundedCornerShape(Corners.medium))
+                    .background(colors.destructive.copy(alpha = 0.1f), RoundedCornerShape(Corners.medium))
+                    .border(1.dp, colors.destructive.copy(alpha = 0.25f), RoundedCornerShape(Corners.medium))
                     .clickable(onClick = onClick)
                     .padding(Dimens.medium),
                 horizontalArrangement = Arrangement.spacedBy(Dimens.medium),
                 verticalAlignment = Alignment.Top,
             ) {
-                Icon(Icons.Outlined.LocationOff, contentDescription = null, modifier = Modifier.size(22.dp), tint = colors.error)
+                Icon(Icons.Outlined.LocationOff, contentDescription = null, modifier = Modifier.size(22.dp), tint = colors.destructive)
                 Column(verticalArrangement = Arrangement.spacedBy(3.dp)) {
                     Text(
                         tr("You're currently not visible to customers"),
                         color = colors.textPrimary,
-                        style = AppTypography.bodyEmphasis,
+                        style = AppTypography.bodyStrong,
                     )
                     Text(
                         tr("No location available \u2014 allow location access so you appear in the customer app's therapist list. Tap to re-check."),
@@ -1349,11 +1353,11 @@ abstract class ComposeHelpers {
             isTranslation: Boolean = false,
         ) {
             // Translation bubbles use a tint of their own on either side.
-            val background = if (isTranslation) colors.primary.copy(alpha = 0.1f) else if (isMe) colors.outgoingBubble else colors.surface
+            val background = if (isTranslation) colors.primary.copy(alpha = 0.1f) else if (isMe) colors.primary else colors.surface
             Box(
                 modifier = Modifier
                     .background(background, shape)
-                    .then(if (!isMe && !isTranslation) Modifier.border(1.dp, colors.border, shape) else Modifier)
+                    .then(if (!isMe && !isTranslation) Modifier.border(1.dp, colors.cardStroke, shape) else Modifier)
                     .padding(horizontal = Dimens.medium, vertical = 12.dp),
                 contentAlignment = Alignment.TopStart,
             ) {
@@ -1461,14 +1465,14 @@ abstract class ComposeHelpers {
             val colors = LocalAppColors.current
             when (message.status) {
                 MessageStatus.Sending ->
-                    StatusIndicator(Icons.Filled.Schedule, tr("Sending"), colors.textMuted)
+                    StatusIndicator(Icons.Filled.Schedule, tr("Sending"), colors.textTertiary)
                 MessageStatus.Sent ->
-                    StatusIndicator(Icons.Filled.Done, if (showLabel) tr("Sent") else null, colors.textMuted)
+                    StatusIndicator(Icons.Filled.Done, if (showLabel) tr("Sent") else null, colors.textTertiary)
                 MessageStatus.Delivered ->
-                    StatusIndicator(Icons.Filled.DoneAll, if (showLabel) tr("Delivered") else null, colors.textMuted)
+                    StatusIndicator(Icons.Filled.DoneAll, if (showLabel) tr("Delivered") else null, colors.textTertiary)
                 // Only a failed message can be tapped, and tapping retries it.
                 MessageStatus.Failed ->
-                    StatusIndicator(Icons.Filled.ErrorOutline, tr("Failed \u2014 tap to retry"), colors.error, onClick = onRetry)
+                    StatusIndicator(Icons.Filled.ErrorOutline, tr("Failed \u2014 tap to retry"), colors.destructive, onClick = onRetry)
             }
         }
 

@@ -2,11 +2,11 @@ package app.ui.widget;
 
 import a.NavIcons;
 
-import a2.ComposeHelpers;
-import a2.ComposeNodeCompanion;
-import a2.ComposeNodeFactory;
-import a2.ComposeNodeProperties;
-import a2.ComposeNodeSetter;
+import a2.g0;
+import a2.l_2;
+import a2.j_2;
+import a2.k_2;
+
 import a2.ImageLoaderConfig;
 import a2.ImageLoaderLambda;
 
@@ -22,11 +22,11 @@ import androidx.lifecycle.LifecycleOwner;
 import b.OnBackPressedDispatcher;
 import b.OnBackPressedDispatcherOwner;
 
-import b1.Alignment;
-import b1.Modifier;
-import b1.ModifierCompanion;
-import b1.ModifierFactory;
-import b1.VerticalAlignment;
+
+import b1.q_2;
+import b1.n_2;
+import b1.a_2;
+import b1.h_2;
 
 import app.support.AppLocals;
 import app.support.SharedWidgetLocals;
@@ -73,12 +73,12 @@ import ea.ChatIcons;
 import h1.CornerRadiusUtils;
 import h1.RoundedCorners;
 
-import i1.Color;
-import i1.SolidColor;
+import i1.w_2;
+import i1.t0_2;
 
 import app.api.ApiException;
 
-import j2.FontStyleValue;
+import j2.j0;
 
 import java.io.Closeable;
 import java.lang.ref.Reference;
@@ -98,52 +98,47 @@ import app.booking2.BorderModifiers;
 import app.booking2.KeyMapping;
 import app.booking2.TherapistScreensKt;
 
-import l0.IconComposable;
-import l0.TextComposable;
+import l0.k3_2;
+import l0.o7_2;
 
-import app.state.PathBuilder;
+import app.state.w1_2;
 
 import n1.Painter;
 
 import app.theme.AppColorScheme;
-import app.theme.AppRadii;
+import app.theme.Corners;
 import app.theme.AppShapesKt;
 import app.theme.Dimens;
 import app.theme.TextStylesKt;
 
-import o1.ImageVector;
-import o1.ImageVectorBuilder;
-import o1.LineTo;
-import o1.MoveTo;
-import o1.PathNodes;
-import o1.RelativeLineTo;
-import o1.VectorDefaults;
+import o1.g_2;
+import o1.f_2;
+
+import o1.o_2;
+
+import o1.v_2;
+import i1.w_2;
 
 import o2.ColorTokens;
 
-import p0.ComposeRuntime;
-import p0.ComposeUiLocals;
-import p0.Composer;
-import p0.CompositionScope;
-import p0.CoroutineScopeHolder;
-import p0.MutableState2;
-import p0.ReadableState;
-import p0.RecomposeScope;
-import p0.State;
+import p0.d_2;
+import p0.p_2;
+import p0.c2;
+import p0.h1_2;
+import p0.c2;
 
-import s.Arrangements;
-import s.BoxLayout;
-import s.PaddingValues;
-import s.PaddingValuesImpl;
-import s.RowLayout;
-import s.RowMeasurePolicy;
-import s.SpacerComposable;
+
+
+import s.y0_2;
+import s.z0_2;
+import s.d1_2;
+import s.e1_2;
+
 
 import s9.CoroutineScope;
 
 import u2.TextIndentValue;
 
-import x0.ScopeContent;
 
 import app.fragment.SwitchHolder;
 
@@ -152,29 +147,29 @@ import y.ShapeProvider;
 
 import y0.RouterDefaults;
 
-import y1.LayoutResult;
+import y1.f0;
 
 public abstract class UiComponents {
-    public static ImageVector cachedIconK;
-    public static ImageVector cachedIconA;
-    public static ImageVector cachedIconD;
-    public static ImageVector cachedIconG;
-    public static ImageVector cachedIconI;
-    public static ImageVector autoMirroredArrowIcon;
+    public static g_2 cachedIconK;
+    public static g_2 cachedIconA;
+    public static g_2 cachedIconD;
+    public static g_2 cachedIconG;
+    public static g_2 cachedIconI;
+    public static g_2 autoMirroredArrowIcon;
     public static boolean cachedFlag;
-    public static ImageVector moreHorizIcon;
-    public static ImageVector cachedIconJ;
-    public static ImageVector directionsCarIcon;
-    public static ImageVector infoOutlinedIcon;
-    public static ImageVector checkCircleIcon;
-    public static ImageVector cachedIconM;
-    public static ImageVector cachedIconC;
-    public static ImageVector cachedIconL;
-    public static ImageVector cachedIconP;
-    public static ImageVector cachedIconO;
-    public static ImageVector cachedIconQ;
+    public static g_2 moreHorizIcon;
+    public static g_2 cachedIconJ;
+    public static g_2 directionsCarIcon;
+    public static g_2 infoOutlinedIcon;
+    public static g_2 checkCircleIcon;
+    public static g_2 cachedIconM;
+    public static g_2 cachedIconC;
+    public static g_2 cachedIconL;
+    public static g_2 cachedIconP;
+    public static g_2 cachedIconO;
+    public static g_2 cachedIconQ;
     public static Method reflectedMethod;
-    public static ImageVector warningAmberIcon;
+    public static g_2 warningAmberIcon;
 
     public abstract List select(String str, List list);
 
@@ -184,7 +179,7 @@ public abstract class UiComponents {
      * four sides. In i, each parameter uses three change bits: 4 means changed and 2 means
      * unchanged.
      */
-    public static final void surfaceCard(Modifier modifier, PaddingValues paddingValues, ScopeContent scopeContent, Composer composer, int i, int i2) {
+    public static final void surfaceCard(q_2 modifier, y0_2 paddingValues, x0.a_2 scopeContent, p_2 composer, int i, int i2) {
         composer.startRestartGroup(-231338000);
         int i3 = i2 & 1;
         int i4;
@@ -202,51 +197,51 @@ public abstract class UiComponents {
         // Mask 147 covers the low force bit and the change bits of both parameters. A value of 146
         // means neither parameter changed and nothing forces a recompose, so the whole body can be
         // skipped.
-        if ((i4 & 147) == 146 && composer.skipping()) {
+        if ((i4 & 147) == 146 && composer.A()) {
             composer.skipToGroupEnd();
         } else {
             if (i3 != 0) {
-                modifier = ModifierCompanion.instance;
+                modifier = n_2.a;
             }
             if (i5 != 0) {
                 float f = Dimens.cardPadding;
-                paddingValues = new PaddingValuesImpl(f, f, f, f);
+                paddingValues = new z0_2(f, f, f, f);
             }
             AppColorScheme appColorScheme = (AppColorScheme) composer.consume(AppShapesKt.shapes);
-            ShapeProvider shapeProviderOf = ShapeDefaults.shapeOf(AppRadii.cardCorner);
-            long shadow = appColorScheme.shadow;
+            ShapeProvider shapeProviderOf = ShapeDefaults.shapeOf(Corners.card);
+            long shadow = appColorScheme.cardShadow;
             // The order of the modifiers matters: full width, then shadow, background, a 1-unit
             // border, and finally padding. Because padding comes last, it sits inside the border,
             // and the content is inset from the card edge.
-            Modifier c = androidx.compose.foundation.layout.PaddingKt.padding(BorderModifiers.border(androidx.compose.foundation.a_2.background(ChatIcons.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                    1.0f), 6, shapeProviderOf, shadow, shadow, 4), appColorScheme.cardBackground, shapeProviderOf), 1, appColorScheme.border, shapeProviderOf), paddingValues);
-            LayoutResult layoutResult = BoxLayout.measurePolicy(Alignment.topStart, false);
-            int i6 = composer.currentCompositeKeyHash;
-            CompositionScope compositionScope = composer.compositionScope();
-            Modifier materialized = ModifierFactory.materialize(c, composer);
-            ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeProperties.constructor;
+            q_2 c = androidx.compose.foundation.layout.PaddingKt.padding(BorderModifiers.border(androidx.compose.foundation.a_2.background(ChatIcons.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                    1.0f), 6, shapeProviderOf, shadow, shadow, 4), appColorScheme.surface, shapeProviderOf), 1, appColorScheme.cardStroke, shapeProviderOf), paddingValues);
+            f0 layoutResult = s.n_2.e(b1.b_2.d, false);
+            int i6 = composer.P;
+            p0.d1_2 compositionScope = composer.n();
+            q_2 materialized = b1.a_2.c(c, composer);
+            l_2.a.getClass();
+            j_2 composeNodeFactory = a2.k_2.b;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(ComposeNodeProperties.setMeasurePolicy, layoutResult, composer);
-            ComposeRuntime.set(ComposeNodeProperties.setLocalMap, compositionScope, composer);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeProperties.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
-                ComposeHelpers.updateCompositeKeyHash(i6, composer, i6, composeNodeSetter);
+            d_2.T(a2.k_2.f, layoutResult, composer);
+            d_2.T(a2.k_2.e, compositionScope, composer);
+            a2.i_2 composeNodeSetter = a2.k_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+                a2.g0.p(i6, composer, i6, composeNodeSetter);
             }
-            ComposeRuntime.set(ComposeNodeProperties.setModifier, materialized, composer);
+            d_2.T(a2.k_2.d, materialized, composer);
             scopeContent.invoke(composer, 6);
-            composer.endGroup(true);
+            composer.r(true);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        h1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The restart block receives the original i and i2. When it recomposes, the defaults
             // are therefore applied again instead of being frozen.
-            endRestartGroup.updateBlock = new ContentScaffoldLambda(modifier, paddingValues, scopeContent, i, i2);
+            endRestartGroup.d = new ContentScaffoldLambda(modifier, paddingValues, scopeContent, i, i2);
         }
     }
 
@@ -255,7 +250,7 @@ public abstract class UiComponents {
      * empty modifier. Tint and background default to the scheme's accent and iconBackground when
      * bits 8 and 16 of i2 are set.
      */
-    public static final void painterIconBox(Painter painter, Modifier modifier, float f, long j, long j2, Composer composer, int i, int i2) {
+    public static final void painterIconBox(Painter painter, q_2 modifier, float f, long j, long j2, p_2 composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(painter, "painter");
         composer.startRestartGroup(-372636400);
         int i3 = i | (composer.changedInstance(painter) ? 4 : 2) | 48;
@@ -266,18 +261,18 @@ public abstract class UiComponents {
             i4 = 1024;
         }
         int i5 = i3 | i4 | ((i2 & 16) == 0 && composer.changed(j2) ? 16384 : 8192);
-        Modifier modifier2;
-        if ((i5 & 9363) == 9362 && composer.skipping()) {
+        q_2 modifier2;
+        if ((i5 & 9363) == 9362 && composer.A()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             composer.startDefaults();
-            ModifierCompanion companion = ModifierCompanion.instance;
+            n_2 companion = n_2.a;
             // When the low bit of i is set and the stored defaults are still valid, the caller's
             // values are reused. The default parameters' change bits are then cleared. -7169 is
             // ~0x1C00, which holds the tint bits, and -57345 is ~0xE000, which holds the
             // background bits.
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.z()) {
                 composer.skipToGroupEnd();
                 if ((i2 & 8) != 0) {
                     i5 &= -7169;
@@ -288,44 +283,44 @@ public abstract class UiComponents {
                 modifier2 = modifier;
             } else {
                 if ((i2 & 8) != 0) {
-                    j = ((AppColorScheme) composer.consume(AppShapesKt.shapes)).accent;
+                    j = ((AppColorScheme) composer.consume(AppShapesKt.shapes)).primary;
                     i5 &= -7169;
                 }
                 if ((i2 & 16) != 0) {
-                    j2 = ((AppColorScheme) composer.consume(AppShapesKt.shapes)).iconBackground;
+                    j2 = ((AppColorScheme) composer.consume(AppShapesKt.shapes)).neutralFill;
                     i5 &= -57345;
                 }
                 modifier2 = companion;
             }
             composer.endDefaults();
-            Modifier b = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(modifier2, f), j2, ShapeDefaults.rectangle);
-            LayoutResult layoutResult = BoxLayout.measurePolicy(Alignment.center, false);
-            int i6 = composer.currentCompositeKeyHash;
-            CompositionScope compositionScope = composer.compositionScope();
-            Modifier materialized = ModifierFactory.materialize(b, composer);
-            ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory constructor = ComposeNodeProperties.constructor;
+            q_2 b = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(modifier2, f), j2, ShapeDefaults.rectangle);
+            f0 layoutResult = s.n_2.e(b1.b_2.h, false);
+            int i6 = composer.P;
+            p0.d1_2 compositionScope = composer.n();
+            q_2 materialized = b1.a_2.c(b, composer);
+            l_2.a.getClass();
+            j_2 constructor = a2.k_2.b;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(ComposeNodeProperties.setMeasurePolicy, layoutResult, composer);
-            ComposeRuntime.set(ComposeNodeProperties.setLocalMap, compositionScope, composer);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeProperties.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
-                ComposeHelpers.updateCompositeKeyHash(i6, composer, i6, composeNodeSetter);
+            d_2.T(a2.k_2.f, layoutResult, composer);
+            d_2.T(a2.k_2.e, compositionScope, composer);
+            a2.i_2 composeNodeSetter = a2.k_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+                a2.g0.p(i6, composer, i6, composeNodeSetter);
             }
-            ComposeRuntime.set(ComposeNodeProperties.setModifier, materialized, composer);
+            d_2.T(a2.k_2.d, materialized, composer);
             // The painter is drawn at 52% of the box size, so a box of 40 gives an icon of 20.8.
             // Only the painter and tint change bits are passed on.
-            IconComposable.painter(painter, null, androidx.compose.foundation.layout.SizeKt.size(companion, 0.52f * f), j, composer, (i5 & 14) | 48 | (i5 & 7168), 0);
-            composer.endGroup(true);
+            l0.k3_2.a(painter, null, androidx.compose.foundation.layout.SizeKt.size(companion, 0.52f * f), j, composer, (i5 & 14) | 48 | (i5 & 7168), 0);
+            composer.r(true);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        h1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PainterIconLambda(painter, modifier2, f, j, j2, i, i2);
+            endRestartGroup.d = new PainterIconLambda(painter, modifier2, f, j, j2, i, i2);
         }
     }
 
@@ -333,7 +328,7 @@ public abstract class UiComponents {
      * This is the vector version of the box. A parameter is checked for changes only when its bits
      * in i are still 0, which means the caller did not already know its state.
      */
-    public static final void vectorIconBox(ImageVector imageVector, Modifier modifier, float f, long j, long j2, Composer composer, int i, int i2) {
+    public static final void vectorIconBox(g_2 imageVector, q_2 modifier, float f, long j, long j2, p_2 composer, int i, int i2) {
         composer.startRestartGroup(-914178307);
         int i3 = ((i & 6) == 0 ? (composer.changed(imageVector) ? 4 : 2) | i : i) | 48;
         if ((i & 384) == 0) {
@@ -357,14 +352,14 @@ public abstract class UiComponents {
             }
             i3 |= i5;
         }
-        Modifier modifier2;
-        if ((i3 & 9363) == 9362 && composer.skipping()) {
+        q_2 modifier2;
+        if ((i3 & 9363) == 9362 && composer.A()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             composer.startDefaults();
-            ModifierCompanion companion = ModifierCompanion.instance;
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            n_2 companion = n_2.a;
+            if ((i & 1) != 0 && !composer.z()) {
                 composer.skipToGroupEnd();
                 if ((i2 & 8) != 0) {
                     i3 &= -7169;
@@ -375,43 +370,43 @@ public abstract class UiComponents {
                 modifier2 = modifier;
             } else {
                 if ((i2 & 8) != 0) {
-                    j = ((AppColorScheme) composer.consume(AppShapesKt.shapes)).accent;
+                    j = ((AppColorScheme) composer.consume(AppShapesKt.shapes)).primary;
                     i3 &= -7169;
                 }
                 if ((i2 & 16) != 0) {
-                    j2 = ((AppColorScheme) composer.consume(AppShapesKt.shapes)).iconBackground;
+                    j2 = ((AppColorScheme) composer.consume(AppShapesKt.shapes)).neutralFill;
                     i3 &= -57345;
                 }
                 modifier2 = companion;
             }
             composer.endDefaults();
-            Modifier b = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(modifier2, f), j2, ShapeDefaults.rectangle);
-            LayoutResult layoutResult = BoxLayout.measurePolicy(Alignment.center, false);
-            int i6 = composer.currentCompositeKeyHash;
-            CompositionScope compositionScope = composer.compositionScope();
-            Modifier materialized = ModifierFactory.materialize(b, composer);
-            ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory constructor = ComposeNodeProperties.constructor;
+            q_2 b = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(modifier2, f), j2, ShapeDefaults.rectangle);
+            f0 layoutResult = s.n_2.e(b1.b_2.h, false);
+            int i6 = composer.P;
+            p0.d1_2 compositionScope = composer.n();
+            q_2 materialized = b1.a_2.c(b, composer);
+            l_2.a.getClass();
+            j_2 constructor = a2.k_2.b;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(ComposeNodeProperties.setMeasurePolicy, layoutResult, composer);
-            ComposeRuntime.set(ComposeNodeProperties.setLocalMap, compositionScope, composer);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeProperties.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
-                ComposeHelpers.updateCompositeKeyHash(i6, composer, i6, composeNodeSetter);
+            d_2.T(a2.k_2.f, layoutResult, composer);
+            d_2.T(a2.k_2.e, compositionScope, composer);
+            a2.i_2 composeNodeSetter = a2.k_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+                a2.g0.p(i6, composer, i6, composeNodeSetter);
             }
-            ComposeRuntime.set(ComposeNodeProperties.setModifier, materialized, composer);
+            d_2.T(a2.k_2.d, materialized, composer);
             // The vector icon is drawn at 50% of the box size, so a box of 40 gives an icon of 20.
-            IconComposable.vector(imageVector, null, androidx.compose.foundation.layout.SizeKt.size(companion, 0.5f * f), j, composer, (i3 & 14) | 48 | (i3 & 7168), 0);
-            composer.endGroup(true);
+            l0.k3_2.b(imageVector, null, androidx.compose.foundation.layout.SizeKt.size(companion, 0.5f * f), j, composer, (i3 & 14) | 48 | (i3 & 7168), 0);
+            composer.r(true);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        h1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LabelContent(imageVector, modifier2, f, j, j2, i, i2);
+            endRestartGroup.d = new LabelContent(imageVector, modifier2, f, j, j2, i, i2);
         }
     }
 
@@ -419,12 +414,12 @@ public abstract class UiComponents {
      * The flag starts false and selects both the icon and its colour. The click action sets it to
      * true, and the effect is keyed on its value.
      */
-    public static final void orderNumberChip(String str, Modifier modifier, Composer composer, int i) {
+    public static final void orderNumberChip(String str, q_2 modifier, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(str, "orderNo");
         composer.startRestartGroup(868509774);
         int i2 = i | (composer.changed(str) ? 4 : 2) | 48;
-        Modifier modifier2;
-        if ((i2 & 19) == 18 && composer.skipping()) {
+        q_2 modifier2;
+        if ((i2 & 19) == 18 && composer.A()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
@@ -432,31 +427,31 @@ public abstract class UiComponents {
             SharedWidgetLocals sharedWidgetLocals = (SharedWidgetLocals) composer.consume(AppLocals.widget);
             composer.startReplaceableGroup(-910413752);
             Object rememberedValue = composer.rememberedValue();
-            ReadableState emptySlot = ComposeUiLocals.emptySlot;
+            p0.o0_2 emptySlot = p0.l_2.a;
             if (rememberedValue == emptySlot) {
-                rememberedValue = ComposeRuntime.createState(Boolean.FALSE, ReadableState.defaultPolicy);
-                composer.updateValue(rememberedValue);
+                rememberedValue = d_2.M(Boolean.FALSE, p0.o0_2.i);
+                composer.c0(rememberedValue);
             }
-            MutableState2 mutableState2 = (MutableState2) rememberedValue;
-            composer.endGroup(false);
+            p0.t0_2 mutableState2 = (p0.t0_2) rememberedValue;
+            composer.r(false);
             Boolean value = (Boolean) mutableState2.getValue();
             value.booleanValue();
             composer.startReplaceableGroup(-910410086);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptySlot) {
                 rememberedValue2 = new ToggleLambda(mutableState2, null, 0);
-                composer.updateValue(rememberedValue2);
+                composer.c0(rememberedValue2);
             }
             BinaryAction binaryAction = (BinaryAction) rememberedValue2;
-            composer.endGroup(false);
+            composer.r(false);
             // The effect restarts every time the flag's value changes, so the remembered action
             // runs again after each change.
-            ComposeRuntime.launchedEffect(binaryAction, value, composer);
-            VerticalAlignment vertical = Alignment.centerVertically;
-            long j = appColorScheme.chipBackground;
-            ShapeProvider shapeProviderOf = ShapeDefaults.shapeOf(AppRadii.chipCorner);
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier b = androidx.compose.foundation.a_2.background(companion, j, shapeProviderOf);
+            d_2.g(binaryAction, value, composer);
+            h_2 vertical = b1.b_2.n;
+            long j = appColorScheme.neutralFill;
+            ShapeProvider shapeProviderOf = ShapeDefaults.shapeOf(Corners.chip);
+            n_2 companion = n_2.a;
+            q_2 b = androidx.compose.foundation.a_2.background(companion, j, shapeProviderOf);
             composer.startReplaceableGroup(-910400241);
             boolean changedInstance = composer.changedInstance(sharedWidgetLocals);
             int i3 = i2 & 14;
@@ -466,49 +461,49 @@ public abstract class UiComponents {
             Object rememberedValue3 = composer.rememberedValue();
             if (changed || rememberedValue3 == emptySlot) {
                 rememberedValue3 = new SetFlagAction(sharedWidgetLocals, str, mutableState2, 0);
-                composer.updateValue(rememberedValue3);
+                composer.c0(rememberedValue3);
             }
             Function0 function0 = (Function0) rememberedValue3;
-            composer.endGroup(false);
-            Modifier clickable = androidx.compose.foundation.a_2.clickable(7, b, function0, null, false);
+            composer.r(false);
+            q_2 clickable = androidx.compose.foundation.a_2.clickable(7, b, function0, null, false);
             float f = Dimens.chipHorizontalPadding;
             float f2 = Dimens.smallSpacing;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(clickable, f, f2);
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.start, vertical, composer, 48);
-            int i4 = composer.currentCompositeKeyHash;
-            CompositionScope compositionScope = composer.compositionScope();
-            Modifier materialized = ModifierFactory.materialize(padded, composer);
-            ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeProperties.constructor;
+            q_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(clickable, f, f2);
+            e1_2 rowMeasurePolicy = s.d1_2.b(s.i_2.a, vertical, composer, 48);
+            int i4 = composer.P;
+            p0.d1_2 compositionScope = composer.n();
+            q_2 materialized = b1.a_2.c(padded, composer);
+            l_2.a.getClass();
+            j_2 composeNodeFactory = a2.k_2.b;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(ComposeNodeProperties.setMeasurePolicy, rowMeasurePolicy, composer);
-            ComposeRuntime.set(ComposeNodeProperties.setLocalMap, compositionScope, composer);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeProperties.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                ComposeHelpers.updateCompositeKeyHash(i4, composer, i4, composeNodeSetter);
+            d_2.T(a2.k_2.f, rowMeasurePolicy, composer);
+            d_2.T(a2.k_2.e, compositionScope, composer);
+            a2.i_2 composeNodeSetter = a2.k_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                a2.g0.p(i4, composer, i4, composeNodeSetter);
             }
-            ComposeRuntime.set(ComposeNodeProperties.setModifier, materialized, composer);
-            FontStyleValue fontStyleValue = FontStyleValue.create(TextStylesKt.body, 0L, 0L, null, ColorTokens.weight, 0L, 0L, null, 16777183);
-            long textColor = appColorScheme.chipText;
-            State state = mutableState2;
-            TextComposable.text(str, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, fontStyleValue, composer, i3, 0, 65530);
+            d_2.T(a2.k_2.d, materialized, composer);
+            j0 fontStyleValue = j0.a(TextStylesKt.body, 0L, 0L, null, ColorTokens.weight, 0L, 0L, null, 16777183);
+            long textColor = appColorScheme.textPrimary;
+            c2 state = mutableState2;
+            l0.o7_2.b(str, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, fontStyleValue, composer, i3, 0, 65530);
             modifier2 = companion;
-            SpacerComposable.spacer(androidx.compose.foundation.layout.SizeKt.size(modifier2, f2), composer);
+            s.b_2.b(androidx.compose.foundation.layout.SizeKt.size(modifier2, f2), composer);
             // The icon and its tint read the same state. A change to the flag therefore updates
             // both in the same frame.
-            ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? NavIcons.copiedIcon() : ChatIcons.copyIcon();
-            long j3 = ((Boolean) state.getValue()).booleanValue() ? appColorScheme.success : appColorScheme.accent;
-            IconComposable.vector(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier2, 14), j3, composer, 432, 0);
-            composer.endGroup(true);
+            g_2 icon = ((Boolean) state.getValue()).booleanValue() ? NavIcons.copiedIcon() : ChatIcons.copyIcon();
+            long j3 = ((Boolean) state.getValue()).booleanValue() ? appColorScheme.success : appColorScheme.primary;
+            l0.k3_2.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier2, 14), j3, composer, 432, 0);
+            composer.r(true);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        h1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ContentLambda(i, 0, str, modifier2);
+            endRestartGroup.d = new ContentLambda(i, 0, str, modifier2);
         }
     }
 
@@ -516,31 +511,31 @@ public abstract class UiComponents {
      * rememberedState holds the latest action, so the callback created once here always calls the
      * newest lambda.
      */
-    public static final void predictiveBackHandler(boolean z, BinaryAction binaryAction, Composer composer, int i) {
+    public static final void predictiveBackHandler(boolean z, BinaryAction binaryAction, p_2 composer, int i) {
         composer.startRestartGroup(-642000585);
-        if ((((composer.changed(z) ? 4 : 2) | i | (composer.changed(binaryAction) ? 32 : 16)) & 19) == 18 && composer.skipping()) {
+        if ((((composer.changed(z) ? 4 : 2) | i | (composer.changed(binaryAction) ? 32 : 16)) & 19) == 18 && composer.A()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState2 mutableState2RememberedState = ComposeRuntime.rememberedState(binaryAction, composer);
-            composer.startGroup(-723524056);
-            composer.startGroup(-3687241);
+            p0.t0_2 mutableState2RememberedState = d_2.P(binaryAction, composer);
+            composer.S(-723524056);
+            composer.S(-3687241);
             Object rememberedValue = composer.rememberedValue();
-            ReadableState emptySlot = ComposeUiLocals.emptySlot;
-            Object scopeHolder = rememberedValue == emptySlot ? ComposeHelpers.rememberCached(ComposeRuntime.currentOwner(composer), composer) : rememberedValue;
-            composer.endGroup(false);
-            CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).scope;
-            composer.endGroup(false);
+            p0.o0_2 emptySlot = p0.l_2.a;
+            Object scopeHolder = rememberedValue == emptySlot ? a2.g0.n(d_2.A(composer), composer) : rememberedValue;
+            composer.r(false);
+            CoroutineScope coroutineScope = ((p0.w_2) scopeHolder).d;
+            composer.r(false);
             RefHolder refHolder = new RefHolder();
-            composer.startGroup(-1071578855);
+            composer.S(-1071578855);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptySlot) {
                 rememberedValue2 = new BackPressCallback(z, refHolder, coroutineScope, mutableState2RememberedState);
-                composer.updateValue(rememberedValue2);
+                composer.c0(rememberedValue2);
             }
             BackPressCallback backPressCallback = (BackPressCallback) rememberedValue2;
-            composer.endGroup(false);
+            composer.r(false);
             // The effect is keyed on the enabled flag, so it runs again whenever the flag changes.
-            ComposeRuntime.launchedEffect(new BackPressEffect(backPressCallback, z, refHolder, null), Boolean.valueOf(z), composer);
+            d_2.g(new BackPressEffect(backPressCallback, z, refHolder, null), Boolean.valueOf(z), composer);
             OnBackPressedDispatcherOwner dispatcherOwner = LocalBackPress.current(composer);
             // Compose content with no back-dispatcher owner in scope fails here with an exception.
             if (dispatcherOwner == null) {
@@ -548,7 +543,7 @@ public abstract class UiComponents {
             }
             OnBackPressedDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            composer.startGroup(-1071576336);
+            composer.S(-1071576336);
             // A new lifecycle observer is created if the dispatcher, the lifecycle owner or the
             // callback instance changes. The disposable effect is keyed on the lifecycle owner and
             // the dispatcher.
@@ -556,15 +551,15 @@ public abstract class UiComponents {
             Object rememberedValue3 = composer.rememberedValue();
             if (changed || rememberedValue3 == emptySlot) {
                 rememberedValue3 = new BackPressObserver(dispatcher, lifecycleOwner, backPressCallback, 1);
-                composer.updateValue(rememberedValue3);
+                composer.c0(rememberedValue3);
             }
             Function1 function1 = (Function1) rememberedValue3;
-            composer.endGroup(false);
-            ComposeRuntime.disposableEffect(lifecycleOwner, dispatcher, function1, composer);
+            composer.r(false);
+            d_2.c(lifecycleOwner, dispatcher, function1, composer);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        h1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new BackPressHandlerContent(z, binaryAction, i, 1);
+            endRestartGroup.d = new BackPressHandlerContent(z, binaryAction, i, 1);
         }
     }
 
@@ -572,12 +567,12 @@ public abstract class UiComponents {
      * Bit 2 of i2 defaults the modifier to the empty modifier. Bit 4 defaults the icon to null,
      * and with a null icon the leading icon and its spacer are omitted.
      */
-    public static final void sectionHeader(String str, Modifier modifier, ImageVector imageVector, Composer composer, int i, int i2) {
+    public static final void sectionHeader(String str, q_2 modifier, g_2 imageVector, p_2 composer, int i, int i2) {
         composer.startRestartGroup(-578036078);
         int i3 = i | (composer.changed(str) ? 4 : 2);
         int i4 = i2 & 2;
         int i5;
-        Modifier modifier2;
+        q_2 modifier2;
         if (i4 != 0) {
             i5 = i3 | 48;
             modifier2 = modifier;
@@ -587,7 +582,7 @@ public abstract class UiComponents {
         }
         int i6 = i2 & 4;
         int i7;
-        ImageVector imageVector2;
+        g_2 imageVector2;
         if (i6 != 0) {
             i7 = i5 | 384;
             imageVector2 = imageVector;
@@ -595,10 +590,10 @@ public abstract class UiComponents {
             imageVector2 = imageVector;
             i7 = i5 | (composer.changed(imageVector) ? 256 : 128);
         }
-        if ((i7 & 147) == 146 && composer.skipping()) {
+        if ((i7 & 147) == 146 && composer.A()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.instance;
+            n_2 companion = n_2.a;
             if (i4 != 0) {
                 modifier2 = companion;
             }
@@ -606,46 +601,46 @@ public abstract class UiComponents {
                 imageVector2 = null;
             }
             AppColorScheme appColorScheme = (AppColorScheme) composer.consume(AppShapesKt.shapes);
-            Modifier c = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f),
+            q_2 c = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f),
                     Dimens.sectionPadding, 0.0f, 2);
-            VerticalAlignment vertical = Alignment.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.start, vertical, composer, 48);
-            int i8 = composer.currentCompositeKeyHash;
-            CompositionScope compositionScope = composer.compositionScope();
-            Modifier materialized = ModifierFactory.materialize(c, composer);
-            ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeProperties.constructor;
+            h_2 vertical = b1.b_2.n;
+            e1_2 rowMeasurePolicy = s.d1_2.b(s.i_2.a, vertical, composer, 48);
+            int i8 = composer.P;
+            p0.d1_2 compositionScope = composer.n();
+            q_2 materialized = b1.a_2.c(c, composer);
+            l_2.a.getClass();
+            j_2 composeNodeFactory = a2.k_2.b;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(ComposeNodeProperties.setMeasurePolicy, rowMeasurePolicy, composer);
-            ComposeRuntime.set(ComposeNodeProperties.setLocalMap, compositionScope, composer);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeProperties.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
-                ComposeHelpers.updateCompositeKeyHash(i8, composer, i8, composeNodeSetter);
+            d_2.T(a2.k_2.f, rowMeasurePolicy, composer);
+            d_2.T(a2.k_2.e, compositionScope, composer);
+            a2.i_2 composeNodeSetter = a2.k_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
+                a2.g0.p(i8, composer, i8, composeNodeSetter);
             }
-            ComposeRuntime.set(ComposeNodeProperties.setModifier, materialized, composer);
+            d_2.T(a2.k_2.d, materialized, composer);
             composer.startReplaceableGroup(1635970888);
             if (imageVector2 != null) {
-                long j = appColorScheme.accent;
-                IconComposable.vector(imageVector2, null, androidx.compose.foundation.layout.SizeKt.size(companion, 16), j, composer, ((i7 >> 6) & 14) | 432, 0);
-                SpacerComposable.spacer(androidx.compose.foundation.layout.SizeKt.size(companion, Dimens.smallSpacing), composer);
+                long j = appColorScheme.primary;
+                l0.k3_2.b(imageVector2, null, androidx.compose.foundation.layout.SizeKt.size(companion, 16), j, composer, ((i7 >> 6) & 14) | 432, 0);
+                s.b_2.b(androidx.compose.foundation.layout.SizeKt.size(companion, Dimens.smallSpacing), composer);
             }
-            composer.endGroup(false);
+            composer.r(false);
             // Locale.ROOT keeps the uppercase form the same on every device. Locale-specific
             // rules, such as Turkish dotted and dotless i, would otherwise change the label.
             String upperCase = str.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            FontStyleValue typography = FontStyleValue.create(TextStylesKt.label, 0L, 0L, null, null, Flows.withAlpha(0.6), 0L, null, 16777087);
-            TextComposable.text(upperCase, null, appColorScheme.mutedText, 0L, null, 0L, new TextIndentValue(5), 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 65018);
-            composer.endGroup(true);
+            j0 typography = j0.a(TextStylesKt.label, 0L, 0L, null, null, Flows.withAlpha(0.6), 0L, null, 16777087);
+            l0.o7_2.b(upperCase, null, appColorScheme.textTertiary, 0L, null, 0L, new TextIndentValue(5), 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 65018);
+            composer.r(true);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        h1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new UppercaseLabelLambda(str, modifier2, imageVector2, i, i2);
+            endRestartGroup.d = new UppercaseLabelLambda(str, modifier2, imageVector2, i, i2);
         }
     }
 
@@ -757,171 +752,171 @@ public abstract class UiComponents {
      * field. Later calls return the same instance. Two threads calling at the same moment could
      * each build an equal copy.
      */
-    public static final ImageVector getCheckCircle() {
-        ImageVector imageVector = checkCircleIcon;
+    public static final g_2 getCheckCircle() {
+        g_2 imageVector = checkCircleIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = VectorDefaults.defaultFillType;
-        SolidColor solidColor = new SolidColor(Color.black);
-        PathBuilder pathBuilder = ComposeHelpers.pathFrom(12.0f, 2.0f);
-        pathBuilder.curveTo(6.48f, 2f, 2f, 6.48f, 2f, 12f);
-        pathBuilder.reflectiveCurveTo(4.48f, 10f, 10f, 10f);
-        pathBuilder.reflectiveCurveTo(10f, -4.48f, 10f, -10f);
-        pathBuilder.quadTo(17.52f, 2f, 12f, 2f);
-        pathBuilder.close();
-        pathBuilder.moveTo(10f, 17f);
-        pathBuilder.moveToRelative(-5f, -5f);
-        pathBuilder.moveToRelative(1.41f, -1.41f);
-        pathBuilder.lineTo(10f, 14.17f);
-        pathBuilder.moveToRelative(7.59f, -7.59f);
-        pathBuilder.lineTo(19f, 8f);
-        pathBuilder.moveToRelative(-9f, 9f);
-        pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
-        return checkCircleIcon = imageVectorBuilder.build();
+        f_2 imageVectorBuilder = new f_2("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = o1.i0.a;
+        t0_2 solidColor = new t0_2(i1.w_2.b);
+        w1_2 pathBuilder = a2.g0.m(12.0f, 2.0f);
+        pathBuilder.g(6.48f, 2f, 2f, 6.48f, 2f, 12f);
+        pathBuilder.s(4.48f, 10f, 10f, 10f);
+        pathBuilder.s(10f, -4.48f, 10f, -10f);
+        pathBuilder.q(17.52f, 2f, 12f, 2f);
+        pathBuilder.f();
+        pathBuilder.n(10f, 17f);
+        pathBuilder.m(-5f, -5f);
+        pathBuilder.m(1.41f, -1.41f);
+        pathBuilder.k(10f, 14.17f);
+        pathBuilder.m(7.59f, -7.59f);
+        pathBuilder.k(19f, 8f);
+        pathBuilder.m(-9f, 9f);
+        pathBuilder.f();
+        f_2.a(imageVectorBuilder, pathBuilder.d, solidColor);
+        return checkCircleIcon = imageVectorBuilder.b();
     }
 
-    public static final ImageVector getDirectionsCar() {
-        ImageVector imageVector = directionsCarIcon;
+    public static final g_2 getDirectionsCar() {
+        g_2 imageVector = directionsCarIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DirectionsCar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = VectorDefaults.defaultFillType;
-        SolidColor solidColor = new SolidColor(Color.black);
-        PathBuilder pathBuilder = ComposeHelpers.pathFrom(18.92f, 6.01f);
-        pathBuilder.curveTo(18.72f, 5.42f, 18.16f, 5f, 17.5f, 5f);
-        pathBuilder.horizontalLineToRelative(-11f);
-        pathBuilder.curveToRelative(-0.66f, 0.0f, -1.21f, 0.42f, -1.42f, 1.01f);
-        pathBuilder.lineTo(3f, 12f);
-        pathBuilder.verticalLineToRelative(8f);
-        pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1f, 1f, 1f);
-        pathBuilder.horizontalLineToRelative(1f);
-        pathBuilder.curveToRelative(0.55f, 0.0f, 1f, -0.45f, 1f, -1f);
-        pathBuilder.verticalLineToRelative(-1f);
-        pathBuilder.horizontalLineToRelative(12f);
-        pathBuilder.verticalLineToRelative(1f);
-        pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1f, 1f, 1f);
-        pathBuilder.horizontalLineToRelative(1f);
-        pathBuilder.curveToRelative(0.55f, 0.0f, 1f, -0.45f, 1f, -1f);
-        pathBuilder.verticalLineToRelative(-8f);
-        pathBuilder.moveToRelative(-2.08f, -5.99f);
-        pathBuilder.close();
-        pathBuilder.moveTo(6.5f, 16f);
-        pathBuilder.curveToRelative(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
-        pathBuilder.quadTo(5.67f, 13f, 6.5f, 13f);
-        pathBuilder.reflectiveCurveTo(1.5f, 0.67f, 1.5f, 1.5f);
-        pathBuilder.quadTo(7.33f, 16f, 6.5f, 16f);
-        pathBuilder.close();
-        pathBuilder.moveTo(17.5f, 16f);
-        pathBuilder.curveToRelative(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
-        pathBuilder.reflectiveCurveTo(0.67f, -1.5f, 1.5f, -1.5f);
-        pathBuilder.reflectiveCurveTo(1.5f, 0.67f, 1.5f, 1.5f);
-        pathBuilder.reflectiveCurveTo(-0.67f, 1.5f, -1.5f, 1.5f);
-        pathBuilder.close();
-        pathBuilder.moveTo(5f, 11f);
-        pathBuilder.moveToRelative(1.5f, -4.5f);
-        pathBuilder.horizontalLineToRelative(11f);
-        pathBuilder.lineTo(19f, 11f);
-        pathBuilder.lineTo(5f, 11f);
-        pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
-        return directionsCarIcon = imageVectorBuilder.build();
+        f_2 imageVectorBuilder = new f_2("Filled.DirectionsCar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = o1.i0.a;
+        t0_2 solidColor = new t0_2(i1.w_2.b);
+        w1_2 pathBuilder = a2.g0.m(18.92f, 6.01f);
+        pathBuilder.g(18.72f, 5.42f, 18.16f, 5f, 17.5f, 5f);
+        pathBuilder.j(-11f);
+        pathBuilder.h(-0.66f, 0.0f, -1.21f, 0.42f, -1.42f, 1.01f);
+        pathBuilder.k(3f, 12f);
+        pathBuilder.x(8f);
+        pathBuilder.h(0.0f, 0.55f, 0.45f, 1f, 1f, 1f);
+        pathBuilder.j(1f);
+        pathBuilder.h(0.55f, 0.0f, 1f, -0.45f, 1f, -1f);
+        pathBuilder.x(-1f);
+        pathBuilder.j(12f);
+        pathBuilder.x(1f);
+        pathBuilder.h(0.0f, 0.55f, 0.45f, 1f, 1f, 1f);
+        pathBuilder.j(1f);
+        pathBuilder.h(0.55f, 0.0f, 1f, -0.45f, 1f, -1f);
+        pathBuilder.x(-8f);
+        pathBuilder.m(-2.08f, -5.99f);
+        pathBuilder.f();
+        pathBuilder.n(6.5f, 16f);
+        pathBuilder.h(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+        pathBuilder.q(5.67f, 13f, 6.5f, 13f);
+        pathBuilder.s(1.5f, 0.67f, 1.5f, 1.5f);
+        pathBuilder.q(7.33f, 16f, 6.5f, 16f);
+        pathBuilder.f();
+        pathBuilder.n(17.5f, 16f);
+        pathBuilder.h(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+        pathBuilder.s(0.67f, -1.5f, 1.5f, -1.5f);
+        pathBuilder.s(1.5f, 0.67f, 1.5f, 1.5f);
+        pathBuilder.s(-0.67f, 1.5f, -1.5f, 1.5f);
+        pathBuilder.f();
+        pathBuilder.n(5f, 11f);
+        pathBuilder.m(1.5f, -4.5f);
+        pathBuilder.j(11f);
+        pathBuilder.k(19f, 11f);
+        pathBuilder.k(5f, 11f);
+        pathBuilder.f();
+        f_2.a(imageVectorBuilder, pathBuilder.d, solidColor);
+        return directionsCarIcon = imageVectorBuilder.b();
     }
 
-    public static final ImageVector getInfoOutlined() {
-        ImageVector imageVector = infoOutlinedIcon;
+    public static final g_2 getInfoOutlined() {
+        g_2 imageVector = infoOutlinedIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = VectorDefaults.defaultFillType;
-        SolidColor solidColor = new SolidColor(Color.black);
-        PathBuilder pathBuilder = new PathBuilder(1);
-        pathBuilder.moveTo(11f, 7f);
-        pathBuilder.horizontalLineToRelative(2f);
-        pathBuilder.verticalLineToRelative(2f);
-        pathBuilder.horizontalLineToRelative(-2f);
-        pathBuilder.close();
-        pathBuilder.moveTo(11f, 11f);
-        pathBuilder.horizontalLineToRelative(2f);
-        pathBuilder.verticalLineToRelative(6f);
-        pathBuilder.horizontalLineToRelative(-2f);
-        pathBuilder.close();
-        pathBuilder.moveTo(12f, 2f);
-        pathBuilder.curveTo(6.48f, 2f, 2f, 6.48f, 2f, 12f);
-        pathBuilder.reflectiveCurveTo(4.48f, 10f, 10f, 10f);
-        pathBuilder.reflectiveCurveTo(10f, -4.48f, 10f, -10f);
-        pathBuilder.quadTo(17.52f, 2f, 12f, 2f);
-        pathBuilder.close();
-        pathBuilder.moveTo(12f, 20f);
-        pathBuilder.curveToRelative(-4.41f, 0.0f, -8f, -3.59f, -8f, -8f);
-        pathBuilder.reflectiveCurveTo(3.59f, -8f, 8f, -8f);
-        pathBuilder.reflectiveCurveTo(8f, 3.59f, 8f, 8f);
-        pathBuilder.reflectiveCurveTo(-3.59f, 8f, -8f, 8f);
-        pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
-        return infoOutlinedIcon = imageVectorBuilder.build();
+        f_2 imageVectorBuilder = new f_2("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = o1.i0.a;
+        t0_2 solidColor = new t0_2(i1.w_2.b);
+        w1_2 pathBuilder = new w1_2(1);
+        pathBuilder.n(11f, 7f);
+        pathBuilder.j(2f);
+        pathBuilder.x(2f);
+        pathBuilder.j(-2f);
+        pathBuilder.f();
+        pathBuilder.n(11f, 11f);
+        pathBuilder.j(2f);
+        pathBuilder.x(6f);
+        pathBuilder.j(-2f);
+        pathBuilder.f();
+        pathBuilder.n(12f, 2f);
+        pathBuilder.g(6.48f, 2f, 2f, 6.48f, 2f, 12f);
+        pathBuilder.s(4.48f, 10f, 10f, 10f);
+        pathBuilder.s(10f, -4.48f, 10f, -10f);
+        pathBuilder.q(17.52f, 2f, 12f, 2f);
+        pathBuilder.f();
+        pathBuilder.n(12f, 20f);
+        pathBuilder.h(-4.41f, 0.0f, -8f, -3.59f, -8f, -8f);
+        pathBuilder.s(3.59f, -8f, 8f, -8f);
+        pathBuilder.s(8f, 3.59f, 8f, 8f);
+        pathBuilder.s(-3.59f, 8f, -8f, 8f);
+        pathBuilder.f();
+        f_2.a(imageVectorBuilder, pathBuilder.d, solidColor);
+        return infoOutlinedIcon = imageVectorBuilder.b();
     }
 
     public static final long keyOf(KeyEvent keyEvent) {
         return KeyMapping.keyOf(keyEvent.getKeyCode());
     }
 
-    public static final ImageVector getKeyboardArrowRight() {
-        ImageVector imageVector = autoMirroredArrowIcon;
+    public static final g_2 getKeyboardArrowRight() {
+        g_2 imageVector = autoMirroredArrowIcon;
         if (imageVector != null) {
             return imageVector;
         }
         // Passing true marks the vector as auto-mirrored, so it is drawn flipped in right-to-left
         // layouts.
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        int i = VectorDefaults.defaultFillType;
-        SolidColor solidColor = new SolidColor(Color.black);
+        f_2 imageVectorBuilder = new f_2("AutoMirrored.Outlined.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        int i = o1.i0.a;
+        t0_2 solidColor = new t0_2(i1.w_2.b);
         // 32 is only the initial capacity. The list holds eight nodes.
         ArrayList arrayList = new ArrayList<>(32);
-        arrayList.add(new MoveTo(8.59f, 16.59f));
-        arrayList.add(new LineTo(13.17f, 12f));
-        arrayList.add(new LineTo(8.59f, 7.41f));
-        arrayList.add(new LineTo(10f, 6f));
-        arrayList.add(new RelativeLineTo(6f, 6f));
-        arrayList.add(new RelativeLineTo(-6f, 6f));
-        arrayList.add(new RelativeLineTo(-1.41f, -1.41f));
-        arrayList.add(PathNodes.Close);
-        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
-        return autoMirroredArrowIcon = imageVectorBuilder.build();
+        arrayList.add(new o_2(8.59f, 16.59f));
+        arrayList.add(new o1.n_2(13.17f, 12f));
+        arrayList.add(new o1.n_2(8.59f, 7.41f));
+        arrayList.add(new o1.n_2(10f, 6f));
+        arrayList.add(new v_2(6f, 6f));
+        arrayList.add(new v_2(-6f, 6f));
+        arrayList.add(new v_2(-1.41f, -1.41f));
+        arrayList.add(o1.k_2.c);
+        f_2.a(imageVectorBuilder, arrayList, solidColor);
+        return autoMirroredArrowIcon = imageVectorBuilder.b();
     }
 
-    public static final ImageVector getMoreHoriz() {
-        ImageVector imageVector = moreHorizIcon;
+    public static final g_2 getMoreHoriz() {
+        g_2 imageVector = moreHorizIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = VectorDefaults.defaultFillType;
-        SolidColor solidColor = new SolidColor(Color.black);
-        PathBuilder pathBuilder = ComposeHelpers.pathFrom(6.0f, 10.0f);
-        pathBuilder.curveToRelative(-1.1f, 0.0f, -2f, 0.9f, -2f, 2f);
-        pathBuilder.reflectiveCurveTo(0.9f, 2f, 2f, 2f);
-        pathBuilder.reflectiveCurveTo(2f, -0.9f, 2f, -2f);
-        pathBuilder.reflectiveCurveTo(-0.9f, -2f, -2f, -2f);
-        pathBuilder.close();
-        pathBuilder.moveTo(18f, 10f);
-        pathBuilder.curveToRelative(-1.1f, 0.0f, -2f, 0.9f, -2f, 2f);
-        pathBuilder.reflectiveCurveTo(0.9f, 2f, 2f, 2f);
-        pathBuilder.reflectiveCurveTo(2f, -0.9f, 2f, -2f);
-        pathBuilder.reflectiveCurveTo(-0.9f, -2f, -2f, -2f);
-        pathBuilder.close();
-        pathBuilder.moveTo(12f, 10f);
-        pathBuilder.curveToRelative(-1.1f, 0.0f, -2f, 0.9f, -2f, 2f);
-        pathBuilder.reflectiveCurveTo(0.9f, 2f, 2f, 2f);
-        pathBuilder.reflectiveCurveTo(2f, -0.9f, 2f, -2f);
-        pathBuilder.reflectiveCurveTo(-0.9f, -2f, -2f, -2f);
-        pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
-        return moreHorizIcon = imageVectorBuilder.build();
+        f_2 imageVectorBuilder = new f_2("Filled.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = o1.i0.a;
+        t0_2 solidColor = new t0_2(i1.w_2.b);
+        w1_2 pathBuilder = a2.g0.m(6.0f, 10.0f);
+        pathBuilder.h(-1.1f, 0.0f, -2f, 0.9f, -2f, 2f);
+        pathBuilder.s(0.9f, 2f, 2f, 2f);
+        pathBuilder.s(2f, -0.9f, 2f, -2f);
+        pathBuilder.s(-0.9f, -2f, -2f, -2f);
+        pathBuilder.f();
+        pathBuilder.n(18f, 10f);
+        pathBuilder.h(-1.1f, 0.0f, -2f, 0.9f, -2f, 2f);
+        pathBuilder.s(0.9f, 2f, 2f, 2f);
+        pathBuilder.s(2f, -0.9f, 2f, -2f);
+        pathBuilder.s(-0.9f, -2f, -2f, -2f);
+        pathBuilder.f();
+        pathBuilder.n(12f, 10f);
+        pathBuilder.h(-1.1f, 0.0f, -2f, 0.9f, -2f, 2f);
+        pathBuilder.s(0.9f, 2f, 2f, 2f);
+        pathBuilder.s(2f, -0.9f, 2f, -2f);
+        pathBuilder.s(-0.9f, -2f, -2f, -2f);
+        pathBuilder.f();
+        f_2.a(imageVectorBuilder, pathBuilder.d, solidColor);
+        return moreHorizIcon = imageVectorBuilder.b();
     }
 
     /**
@@ -967,38 +962,38 @@ public abstract class UiComponents {
         return null;
     }
 
-    public static final ImageVector getWarningAmber() {
-        ImageVector imageVector = warningAmberIcon;
+    public static final g_2 getWarningAmber() {
+        g_2 imageVector = warningAmberIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = VectorDefaults.defaultFillType;
-        SolidColor solidColor = new SolidColor(Color.black);
-        PathBuilder pathBuilder = new PathBuilder(1);
-        pathBuilder.moveTo(12f, 5.99f);
-        pathBuilder.lineTo(19.53f, 19f);
-        pathBuilder.lineTo(4.47f, 19f);
-        pathBuilder.lineTo(12f, 5.99f);
-        pathBuilder.moveTo(12f, 2f);
-        pathBuilder.lineTo(1f, 21f);
-        pathBuilder.horizontalLineToRelative(22f);
-        pathBuilder.lineTo(12f, 2f);
-        pathBuilder.close();
-        pathBuilder.moveTo(13f, 16f);
-        pathBuilder.horizontalLineToRelative(-2f);
-        pathBuilder.verticalLineToRelative(2f);
-        pathBuilder.horizontalLineToRelative(2f);
-        pathBuilder.verticalLineToRelative(-2f);
-        pathBuilder.close();
-        pathBuilder.moveTo(13f, 10f);
-        pathBuilder.horizontalLineToRelative(-2f);
-        pathBuilder.verticalLineToRelative(4f);
-        pathBuilder.horizontalLineToRelative(2f);
-        pathBuilder.verticalLineToRelative(-4f);
-        pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
-        return warningAmberIcon = imageVectorBuilder.build();
+        f_2 imageVectorBuilder = new f_2("Outlined.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = o1.i0.a;
+        t0_2 solidColor = new t0_2(i1.w_2.b);
+        w1_2 pathBuilder = new w1_2(1);
+        pathBuilder.n(12f, 5.99f);
+        pathBuilder.k(19.53f, 19f);
+        pathBuilder.k(4.47f, 19f);
+        pathBuilder.k(12f, 5.99f);
+        pathBuilder.n(12f, 2f);
+        pathBuilder.k(1f, 21f);
+        pathBuilder.j(22f);
+        pathBuilder.k(12f, 2f);
+        pathBuilder.f();
+        pathBuilder.n(13f, 16f);
+        pathBuilder.j(-2f);
+        pathBuilder.x(2f);
+        pathBuilder.j(2f);
+        pathBuilder.x(-2f);
+        pathBuilder.f();
+        pathBuilder.n(13f, 10f);
+        pathBuilder.j(-2f);
+        pathBuilder.x(4f);
+        pathBuilder.j(2f);
+        pathBuilder.x(-4f);
+        pathBuilder.f();
+        f_2.a(imageVectorBuilder, pathBuilder.d, solidColor);
+        return warningAmberIcon = imageVectorBuilder.b();
     }
 
     // True unless the byte is a UTF-8 continuation byte (0x80..0xBF).
@@ -1039,7 +1034,7 @@ public abstract class UiComponents {
      * rememberSaveable. A change in any entry creates a new controller, which is built by the
      * remembered factory.
      */
-    public static final NavController rememberNavController(NavEntry[] navEntryArr, Composer composer) {
+    public static final NavController rememberNavController(NavEntry[] navEntryArr, p_2 composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object[] navEntriesCopy = Arrays.copyOf(navEntryArr, navEntryArr.length);
         ImageLoaderConfig imageLoaderConfig = new ImageLoaderConfig(10, context);
@@ -1049,9 +1044,9 @@ public abstract class UiComponents {
         Object rememberedValue = composer.rememberedValue();
         // The factory is rebuilt only when the Context instance changes, so it never holds a stale
         // Context.
-        if (changed || rememberedValue == ComposeUiLocals.emptySlot) {
+        if (changed || rememberedValue == p0.l_2.a) {
             rememberedValue = new ImageLoaderLambda(12, context);
-            composer.updateValue(rememberedValue);
+            composer.c0(rememberedValue);
         }
         NavController navController = (NavController) RememberSaveableKt.rememberSaveable(navEntriesCopy, saver, (Function0) rememberedValue, composer, 0, 4);
         // This loop runs on every composition of the caller, not only when the controller is

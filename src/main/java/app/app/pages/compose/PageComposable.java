@@ -1,10 +1,10 @@
 package app.pages.compose;
 
-import node.ComposeHelpers;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeProperties;
-import node.ComposeNodeSetter;
+import a2.g0;
+import a2.l_2;
+import a2.j_2;
+import a2.k_2;
+import a2.i_2;
 
 import app.chat.ConversationViewModel;
 
@@ -14,10 +14,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
+import b1.b_2;
+import b1.q_2;
+import b1.n_2;
+import b1.a_2;
 
 import functions.ComposableFunction3;
 import functions.Function0;
@@ -29,35 +29,31 @@ import app.driver.screens.DriverScreenLambda;
 
 import java.util.List;
 
-import material.TextComposable;
-import material.ButtonScaffold;
-import material.ProgressIndicator;
+import l0.o7_2;
+import l0.s_2;
+import l0.v5_2;
 import material.DropdownMenu2;
 
-import runtime.ReadableState;
-import runtime.CompositionScope;
-import runtime.ComposeUiLocals;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.MutableState2;
+import p0.c2;
+import p0.d_2;
+import p0.p_2;
+import p0.t0_2;
 
 import core.Unit;
 
-import layout.AnimationSpec;
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.RowColumnLayout;
-import layout.MeasurePolicy;
-import layout.ColumnScope;
-import layout.ModifierScope;
-import layout.PaddingValues;
-import layout.SpacedArrangement;
-import layout.SpacingAlign;
 
-import lambdas.ComposableLambdas;
-import lambdas.ComposableLambda;
 
-import measure.LayoutResult;
+
+import s.d1_2;
+import y1.f0;
+import s.u_2;
+import s.y0_2;
+import s.y0_2;
+import s.f_2;
+import s.h_2;
+
+
+import y1.f0;
 
 import app.theme.AppColorScheme;
 import app.theme.Dimens;
@@ -93,14 +89,14 @@ public final class PageComposable implements ComposableFunction3 {
      * other value (2) is the placeholder list screen.
      */
     public final int kind;
-    public final MutableState2 isLoading;
+    public final t0_2 isLoading;
     /**
      * Holds an AppColorScheme for kinds 0 and 2 but a Conversation for kind 1; the casts in invoke
      * depend on matching the constructor used.
      */
     public final Object strings;
-    public final MutableState2 hasError;
-    public final MutableState2 expanded;
+    public final t0_2 hasError;
+    public final t0_2 expanded;
     /**
      * Holds a ProfileApi for kind 0, a ConversationViewModel for kind 1 and a MutableState2 whose
      * value is a List for kind 2.
@@ -115,7 +111,7 @@ public final class PageComposable implements ComposableFunction3 {
      * Placeholder screen body; webView must hold a List value or the empty check in invoke throws
      * ClassCastException.
      */
-    public PageComposable(MutableState2 isLoading, AppColorScheme strings, MutableState2 hasError, MutableState2 expanded, MutableState2 webView, Function1 callback) {
+    public PageComposable(t0_2 isLoading, AppColorScheme strings, t0_2 hasError, t0_2 expanded, t0_2 webView, Function1 callback) {
         kind = 2;
         this.isLoading = isLoading;
         this.strings = strings;
@@ -128,7 +124,7 @@ public final class PageComposable implements ComposableFunction3 {
     /**
      * Dropdown menu body for a conversation; callback is a state that both menu actions receive.
      */
-    public PageComposable(MutableState2 isLoading, MutableState2 hasError, ConversationViewModel webView, Conversation strings, MutableState2 expanded, MutableState2 callback) {
+    public PageComposable(t0_2 isLoading, t0_2 hasError, ConversationViewModel webView, Conversation strings, t0_2 expanded, t0_2 callback) {
         kind = 1;
         this.isLoading = isLoading;
         this.hasError = hasError;
@@ -142,7 +138,7 @@ public final class PageComposable implements ComposableFunction3 {
      * Page body; a null ProfileApi suppresses the page view and the second error button but still
      * allows the spinner and error column.
      */
-    public PageComposable(ProfileApi webView, MutableState2 isLoading, MutableState2 hasError, MutableState2 expanded, AppColorScheme strings, Context callback) {
+    public PageComposable(ProfileApi webView, t0_2 isLoading, t0_2 hasError, t0_2 expanded, AppColorScheme strings, Context callback) {
         kind = 0;
         this.webView = webView;
         this.isLoading = isLoading;
@@ -164,8 +160,8 @@ public final class PageComposable implements ComposableFunction3 {
         // kind.
         switch (this.kind) {
             case 0:
-                ModifierScope modifierScope = (ModifierScope) obj;
-                Composer composer = (Composer) obj2;
+                y0_2 modifierScope = (y0_2) obj;
+                p_2 composer = (p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifierScope, "inner");
                 // The low bits of the mask say whether the scope's change state is already known;
@@ -179,33 +175,33 @@ public final class PageComposable implements ComposableFunction3 {
                     // The same fill modifier is reused for the outer box, the page view, the
                     // spinner box and the error column, so all of them cover the full area.
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    Modifier modifierH = androidx.compose.foundation.layout.a_2.h(fillElement, modifierScope);
+                    q_2 modifierH = androidx.compose.foundation.layout.a_2.h(fillElement, modifierScope);
                     ProfileApi profileApi = (ProfileApi) this.webView;
                     AppColorScheme appColorScheme = (AppColorScheme) this.strings;
                     Context context = (Context) this.callback;
-                    LayoutResult layoutResultE = BoxLayout.measurePolicy(Alignments.topStart, false);
-                    int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionScope compositionScopeCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
-                    Modifier modifierC = ModifierFactory.materialize(modifierH, composer);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeProperties.factory;
+                    f0 layoutResultE = s.n_2.e(b1.b_2.d, false);
+                    int compoundKeyHash = composer.P;
+                    p0.d1_2 compositionScopeCurrentCompositionLocalScope = composer.n();
+                    q_2 modifierC = b1.a_2.c(modifierH, composer);
+                    l_2.a.getClass();
+                    j_2 composeNodeFactory = a2.k_2.b;
                     composer.startReusableNode();
                     // A new node is created only on first composition; on recomposition the
                     // existing node is reused and only its properties are updated.
-                    if (composer.inserting) {
+                    if (composer.O) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.update(ComposeNodeProperties.setMeasurePolicy, layoutResultE, composer);
-                    ComposeRuntime.update(ComposeNodeProperties.setLocals, compositionScopeCurrentCompositionLocalScope, composer);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeProperties.setKeyHash;
+                    d_2.T(a2.k_2.f, layoutResultE, composer);
+                    d_2.T(a2.k_2.e, compositionScopeCurrentCompositionLocalScope, composer);
+                    i_2 composeNodeSetter = a2.k_2.g;
                     // The key hash is written again only when it differs from the remembered one,
                     // which avoids a node update on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        ComposeHelpers.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        a2.g0.p(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                     }
-                    ComposeRuntime.update(ComposeNodeProperties.setModifier, modifierC, composer);
+                    d_2.T(a2.k_2.d, modifierC, composer);
                     // Each conditional section sits in its own replaceable group with a fixed key,
                     // so turning one overlay on or off does not shift the slots of the others.
                     composer.startReplaceableGroup(763426147);
@@ -216,99 +212,99 @@ public final class PageComposable implements ComposableFunction3 {
                         // The callback is rebuilt only when the loading or error state object
                         // itself changes, not when their values change.
                         boolean zChanged = composer.changed(this.isLoading) | composer.changed(this.hasError);
-                        MutableState2 mutableState2 = this.hasError;
+                        t0_2 mutableState2 = this.hasError;
                         objRememberedValue19 = composer.rememberedValue();
-                        if (zChanged || objRememberedValue19 == ComposeUiLocals.empty) {
+                        if (zChanged || objRememberedValue19 == p0.l_2.a) {
                             objRememberedValue19 = new ActionCallback(this.isLoading, 4, mutableState2);
-                            composer.updateValue(objRememberedValue19);
+                            composer.c0(objRememberedValue19);
                         }
                         Function1 function1 = (Function1) objRememberedValue19;
-                        objRememberedValue = ComposeHelpers.nextGroup(763483433, composer, false);
+                        objRememberedValue = a2.g0.c(763483433, composer, false);
                         // Created once per group and never rebuilt, since it captures no state.
-                        if (objRememberedValue == ComposeUiLocals.empty) {
+                        if (objRememberedValue == p0.l_2.a) {
                             objRememberedValue = new ValueMapper(28);
-                            composer.updateValue(objRememberedValue);
+                            composer.c0(objRememberedValue);
                         }
                         Function1 function12 = (Function1) objRememberedValue;
-                        composer.end(false);
+                        composer.r(false);
                         composer.startReplaceableGroup(763474238);
                         // Rebuilt when the ProfileApi or the expanded state changes, so the view
                         // is bound to the current ProfileApi.
                         boolean zChanged2 = composer.changed(profileApi) | composer.changed(this.expanded);
-                        MutableState2 mutableState22 = this.expanded;
+                        t0_2 mutableState22 = this.expanded;
                         Object objRememberedValue20 = composer.rememberedValue();
-                        if (zChanged2 || objRememberedValue20 == ComposeUiLocals.empty) {
+                        if (zChanged2 || objRememberedValue20 == p0.l_2.a) {
                             ActionCallback actionCallback = new ActionCallback(profileApi, 5, mutableState22);
-                            composer.updateValue(actionCallback);
+                            composer.c0(actionCallback);
                             objRememberedValue20 = actionCallback;
                         }
                         Function1 function13 = (Function1) objRememberedValue20;
-                        composer.end(false);
+                        composer.r(false);
                         androidx.compose.ui.viewinterop.a_2.a(function1, fillElement, function12, function13, composer, 3120, 4);
                     }
-                    composer.end(false);
+                    composer.r(false);
                     composer.startReplaceableGroup(763485624);
                     // The spinner is shown over the page only while loading with no error; the
                     // error column replaces it otherwise.
                     if (((Boolean) this.isLoading.getValue()).booleanValue() && !((Boolean) this.hasError.getValue()).booleanValue()) {
-                        LayoutResult layoutResultE2 = BoxLayout.measurePolicy(Alignments.center, false);
-                        int compoundKeyHash2 = composer.compoundKeyHash;
-                        CompositionScope compositionScopeCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-                        Modifier modifierC2 = ModifierFactory.materialize(fillElement, composer);
+                        f0 layoutResultE2 = s.n_2.e(b1.b_2.h, false);
+                        int compoundKeyHash2 = composer.P;
+                        p0.d1_2 compositionScopeCurrentCompositionLocalScope2 = composer.n();
+                        q_2 modifierC2 = b1.a_2.c(fillElement, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.update(ComposeNodeProperties.setMeasurePolicy, layoutResultE2, composer);
-                        ComposeRuntime.update(ComposeNodeProperties.setLocals, compositionScopeCurrentCompositionLocalScope2, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                            ComposeHelpers.applyKeyHash(compoundKeyHash2, composer, compoundKeyHash2, composeNodeSetter);
+                        d_2.T(a2.k_2.f, layoutResultE2, composer);
+                        d_2.T(a2.k_2.e, compositionScopeCurrentCompositionLocalScope2, composer);
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                            a2.g0.p(compoundKeyHash2, composer, compoundKeyHash2, composeNodeSetter);
                         }
-                        ComposeRuntime.update(ComposeNodeProperties.setModifier, modifierC2, composer);
-                        ProgressIndicator.circular(null, appColorScheme.accent, 0.0f, 0L, 0, composer, 0, 29);
-                        composer.end(true);
+                        d_2.T(a2.k_2.d, modifierC2, composer);
+                        l0.v5_2.a(null, appColorScheme.primary, 0.0f, 0L, 0, composer, 0, 29);
+                        composer.r(true);
                     }
-                    composer.end(false);
+                    composer.r(false);
                     composer.startReplaceableGroup(763493601);
                     // The error column is drawn even when profileApi is null, but then only the
                     // retry button appears.
                     if (((Boolean) this.hasError.getValue()).booleanValue()) {
-                        Modifier modifierI = androidx.compose.foundation.layout.a_2.i(fillElement, Dimens.screenPadding);
-                        AnimationSpec animationSpec = Arrangements.top;
+                        q_2 modifierI = androidx.compose.foundation.layout.a_2.i(fillElement, Dimens.screenPadding);
+                        s.g_2 animationSpec = s.i_2.c;
                         float f = Dimens.itemSpacing;
-                        MeasurePolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(new SpacedArrangement(f, false, new SpacingAlign(2, 2)), Alignments.centerHorizontally, composer, 54);
-                        int compoundKeyHash3 = composer.compoundKeyHash;
-                        CompositionScope compositionScopeCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
-                        Modifier modifierC3 = ModifierFactory.materialize(modifierI, composer);
+                        f0 columnPolicy = s.s_2.a(new f_2(f, false, new h_2(2, 2)), b1.b_2.q, composer, 54);
+                        int compoundKeyHash3 = composer.P;
+                        p0.d1_2 compositionScopeCurrentCompositionLocalScope3 = composer.n();
+                        q_2 modifierC3 = b1.a_2.c(modifierI, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.update(ComposeNodeProperties.setMeasurePolicy, columnPolicy, composer);
-                        ComposeRuntime.update(ComposeNodeProperties.setLocals, compositionScopeCurrentCompositionLocalScope3, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
-                            ComposeHelpers.applyKeyHash(compoundKeyHash3, composer, compoundKeyHash3, composeNodeSetter);
+                        d_2.T(a2.k_2.f, columnPolicy, composer);
+                        d_2.T(a2.k_2.e, compositionScopeCurrentCompositionLocalScope3, composer);
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
+                            a2.g0.p(compoundKeyHash3, composer, compoundKeyHash3, composeNodeSetter);
                         }
-                        ComposeRuntime.update(ComposeNodeProperties.setModifier, modifierC3, composer);
-                        TextComposable.text(AppStrings.translate("Couldn't load this page."), null, appColorScheme.textColor, 0L, null, 0L, new TextColorProvider(3), 0L, 0, false, 0, 0, null, TextStylesKt.body, composer, 0, 1572864, 65018);
+                        d_2.T(a2.k_2.d, modifierC3, composer);
+                        l0.o7_2.b(AppStrings.translate("Couldn't load this page."), null, appColorScheme.textPrimary, 0L, null, 0L, new TextColorProvider(3), 0L, 0, false, 0, 0, null, TextStylesKt.body, composer, 0, 1572864, 65018);
                         composer.startReplaceableGroup(-1461370350);
                         // Retry captures all three states, so a change to any of them rebuilds it.
                         boolean zChanged3 = composer.changed(this.hasError) | composer.changed(this.isLoading) | composer.changed(this.expanded);
-                        MutableState2 mutableState23 = this.hasError;
-                        MutableState2 mutableState24 = this.isLoading;
-                        MutableState2 mutableState25 = this.expanded;
+                        t0_2 mutableState23 = this.hasError;
+                        t0_2 mutableState24 = this.isLoading;
+                        t0_2 mutableState25 = this.expanded;
                         objRememberedValue2 = composer.rememberedValue();
-                        if (zChanged3 || objRememberedValue2 == ComposeUiLocals.empty) {
+                        if (zChanged3 || objRememberedValue2 == p0.l_2.a) {
                             objRememberedValue2 = new SignInContinuation(mutableState25, mutableState23, mutableState24, 0);
-                            composer.updateValue(objRememberedValue2);
+                            composer.c0(objRememberedValue2);
                         }
                         Function0 retryAction = (Function0) objRememberedValue2;
-                        composer.end(false);
-                        ButtonScaffold.button(retryAction, null, false, null, null, null, ComposableLambdas.create(-1662510402, new OrderScreenContent(appColorScheme, 2), composer), composer, 805306368, 510);
+                        composer.r(false);
+                        l0.u3_2.g(retryAction, null, false, null, null, null, x0.f_2.b(-1662510402, new OrderScreenContent(appColorScheme, 2), composer), composer, 805306368, 510);
                         composer.startReplaceableGroup(-1461354859);
                         // The second error button needs the ProfileApi and the Context, so it is
                         // left out when there is no ProfileApi.
@@ -318,76 +314,76 @@ public final class PageComposable implements ComposableFunction3 {
                             // instance rebuilds the action.
                             boolean zChangedInstance = composer.changedInstance(context) | composer.changed(profileApi);
                             objRememberedValue18 = composer.rememberedValue();
-                            if (zChangedInstance || objRememberedValue18 == ComposeUiLocals.empty) {
+                            if (zChangedInstance || objRememberedValue18 == p0.l_2.a) {
                                 objRememberedValue18 = new AuthException(context, 1, profileApi);
-                                composer.updateValue(objRememberedValue18);
+                                composer.c0(objRememberedValue18);
                             }
                             Function0 function0 = (Function0) objRememberedValue18;
-                            composer.end(false);
-                            ButtonScaffold.button(function0, null, false, null, null, null, ComposableLambdas.create(-334267295, new OrderScreenContent(appColorScheme, 3), composer), composer, 805306368, 510);
+                            composer.r(false);
+                            l0.u3_2.g(function0, null, false, null, null, null, x0.f_2.b(-334267295, new OrderScreenContent(appColorScheme, 3), composer), composer, 805306368, 510);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.r(false);
+                        composer.r(true);
                     }
-                    composer.end(false);
+                    composer.r(false);
                     // This closes the outer box; each end call here must pair with the start calls
                     // above, or the composer's group stack gets out of step.
-                    composer.end(true);
+                    composer.r(true);
                 } else {
-                    composer.skipToGroupEnding();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             case 1:
                 Conversation conversation = (Conversation) this.strings;
                 ConversationViewModel conversationViewModel = (ConversationViewModel) this.webView;
-                ColumnScope dropdownMenuScope = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
+                u_2 dropdownMenuScope = (u_2) obj;
+                p_2 composer2 = (p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 // Unlike kind 0, only the 17 bits are checked: 16 means no parameter change, so
                 // the items can be skipped while the composer is skipping.
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    ComposableLambda composableLambda = ChatMenuItemLambdas.firstItem;
+                    x0.a_2 composableLambda = ChatMenuItemLambdas.firstItem;
                     composer2.startReplaceableGroup(2066798393);
                     // The first item's action is rebuilt only when the isLoading state object
                     // changes; the callback state is read from the field each time but is not part
                     // of the key.
                     boolean zChanged4 = composer2.changed(this.isLoading);
-                    MutableState2 mutableState26 = (MutableState2) this.callback;
+                    t0_2 mutableState26 = (t0_2) this.callback;
                     objRememberedValue6 = composer2.rememberedValue();
-                    if (zChanged4 || objRememberedValue6 == ComposeUiLocals.empty) {
+                    if (zChanged4 || objRememberedValue6 == p0.l_2.a) {
                         objRememberedValue6 = new FlagResetAction(mutableState26, this.isLoading, 0);
-                        composer2.updateValue(objRememberedValue6);
+                        composer2.c0(objRememberedValue6);
                     }
                     Function0 firstAction = (Function0) objRememberedValue6;
-                    composer2.end(false);
+                    composer2.r(false);
                     DropdownMenu2.item(composableLambda, firstAction, null, false, null, null, composer2, 6);
-                    MutableState2 mutableState27 = this.hasError;
-                    ComposableLambda composableLambdaB = ComposableLambdas.create(1957102431, new BlockCustomerComposable(0, mutableState27), composer2);
+                    t0_2 mutableState27 = this.hasError;
+                    x0.a_2 composableLambdaB = x0.f_2.b(1957102431, new BlockCustomerComposable(0, mutableState27), composer2);
                     composer2.startReplaceableGroup(2066806481);
                     // The second action is keyed on the view model and the conversation by
                     // identity, so a different conversation object always gets a fresh action.
                     boolean zChanged5 = composer2.changed(mutableState27) | composer2.changedInstance(conversationViewModel) | composer2.changedInstance(conversation) | composer2.changed(this.expanded);
-                    MutableState2 mutableState28 = (MutableState2) this.callback;
+                    t0_2 mutableState28 = (t0_2) this.callback;
                     objRememberedValue8 = composer2.rememberedValue();
-                    if (zChanged5 || objRememberedValue8 == ComposeUiLocals.empty) {
+                    if (zChanged5 || objRememberedValue8 == p0.l_2.a) {
                         objRememberedValue8 = new ActionTask(conversationViewModel, conversation, mutableState28, mutableState27, this.expanded);
-                        composer2.updateValue(objRememberedValue8);
+                        composer2.c0(objRememberedValue8);
                     }
                     Function0 secondAction = (Function0) objRememberedValue8;
-                    composer2.end(false);
+                    composer2.r(false);
                     DropdownMenu2.item(composableLambdaB, secondAction, null, false, null, null, composer2, 6);
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer2.N();
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
+                u_2 columnScope = (u_2) obj;
+                p_2 composer3 = (p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 // The list state is read directly, so if its value is not a List the cast in the
                 // empty check throws.
-                ReadableState readableState = (MutableState2) this.webView;
+                c2 readableState = (t0_2) this.webView;
                 AppColorScheme appColorScheme2 = (AppColorScheme) this.strings;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$PlaceholderScreen");
                 if ((iIntValue3 & 17) != 16 || !composer3.getSkipping()) {
@@ -397,49 +393,49 @@ public final class PageComposable implements ComposableFunction3 {
                         composer3.startReplaceableGroup(-1188952095);
                         // Full width with content padding keeps the spinner centred in the column
                         // rather than at its top edge.
-                        Modifier modifierI2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f), Dimens.contentPadding);
-                        LayoutResult layoutResultE3 = BoxLayout.measurePolicy(Alignments.center, false);
-                        int compoundKeyHash4 = composer3.compoundKeyHash;
-                        CompositionScope compositionScopeCurrentCompositionLocalScope4 = composer3.currentCompositionLocalScope();
-                        Modifier modifierC4 = ModifierFactory.materialize(modifierI2, composer3);
-                        ComposeNodeCompanion.INSTANCE.getClass();
-                        ComposeNodeFactory composeNodeFactory2 = ComposeNodeProperties.factory;
+                        q_2 modifierI2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(n_2.a, 1.0f), Dimens.contentPadding);
+                        f0 layoutResultE3 = s.n_2.e(b1.b_2.h, false);
+                        int compoundKeyHash4 = composer3.P;
+                        p0.d1_2 compositionScopeCurrentCompositionLocalScope4 = composer3.n();
+                        q_2 modifierC4 = b1.a_2.c(modifierI2, composer3);
+                        l_2.a.getClass();
+                        j_2 composeNodeFactory2 = a2.k_2.b;
                         composer3.startReusableNode();
-                        if (composer3.inserting) {
+                        if (composer3.O) {
                             composer3.createNode(composeNodeFactory2);
                         } else {
                             composer3.useNode();
                         }
-                        ComposeRuntime.update(ComposeNodeProperties.setMeasurePolicy, layoutResultE3, composer3);
-                        ComposeRuntime.update(ComposeNodeProperties.setLocals, compositionScopeCurrentCompositionLocalScope4, composer3);
-                        ComposeNodeSetter composeNodeSetter2 = ComposeNodeProperties.setKeyHash;
-                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash4)) {
-                            ComposeHelpers.applyKeyHash(compoundKeyHash4, composer3, compoundKeyHash4, composeNodeSetter2);
+                        d_2.T(a2.k_2.f, layoutResultE3, composer3);
+                        d_2.T(a2.k_2.e, compositionScopeCurrentCompositionLocalScope4, composer3);
+                        i_2 composeNodeSetter2 = a2.k_2.g;
+                        if (composer3.O || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash4)) {
+                            a2.g0.p(compoundKeyHash4, composer3, compoundKeyHash4, composeNodeSetter2);
                         }
-                        ComposeRuntime.update(ComposeNodeProperties.setModifier, modifierC4, composer3);
-                        ProgressIndicator.circular(null, appColorScheme2.accent, 0.0f, 0L, 0, composer3, 0, 29);
-                        composer3.end(true);
+                        d_2.T(a2.k_2.d, modifierC4, composer3);
+                        l0.v5_2.a(null, appColorScheme2.primary, 0.0f, 0L, 0, composer3, 0, 29);
+                        composer3.r(true);
                         // The first end closes the box node and the second closes the replaceable
                         // group opened for this branch.
-                        composer3.end(false);
+                        composer3.r(false);
                     } else if (((Boolean) this.hasError.getValue()).booleanValue()) {
                         composer3.startReplaceableGroup(-1188946163);
-                        UiComponents.section(null, null, ComposableLambdas.create(1124509602, new WalletContentLambda(appColorScheme2, this.expanded, 4), composer3), composer3, 384, 3);
-                        composer3.end(false);
+                        UiComponents.section(null, null, x0.f_2.b(1124509602, new WalletContentLambda(appColorScheme2, this.expanded, 4), composer3), composer3, 384, 3);
+                        composer3.r(false);
                     } else if (((List) readableState.getValue()).isEmpty()) {
                         composer3.startReplaceableGroup(-1188929814);
-                        UiComponents.section(null, null, ComposableLambdas.create(-1885395165, new ProfileScreenContent(appColorScheme2, 17), composer3), composer3, 384, 3);
-                        composer3.end(false);
+                        UiComponents.section(null, null, x0.f_2.b(-1885395165, new ProfileScreenContent(appColorScheme2, 17), composer3), composer3, 384, 3);
+                        composer3.r(false);
                     } else {
                         composer3.startReplaceableGroup(-1188921580);
                         // Zero padding on every side lets the list content reach the section
                         // edges, unlike the default padding used by the other sections.
                         float zero = 0;
-                        UiComponents.section(null, new PaddingValues(zero, zero, zero, zero), ComposableLambdas.create(619357826, new DriverScreenLambda(readableState, (Function1) this.callback, appColorScheme2, 17), composer3), composer3, 432, 1);
-                        composer3.end(false);
+                        UiComponents.section(null, new s.z0_2(zero, zero, zero, zero), x0.f_2.b(619357826, new DriverScreenLambda(readableState, (Function1) this.callback, appColorScheme2, 17), composer3), composer3, 432, 1);
+                        composer3.r(false);
                     }
                 } else {
-                    composer3.skipToGroupEnding();
+                    composer3.N();
                 }
                 return Unit.INSTANCE;
         }

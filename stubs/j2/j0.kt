@@ -1,4 +1,5 @@
 // Stand-in for Compose's TextStyle (j2.j0): colour, size, weight, spacing and line height as plain values.
+// The Java callers also build one with (color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, mask).
 package j2
 
 class j0(
@@ -12,6 +13,28 @@ class j0(
     @JvmField val lineHeight: Long = 0L,
     @JvmField val textAlign: Any? = null,
 ) {
+    /**
+     * TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, mask) as the Java callers
+     * pass it: a zero colour, size, spacing or line height and a zero text align are left unspecified.
+     */
+    constructor(
+        color: Long,
+        fontSize: Long,
+        fontWeight: Any?,
+        letterSpacing: Long,
+        textAlign: Int,
+        lineHeight: Long,
+        @Suppress("UNUSED_PARAMETER") mask: Int,
+    ) : this(
+        if (color != 0L) color else 16L,
+        fontSize,
+        fontWeight,
+        null,
+        letterSpacing,
+        lineHeight,
+        if (textAlign != 0) textAlign else null,
+    )
+
     /** TextStyle.copy with the values Kotlin callers name. */
     fun copy(
         color: Long = this.color,

@@ -4,6 +4,11 @@ package v2;
 public interface b_2 {
     float getDensity();
 
+    /** Dp to pixels (toPx). */
+    default float D(float dp) {
+        return dp * getDensity();
+    }
+
     /** Int pixels to dp. */
     default float n0(int px) {
         return px / getDensity();

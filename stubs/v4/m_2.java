@@ -26,4 +26,31 @@ public final class m_2 {
         this.g = allowRgb565;
         this.h = premultipliedAlpha;
     }
+
+    /** diskCacheKey. */
+    public String i;
+    /** headers. */
+    public Object j;
+    /** tags. */
+    public Object k;
+    /** parameters. */
+    public Object l_3;
+    /** memoryCachePolicy, diskCachePolicy, networkCachePolicy. */
+    public b_2 m = b_2.ENABLED;
+    public b_2 n = b_2.ENABLED;
+    public b_2 o = b_2.ENABLED;
+
+    public m_2(Context context, Bitmap.Config config, ColorSpace colorSpace, w4.g_2 size, w4.f_2 scale,
+            boolean allowInexactSize, boolean allowRgb565, boolean premultipliedAlpha, String diskCacheKey,
+            Object headers, Object tags, Object parameters, b_2 memoryCachePolicy, b_2 diskCachePolicy,
+            b_2 networkCachePolicy) {
+        this(context, config, colorSpace, size, scale, allowInexactSize, allowRgb565, premultipliedAlpha);
+        this.i = diskCacheKey;
+        this.j = headers;
+        this.k = tags;
+        this.l_3 = parameters;
+        this.m = memoryCachePolicy;
+        this.n = diskCachePolicy;
+        this.o = networkCachePolicy;
+    }
 }

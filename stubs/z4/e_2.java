@@ -12,4 +12,8 @@ public final class e_2 {
         }
         return scale == w4.f_2.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
     }
+
+    /** The bitmap configs a transformation can work on. */
+    public static final java.util.Set<android.graphics.Bitmap.Config> a =
+            java.util.EnumSet.of(android.graphics.Bitmap.Config.ARGB_8888, android.graphics.Bitmap.Config.RGBA_F16);
 }

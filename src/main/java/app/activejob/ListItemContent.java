@@ -3,7 +3,7 @@ package app.activejob;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.booking2.BookingSupport;
-import app.icons.cache.IconCache;
+import androidx.compose.material.icons.filled.ScheduleKt;
 import app.icons.chat.ChatIcons;
 import app.icons.nav.NavIcons;
 import settings.Mode;
@@ -328,7 +328,7 @@ public final class ListItemContent implements d9.e_2 {
                     }
                     p0.d_2.T(a2.k_2.d, modifier7, composer3);
                     BookingSupport.StatusLabel(order4.status, null, composer3, 0);
-                    o1.g_2 icon3 = IconCache.scheduleIcon();
+                    o1.g_2 icon3 = ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long iconTint = colorScheme2.textSecondary;
                     int scheduleIconSize = 14;
                     k3_2.b(icon3, null, androidx.compose.foundation.layout.d_2.l(companion2, scheduleIconSize), iconTint, composer3, 432, 0);

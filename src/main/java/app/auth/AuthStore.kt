@@ -41,9 +41,11 @@ class AuthStore(
     private val mutex = Mutex()
 
     // Invoked on sign-out
+    @JvmField
     var sessionTimer: ResetAction? = null
 
     // Invoked after a successful sign-in or password reset
+    @JvmField
     var expiryTimer: ResetAction? = null
 
     // The repository, for the calls that leave the session alone (the SMS code)

@@ -1,7 +1,7 @@
 package app.auth2;
 
 import app.auth.AuthStore;
-import app.chat2.ChatState;
+import app.chat2.WorkerRecord;
 import app.chat2.ContactSettings;
 import app.chat2.TherapistRepository;
 import app.support.ContactCoroutine;
@@ -29,7 +29,7 @@ public final class ContactLaunchAction implements Function0 {
     public final t0_2 inputState;
     public final t0_2 resultState;
 
-    public ContactLaunchAction(CoroutineScope scope, t0_2 messageState, TherapistRepository repository, ContactSettings settings, ChatState chatState, t0_2 busyState, t0_2 inputState, t0_2 resultState) {
+    public ContactLaunchAction(CoroutineScope scope, t0_2 messageState, TherapistRepository repository, ContactSettings settings, WorkerRecord chatState, t0_2 busyState, t0_2 inputState, t0_2 resultState) {
         // Variant 2: payload holds the repository, store the settings, and handler the chat state.
         this.variant = 2;
         this.scope = scope;
@@ -99,7 +99,7 @@ public final class ContactLaunchAction implements Function0 {
             default: {
                 TherapistRepository therapistRepository = (TherapistRepository) this.payload;
                 ContactSettings contactSettings = (ContactSettings) this.store;
-                ChatState chatState = (ChatState) this.handler;
+                WorkerRecord chatState = (WorkerRecord) this.handler;
                 this.messageState.setValue(null);
                 ContactCoroutine coroutineBlock3 = new ContactCoroutine(therapistRepository, contactSettings, chatState, this.busyState, this.inputState, this.resultState, null, 7);
                 CoroutineScopes.launch(this.scope, null, null, coroutineBlock3, 3);

@@ -3,7 +3,7 @@ package app.auth2;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.FoundationModifiers;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -142,7 +142,7 @@ public abstract class SupportScreens {
             composer.r(false);
             // Padding is applied after clickable, so the ripple and touch area cover the padded
             // inset as well as the content.
-            q_2 rowModifier = PaddingKt.padding(FoundationModifiers.clickable(6, fillWidth, tapAction, null, clickable), padding);
+            q_2 rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.clickable(6, fillWidth, tapAction, null, clickable), padding);
             e1_2 rowPolicy = s.d1_2.b(spacing, verticalAlignment, composer, 54);
             int rowKeyHash = composer.P;
             p0.d1_2 rowLocals = composer.n();
@@ -173,7 +173,7 @@ public abstract class SupportScreens {
             q_2 iconSize = SizeKt.size(base, 40);
             long iconBackground = appColorScheme.neutralFill;
             ScaleProvider shape = ShapeDefaults.DefaultShape;
-            q_2 iconBoxModifier = FoundationModifiers.background(iconSize, iconBackground, shape);
+            q_2 iconBoxModifier = androidx.compose.foundation.a_2.background(iconSize, iconBackground, shape);
             f0 rememberBoxMeasurePolicy = s.n_2.e(b1.b_2.h, false);
             int boxKeyHash = composer.P;
             p0.d1_2 boxLocals = composer.n();

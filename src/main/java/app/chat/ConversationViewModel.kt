@@ -206,7 +206,7 @@ class ConversationViewModel : ViewModel() {
         val repo = repository ?: return
 
         viewModelScope.launch {
-            repo.refreshAll()
+            loadUpcomingConversations()
         }
     }
 

@@ -32,7 +32,7 @@ import app.state.w1_2;
 import o1.a0_2;
 import o1.i0;
 
-import app.chat2.ChatState;
+import app.chat2.WorkerRecord;
 import app.chat2.ContactSettings;
 
 import s.d1_2;
@@ -221,7 +221,7 @@ public final class ScreenContent implements Function2 {
                     // The save indicator appears only while editing; in other states this branch
                     // emits nothing.
                     if (applicationViewModel.getScreen() == LoadState.Editing) {
-                        ScreensKt.SaveStateIndicator((SaveState) applicationViewModel.saveState.getValue(), composer7, 0);
+                        ScreensKt.SaveStateIndicator(applicationViewModel.getSaveState(), composer7, 0);
                     }
                 } else {
                     composer7.N();
@@ -501,11 +501,11 @@ public final class ScreenContent implements Function2 {
                 }
                 return unit;
             // The default branch handles kind 13 and any other unknown kind, casting the payload
-            // to ChatState.
+            // to WorkerRecord.
             default:
                 p0.p_2 composer14 = (p0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.A()) {
-                    o7_2.b(ScreensKt.formatDateRange((ChatState) obj3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    o7_2.b(ScreensKt.formatDateRange((WorkerRecord) obj3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 } else {
                     composer14.N();
                 }

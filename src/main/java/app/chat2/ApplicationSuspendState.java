@@ -21,7 +21,7 @@ public final class ApplicationSuspendState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiUnavailable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the frame as resumed before re-entering the callee.
         this.label |= Integer.MIN_VALUE;

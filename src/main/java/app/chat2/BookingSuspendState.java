@@ -23,7 +23,7 @@ public final class BookingSuspendState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiAuthException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Resumed-frame flag for updateOrderStatus.
         this.label |= Integer.MIN_VALUE;

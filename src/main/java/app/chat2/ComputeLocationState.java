@@ -21,7 +21,7 @@ public final class ComputeLocationState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ApiException {
+    public final Object invokeSuspend(Object result) {
         this.payload = result;
         // The sign bit marks a resume; the 0.0 coordinates passed here are placeholders not read
         // on that path.

@@ -19,7 +19,7 @@ public final class ContactSuspendState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Resumed-frame flag for getWorkerRecords.
         this.label |= Integer.MIN_VALUE;

@@ -20,7 +20,7 @@ public final class CountItemsState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws OnboardingException {
+    public final Object invokeSuspend(Object result) {
         this.payload = result;
         // Sign bit marks a resume; the 0 and null arguments are unused then and
         // OnboardingException may propagate.

@@ -23,6 +23,6 @@ public final class FetchPreviewState extends ContinuationImpl {
         // The sign bit tells loadAvailableOrders this is a resume; it may still throw
         // JSONException.
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.loadAvailableOrders(this);
+        return this.owner.listAvailableOrders(this);
     }
 }

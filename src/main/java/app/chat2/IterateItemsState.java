@@ -28,6 +28,6 @@ public final class IterateItemsState extends ContinuationImpl {
         // Sign bit flags a resume so iteration continues from the saved iterator rather than
         // restarting.
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.getOrdersByTab(null, this);
+        return this.owner.listOrdersByFilter(null, this);
     }
 }

@@ -1,58 +1,59 @@
 package app.chat2
 
-import app.booking2.BookingSupport
+import app.booking2.OrderListJson as BookingSupport
+import app.model.Order
 import app.model.OrderStatus
 import app.payout.Page
 import app.cache.OrderCache
 import java.util.UUID
 
 class OrderRepository(
-    val remote: BookingRepository,
+    val remote: OrderRepository2,
     val cache: OrderCache,
-) : OrderSource {
+) : OrderRepository2 {
 
-    override suspend fun findOrders(query: String): List<Order> {
-        return remote.findOrders(query)
+    override suspend fun getOrderActions(id: UUID): List<OrderAction> {
+        return remote.getOrderActions(id) as List<OrderAction>
     }
 
-    override suspend fun getOrderDetail(id: UUID): AppOrderDetail {
-        return remote.getOrderDetail(id)
+    override suspend fun getOrderDetail(id: String): OrderExtras? {
+        return remote.getOrderDetail(id) as OrderExtras?
     }
 
     override suspend fun acceptOrder(id: UUID): Order {
-        return remote.acceptOrder(id)
+        return remote.acceptOrder(id) as Order
     }
 
-    override suspend fun setOrderStatus(id: UUID, status: OrderStatus) {
-        remote.setOrderStatus(id, status)
+    override suspend fun updateOrderStatus(id: UUID, status: OrderStatus) {
+        remote.updateOrderStatus(id, status)
     }
 
-    override suspend fun loadAvailableOrders(): Page<Order> {
+    override suspend fun listAvailableOrders(): Page {
         // Any failure, cancellation included, falls back to the cached page when one exists; the
         // error is rethrown only when no usable cache is present.
         return try {
-            val page = remote.loadAvailableOrders()
+            val page = remote.listAvailableOrders() as Page
             // The cache is overwritten only after a successful fetch, so a failed call never
             // clears it.
             cache.put("orders.available", BookingSupport.ordersToJson(page.items))
             page
         } catch (error: Throwable) {
             // Fall back to the last cached page when the remote call fails.
-            getCachedOrders("orders.available")?.let { return Page(items = it) }
+            getCachedOrders("orders.available")?.let { return Page(null, it) }
             throw error
         }
     }
 
-    override suspend fun loadMyOrders(filter: OrderFilter): Page<Order> {
+    override suspend fun listOrdersByFilter(filter: OrderFilter): Page {
         // Each filter value gets its own cache entry, so one filter's fallback never returns
         // another's orders.
         val key = "orders.mine.${filter.value}"
         return try {
-            val page = remote.loadMyOrders(filter)
+            val page = remote.listOrdersByFilter(filter) as Page
             cache.put(key, BookingSupport.ordersToJson(page.items))
             page
         } catch (error: Throwable) {
-            getCachedOrders(key)?.let { return Page(items = it) }
+            getCachedOrders(key)?.let { return Page(null, it) }
             throw error
         }
     }

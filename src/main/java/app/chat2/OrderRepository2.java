@@ -20,18 +20,17 @@ public interface OrderRepository2 {
 
     Object acceptOrder(UUID uuid, Continuation continuation) throws ApiAuthException, JSONException;
 
-    Object notifyOnTheWay(UUID uuid, Continuation continuation);
+    Object getOrderActions(UUID uuid, Continuation continuation);
 
     Object updateOrderStatus(UUID uuid, OrderStatus orderStatus, Continuation continuation) throws ApiAuthException, JSONException;
 
-    Object estimateFare(final String str, Continuation continuation);
+    Object getOrderDetail(final String str, Continuation continuation);
 
-    /** The order's details (times, amounts, service length) by its server order number; null when unknown. */
-    Object getOrderDetail(String orderNumber, Continuation continuation);
-
-    /** The amounts recorded against the order, one per receipt. */
-    Object fetch(UUID orderId, Continuation continuation);
-
-    /** Reloads every cached order list from the source. */
-    Object refreshAll(Continuation continuation);
+    /**
+     * The amounts recorded against the order, one per receipt. No order source offers receipts,
+     * so by default the call fails and the caller gets no total.
+     */
+    default Object fetch(UUID orderId, Continuation continuation) {
+        throw new UnsupportedOperationException("No receipts for order " + orderId);
+    }
 }

@@ -1,7 +1,10 @@
 package app.chat2
 
 import app.api.ApiAuthException
-import app.booking2.BookingSupport
+import app.booking3.AvailSpec
+import app.booking3.Spec
+import app.ids.BookingCodes
+import app.model.Customer
 import app.booking3.SeedData
 import app.i18n.ChatText
 import app.model.Order
@@ -28,7 +31,7 @@ class OrderService : OrderRepository2 {
     private val orders: MutableMap<UUID, Order> = seedOrders().associateBy { it.id }.toMutableMap()
 
     /**
-     * Simulated network latency of 200 ms. notifyOnTheWay and estimateFare skip it.
+     * Simulated network latency of 200 ms. getOrderActions and getOrderDetail skip it.
      */
     private suspend fun pause() = delay(200)
 
@@ -38,7 +41,7 @@ class OrderService : OrderRepository2 {
             .filter { it.status == OrderStatus.Available }
             .sortedBy { it.scheduledAt }
         // Soonest scheduled order comes first.
-        return Page(notifications = null, available)
+        return Page(null, available)
     }
 
     override suspend fun listOrdersByFilter(filter: OrderFilter): Page {
@@ -49,14 +52,14 @@ class OrderService : OrderRepository2 {
                 // All means every order except open ones, so accepted, completed and cancelled
                 // orders together.
                 OrderFilter.All       -> order.status != OrderStatus.Available
-                OrderFilter.Active    -> order.status in listOf(
+                OrderFilter.Upcoming  -> order.status in listOf(
                     OrderStatus.Accepted, OrderStatus.OnTheWay, OrderStatus.InSession,
                 )
                 OrderFilter.Completed -> order.status == OrderStatus.Completed
                 OrderFilter.Cancelled -> order.status == OrderStatus.Cancelled
             }
         }.sortedByDescending { it.scheduledAt }
-        return Page(notifications = null, filtered)
+        return Page(null, filtered)
     }
 
     override suspend fun updateOrderStatus(id: UUID, status: OrderStatus): Order {
@@ -64,7 +67,7 @@ class OrderService : OrderRepository2 {
         // There is no transition check. Any status may replace any other, including back to
         // Available.
         val existing = orders[id] ?: throw ApiAuthException(404, "not_found", "Order not found.")
-        val updated = existing.copy(status = status)
+        val updated = Order.`copy$default`(existing, status, null, null, null, 0x70000)
         orders[id] = updated
         return updated
     }
@@ -77,26 +80,26 @@ class OrderService : OrderRepository2 {
         if (existing.status != OrderStatus.Available) {
             throw ApiAuthException(409, "order_already_taken", "This order was already taken.")
         }
-        val updated = existing.copy(status = OrderStatus.Accepted)
+        val updated = Order.`copy$default`(existing, OrderStatus.Accepted, null, null, null, 0x70000)
         orders[id] = updated
         return updated
     }
 
-    override suspend fun notifyOnTheWay(id: UUID): List<Message> {
+    override suspend fun getOrderActions(id: UUID): List<OrderAction> {
         // An unknown id or an order not in Accepted yields an empty list rather than an error. The
         // stored status is left as it is.
         val existing = orders[id] ?: return emptyList()
         if (existing.status != OrderStatus.Accepted) return emptyList()
-        return listOf(Message(body = ChatText.localize("I'm on my way"), status = OrderStatus.OnTheWay))
+        return listOf(OrderAction(ChatText.localize("I'm on my way"), OrderStatus.OnTheWay))
     }
 
-    override suspend fun estimateFare(address: String): FareEstimate {
-        return FareEstimate(
-            eta = Date(System.currentTimeMillis() - (3L * 60 * 60 * 1000)),
-            fare = 2_000.0,
-            distance = 200.0,
-            currency = "THB",
-            duration = 60,
+    override suspend fun getOrderDetail(address: String): OrderExtras? {
+        return OrderExtras(
+            Date(System.currentTimeMillis() - (3L * 60 * 60 * 1000)),
+            2_000.0,
+            200.0,
+            "THB",
+            60,
         )
     }
 
@@ -104,102 +107,112 @@ class OrderService : OrderRepository2 {
         val availableMode = Mode.current()
         // Built once per mode code and reused, so the random ids stay the same for later service
         // instances in that mode.
-        val availableOrders = SeedData.availableCache.getOrPut(availableMode.code) {
-            val region = SeedData.regionFor(availableMode)
-            SeedData.availableSeed.mapIndexed { i, it ->
-                val neighborhood = region.neighborhoods[i % region.neighborhoods.size]
+        val availableOrders = (SeedData.bookingIndex as HashMap<String, List<Order>>).getOrPut(availableMode.code) {
+            val region = SeedData.flavorFor(availableMode)
+            (SeedData.availSpecs as List<AvailSpec>).mapIndexed { i, it ->
+                val neighborhood = region.neighborhoods[i % region.neighborhoods.size] as String
                 val center = region.center
                 // Spread the orders around the centre on a golden-angle spiral; 111 320 m per degree.
                 val angle = i * 2.39996323
                 // For example, dist 1113.2 at i = 0 gives angle 0, a latitude offset of 0.01° and
                 // no longitude offset.
-                val latOffset = cos(angle) * it.dist / 111_320.0
+                val latOffset = cos(angle) * it.distance / 111_320.0
                 // A degree of longitude shrinks with cos(latitude). At 60° it spans about 55 660
                 // m, so the offset doubles.
-                val lngOffset = sin(angle) * it.dist / (cos(PI * center.latitude / 180) * 111_320.0)
+                val lngOffset = sin(angle) * it.distance / (cos(PI * center.latitude / 180) * 111_320.0)
                 Order(
-                    id = UUID.randomUUID(),
-                    orderCode = BookingSupport.generateBookingCode(
+                    UUID.randomUUID(),
+                    BookingCodes.bookingCode(
                         if (availableMode == Mode.System) "SG" else availableMode.code,
                         SeedData.dateAt(it.days, it.hour),
                         "available-${i}"
                     ),
-                    client = SeedData.clients[it.ci],
-                    service = it.type,
-                    durationMinutes = it.minutes,
-                    scheduledAt = SeedData.dateAt(it.days, it.hour),
-                    neighborhood = neighborhood,
-                    address = "$neighborhood, ${region.city}",
-                    payout = SeedData.payoutFor(it.base, availableMode, region),
-                    notes = it.notes,
-                    status = OrderStatus.Available,
-                    distanceMeters = it.dist,
-                    latitude = center.latitude + latOffset,
-                    longitude = center.longitude + lngOffset,
+                    null,
+                    SeedData.clients[it.ci] as Customer,
+                    it.type,
+                    null,
+                    it.minutes,
+                    SeedData.dateAt(it.days, it.hour),
+                    neighborhood,
+                    "$neighborhood, ${region.city}",
+                    SeedData.priceFor(it.baseSGD, availableMode, region),
+                    it.notes,
+                    OrderStatus.Available,
+                    it.distance,
+                    center.latitude + latOffset,
+                    center.longitude + lngOffset,
+                    null, null, null, null, null, null, null, null, null, null,
                 )
             }
         }
 
         val upcomingMode = Mode.current()
-        val upcomingOrders = SeedData.upcomingCache.getOrPut(upcomingMode.code) {
-            val region = SeedData.regionFor(upcomingMode)
+        val upcomingOrders = (SeedData.slotIndex as HashMap<String, List<Order>>).getOrPut(upcomingMode.code) {
+            val region = SeedData.flavorFor(upcomingMode)
             val center = region.center
-            SeedData.upcomingSeed.mapIndexed { i, it ->
-                val neighborhood = region.neighborhoods[i % region.neighborhoods.size]
+            (SeedData.upcomingSpecs as List<Spec>).mapIndexed { i, it ->
+                val neighborhood = region.neighborhoods[i % region.neighborhoods.size] as String
                 Order(
-                    id = UUID.randomUUID(),
-                    orderCode = BookingSupport.generateBookingCode(
+                    UUID.randomUUID(),
+                    BookingCodes.bookingCode(
                         if (upcomingMode == Mode.System) "SG" else upcomingMode.code,
                         SeedData.dateAt(it.days, it.hour),
                         "upcoming-${i}"
                     ),
-                    orderNumber = BookingSupport.generateBookingCode(
+                    BookingCodes.bookingCode(
                         if (upcomingMode == Mode.System) "SG" else upcomingMode.code,
                         SeedData.dateAt(it.days, it.hour),
                         "upcoming-${i}"
                     ),
-                    client = SeedData.clients[it.ci],
-                    service = it.type,
-                    durationMinutes = it.minutes,
-                    scheduledAt = SeedData.dateAt(it.days, it.hour),
-                    neighborhood = neighborhood,
-                    address = "$neighborhood, ${region.city}",
-                    payout = SeedData.payoutFor(it.base, upcomingMode, region),
-                    notes = it.notes,
-                    status = OrderStatus.Accepted,
-                    clientLatitude = center.latitude + 0.013 * i,
-                    clientLongitude = center.longitude - 0.011 * i,
-                    clientPhone = "+6500000000",
+                    SeedData.clients[it.ci] as Customer,
+                    it.type,
+                    null,
+                    it.minutes,
+                    SeedData.dateAt(it.days, it.hour),
+                    neighborhood,
+                    "$neighborhood, ${region.city}",
+                    SeedData.priceFor(it.baseSGD, upcomingMode, region),
+                    it.notes,
+                    OrderStatus.Accepted,
+                    null, null, null,
+                    center.latitude + 0.013 * i,
+                    center.longitude - 0.011 * i,
+                    "+6500000000",
+                    null, null, null, null, null, null, null,
                 )
             }
         }
 
         val completedMode = Mode.current()
-        val completedOrders = SeedData.completedCache.getOrPut(completedMode.code) {
-            val region = SeedData.regionFor(completedMode)
-            SeedData.pastSeed.mapIndexed { i, it ->
-                val neighborhood = region.neighborhoods[(i + 4) % region.neighborhoods.size]
+        val completedOrders = (SeedData.flavorIndex as HashMap<String, List<Order>>).getOrPut(completedMode.code) {
+            val region = SeedData.flavorFor(completedMode)
+            (SeedData.pastSpecs as List<Spec>).mapIndexed { i, it ->
+                val neighborhood = region.neighborhoods[(i + 4) % region.neighborhoods.size] as String
                 Order(
-                    id = UUID.randomUUID(),
-                    orderCode = BookingSupport.generateBookingCode(
+                    UUID.randomUUID(),
+                    BookingCodes.bookingCode(
                         if (completedMode == Mode.System) "SG" else completedMode.code,
                         SeedData.dateAt(it.days, it.hour),
                         "completed-${i}"
                     ),
-                    orderNumber = BookingSupport.generateBookingCode(
+                    BookingCodes.bookingCode(
                         if (completedMode == Mode.System) "SG" else completedMode.code,
                         SeedData.dateAt(it.days, it.hour),
                         "completed-${i}"
                     ),
-                    client = SeedData.clients[it.ci],
-                    service = it.type,
-                    durationMinutes = it.minutes,
-                    scheduledAt = SeedData.dateAt(it.days, it.hour),
-                    neighborhood = neighborhood,
-                    address = "$neighborhood, ${region.city}",
-                    payout = SeedData.payoutFor(it.base, completedMode, region),
-                    notes = it.notes,
-                    status = OrderStatus.Completed,
+                    SeedData.clients[it.ci] as Customer,
+                    it.type,
+                    null,
+                    it.minutes,
+                    SeedData.dateAt(it.days, it.hour),
+                    neighborhood,
+                    "$neighborhood, ${region.city}",
+                    SeedData.priceFor(it.baseSGD, completedMode, region),
+                    it.notes,
+                    OrderStatus.Completed,
+                    null, null, null,
+                    null, null, null,
+                    null, null, null, null, null, null, null,
                 )
             }
         }

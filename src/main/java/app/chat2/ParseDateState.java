@@ -26,7 +26,7 @@ public final class ParseDateState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ApiAuthException {
+    public final Object invokeSuspend(Object result) {
         this.payload = result;
         // The sign bit marks a resume so saved fields replace the null arguments; ApiAuthException
         // or JSONException may propagate.

@@ -22,7 +22,7 @@ public final class ParseHeaderState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ApiException {
+    public final Object invokeSuspend(Object result) {
         this.payload = result;
         // Sign bit marks a resume; post reads saved fields rather than the null argument, and may
         // throw ApiException or JSONException.

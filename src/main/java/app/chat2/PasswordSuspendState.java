@@ -20,7 +20,7 @@ public final class PasswordSuspendState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Resume marker read by getWorkerComments.
         this.label |= Integer.MIN_VALUE;

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
 
 /**
- * Continuation frame for owner.updateProfile, keeping the client across suspension.
+ * Continuation frame for owner.updateWorkerInfo, keeping the client across suspension.
  */
 public final class ReadFooterState extends ContinuationImpl {
     public Object payload;
@@ -24,6 +24,6 @@ public final class ReadFooterState extends ContinuationImpl {
         // Sign bit marks resumption; the null argument is unused and JSONException may propagate
         // from updateProfile.
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.updateProfile(null, this);
+        return this.owner.updateWorkerInfo(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class ReadHeaderState extends ContinuationImpl {
         this.payload = result;
         // Sign bit marks a resume; the null argument is ignored and JSONException may propagate.
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.loadMyOrders(null, this);
+        return this.owner.listOrdersByFilter(null, this);
     }
 }

@@ -24,7 +24,7 @@ public final class ReadSessionState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws OnboardingException {
+    public final Object invokeSuspend(Object result) {
         this.payload = result;
         // The sign bit tells saveProfile this is a resume, so saved fields replace the null
         // arguments; OnboardingException may propagate.

@@ -19,7 +19,7 @@ public final class ReadStatusState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws OnboardingException {
+    public final Object invokeSuspend(Object result) {
         this.payload = result;
         // Sign bit flags a resume; the 0 id is unused there and OnboardingException may propagate.
         this.resultState |= Integer.MIN_VALUE;

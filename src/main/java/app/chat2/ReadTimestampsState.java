@@ -26,7 +26,7 @@ public final class ReadTimestampsState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ApiUnavailable {
+    public final Object invokeSuspend(Object result) {
         this.payload = result;
         // Sign bit marks a resume; the five null arguments are then ignored, and ApiUnavailable or
         // JSONException may propagate.

@@ -20,7 +20,7 @@ public final class ReviewSuspendState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit signals a resumed call.
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,7 @@
 package app.chat2;
 
-import app.ui.ComposeHelpers;
+import app.model.Gender;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -76,6 +77,6 @@ public final class TherapistApplicationDraft {
         sb.append(", gender=");
         sb.append(this.gender);
         sb.append(", idCard=");
-        return ComposeHelpers.appendAndBuild(sb, this.idCard, ")");
+        return ComposeHelpers.appendAndClose(sb, this.idCard, ")");
     }
 }

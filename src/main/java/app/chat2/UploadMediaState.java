@@ -25,7 +25,7 @@ public final class UploadMediaState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ApiException {
+    public final Object invokeSuspend(Object result) {
         this.payload = result;
         // The sign bit flags a resume; the null arguments are ignored then, and ApiException or
         // IOException can propagate.

@@ -21,7 +21,7 @@ public final class UuidSuspendState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiAuthException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Resumed-frame flag for acceptOrder.
         this.label |= Integer.MIN_VALUE;

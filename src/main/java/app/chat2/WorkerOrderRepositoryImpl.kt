@@ -32,6 +32,7 @@ import app.json.optFieldString
 import app.text.cleanAddress
 import app.util.toDeterministicUuid
 import app.util.toRoundedInt
+import app.chat2.OrderExtras as OrderDetail
 
 /**
  * Worker order data repository backed by the custom [client].
@@ -49,7 +50,7 @@ import app.util.toRoundedInt
  */
 class WorkerOrderRepositoryImpl internal constructor(
     private val client: HttpClient
-) : OrderRepository {
+) : OrderRepository2 {
 
     // Per-instance caches:
     //  - idCache: UUID → server "id" used as workerOrderId.
@@ -171,20 +172,20 @@ class WorkerOrderRepositoryImpl internal constructor(
     override suspend fun updateOrderStatus(orderId: UUID, status: OrderStatus): Order =
         changeOrderStatus(orderId, status)
 
-    override suspend fun getAvailableOrders(): Page =
+    override suspend fun listAvailableOrders(): Page =
         fetchOrderPage(status = "0", cursor = null, filter = { it.status == OrderStatus.Available })
 
-    override suspend fun getOrdersByTab(tab: OrderFilter): Page {
+    override suspend fun listOrdersByFilter(tab: OrderFilter): Page {
         // Each tab drains all pages of its server orderStatus filter.
         return when (tab) {
             OrderFilter.All -> fetchAllPages("")
-            OrderFilter.Active -> {
+            OrderFilter.Upcoming -> {
                 val combined = ArrayList<Order>()
                 // One drain per status in statusValues; a failure in any of them propagates and
                 // discards the merged list.
-                for (s in statusValues) combined.addAll(fetchAllPages(s).items)
+                for (s in statusValues) combined.addAll(fetchAllPages(s).items as List<Order>)
                 // Merge Accepted / OnTheWay / InSession into one list, newest first.
-                Page(nextCursor = null, items = combined.sortedByDescending { it.activityTime })
+                Page(null, combined.sortedByDescending { it.scheduledAt })
             }
             OrderFilter.Completed -> fetchAllPages("20")
             OrderFilter.Cancelled -> fetchAllPages("25")
@@ -226,7 +227,7 @@ class WorkerOrderRepositoryImpl internal constructor(
 
             // Split a price tag out of the remark; the rest is the customer's text.
             val remark = item.optField("remark", "")
-            val priceRegex = TaxiTags.regex
+            val priceRegex = TaxiTags.taxiTagPattern
             // Only the last price tag supplies the price, but every tag is stripped from the note
             // text.
             val match = priceRegex.findAll(remark).toList().lastOrNull()
@@ -243,7 +244,7 @@ class WorkerOrderRepositoryImpl internal constructor(
             // taxiFee wins over the remark price; it is divided by 100 when
             // that agrees with the remark price.
             val taxiFee = item.optFieldDouble("taxiFee")
-            var priceRub = parsed.priceRub
+            var priceRub = parsed.fare
             if (taxiFee != null) {
                 val remarkPrice = priceRub
                 // Example: taxiFee 150000 with a remark price of 1500 gives 150000 / 100 = 1500,
@@ -280,36 +281,39 @@ class WorkerOrderRepositoryImpl internal constructor(
             }
 
             val order = Order(
-                id = orderUuid,
-                messageId = JsonParser.stringOf(item.opt("omsOrderId")) ?: "",
-                orderNumber = item.optFieldString("orderNumber"),
-                customer = Customer(
+                orderUuid,
+                JsonParser.stringOf(item.opt("omsOrderId")) ?: "",
+                item.optFieldString("orderNumber"),
+                Customer(
                     ("cus-" + serverId).toDeterministicUuid(),
                     item.optField("name", ""),
                     0.0,
                     0,
-                    gender = item.optFieldInt("gender")
+                    item.optFieldInt("gender"),
+                    0
                 ),
-                massageType = MassageType.Swedish,
-                serviceTitle = item.optFieldString("orderTitle"),
-                description = null,
-                scheduledAt = JsonParser.dateOf(item.opt("serviceReservationTime")) ?: Date(),
-                placeTitle = cleanAddress(rawAddress),
-                address = address,
-                durationMinutes = 0,
-                note = parsed.text,
-                status = toOrderStatus(item.optFieldInt("status")),
-                distanceKm = item.optFieldDouble("distance"),
-                latitude = workLocation?.optFieldDouble("y"),
-                longitude = workLocation?.optFieldDouble("x"),
-                contactPhone = item.optFieldString("contactPhone"),
-                imageUrl = item.optFieldString("image"),
-                houseNumber = houseNumber,
-                placeName = item.optFieldString("place"),
-                mapUrl = item.optFieldString("googleMapsUrl"),
-                statusText = item.optFieldString("statusText"),
-                price = priceRub,
-                deliverySpeed = item.optFieldInt("payType")
+                MassageType.Swedish,
+                item.optFieldString("orderTitle"),
+                0,
+                JsonParser.dateOf(item.opt("serviceReservationTime")) ?: Date(),
+                cleanAddress(rawAddress),
+                address,
+                0,
+                parsed.cleanNotes,
+                toOrderStatus(item.optFieldInt("status")),
+                item.optFieldDouble("distance"),
+                null,
+                null,
+                workLocation?.optFieldDouble("y"),
+                workLocation?.optFieldDouble("x"),
+                item.optFieldString("contactPhone"),
+                item.optFieldString("image"),
+                houseNumber,
+                item.optFieldString("place"),
+                item.optFieldString("googleMapsUrl"),
+                item.optFieldString("statusText"),
+                priceRub,
+                item.optFieldInt("payType")
             )
             // ordersById lets status changes report the full order back to callers.
             idCache.put(order.id, serverId)
@@ -326,7 +330,7 @@ class WorkerOrderRepositoryImpl internal constructor(
         // maxOf(1, …) keeps at least one page when total is 0.
         val totalPages = maxOf(1, ceil(total.toDouble() / PAGE_SIZE).toInt())
         val nextCursor = if (page < totalPages) "${page + 1}" else null
-        return Page(nextCursor = nextCursor, items = approved)
+        return Page(nextCursor, approved)
     }
 
     private suspend fun fetchAllPages(status: String): Page {
@@ -337,12 +341,12 @@ class WorkerOrderRepositoryImpl internal constructor(
         // per status.
         do {
             val page = fetchOrderPage(status, cursor, null)
-            all.addAll(page.items)
+            all.addAll(page.items as List<Order>)
             cursor = page.nextCursor
             pageCount++
         } while (cursor != null && pageCount < MAX_PAGES)
         // A non-null cursor here means MAX_PAGES stopped the loop before the last page.
-        return Page(nextCursor = cursor, items = all)
+        return Page(cursor, all)
     }
 
     private suspend fun changeOrderStatus(orderId: UUID, status: OrderStatus): Order {
@@ -375,7 +379,7 @@ class WorkerOrderRepositoryImpl internal constructor(
             )
         // Only the status changes; other fields keep the values from the last fetch until a
         // refetch.
-        val updated = cached.copy(status = status)
+        val updated = Order.`copy$default`(cached, status, null, null, null, 0x70000)
         ordersById[orderId] = updated
         return updated
     }

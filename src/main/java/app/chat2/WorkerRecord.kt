@@ -7,9 +7,9 @@ import java.util.Date
  * id, the period, the reason or description, and for outside work the platform it came from.
  */
 data class WorkerRecord(
-    val id: String,
-    val startTime: Date,
-    val endTime: Date,
-    val reason: String?,
-    val sourcePlatform: String?,
+    @JvmField val id: String,
+    @JvmField val startTime: Date,
+    @JvmField val endTime: Date,
+    @JvmField val reason: String?,
+    @JvmField val sourcePlatform: String?,
 )

@@ -30,7 +30,7 @@ public final class ItemActionLambda implements d9.Function2 {
                 // The Integer argument is only null-checked through getClass. The key is always
                 // built from the constant 49, never from obj2.
                 int composeKey = p0.d_2.X(49);
-                Flows.ConversationItem(conversation, this.size, composer, composeKey);
+                Flows.ConversationIcon(conversation, this.size, composer, composeKey);
                 return Unit.INSTANCE;
             default:
                 String str = (String) this.target;

@@ -135,12 +135,12 @@ public final class ProfileScreenContent implements d9.f_2 {
                         String constellation = extras.constellation;
                         String zodiac = extras.zodiac;
                         String province = extras.province;
-                        String ethnicity = extras.ethnicity;
+                        String ethnicity = extras.nation;
                         String education = extras.education;
-                        String birthday = extras.birthday;
+                        String birthday = extras.birth;
                         double weight = extras.weight;
                         int height = extras.height;
-                        String position = extras.position;
+                        String position = extras.positionName;
                         // Gender 0 adds no row; 1 is male, 2 female, and any other value shows a
                         // dash.
                         if (gender != 0) {

@@ -3,7 +3,7 @@ package app.dialogs;
 import java.util.Comparator;
 
 import app.booking2.BookingSupport;
-import app.chat2.ChatState;
+import app.chat2.WorkerRecord;
 import app.model.EarningEntry;
 
 // Sorts in descending order of the compared value
@@ -19,12 +19,12 @@ public final class ItemComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // The arguments are swapped in each case, which gives the descending order: newest
-                // date first, largest net cents first, and names in reverse order.
+                // date first, largest net cents first, and the latest-starting record first.
                 return BookingSupport.compareNullable(((EarningEntry) obj2).date, ((EarningEntry) obj).date);
             case 1:
                 return BookingSupport.compareNullable(((BreakdownItem) obj2).netCents, ((BreakdownItem) obj).netCents);
             default:
-                return BookingSupport.compareNullable(((ChatState) obj2).name, ((ChatState) obj).name);
+                return BookingSupport.compareNullable(((WorkerRecord) obj2).startTime, ((WorkerRecord) obj).startTime);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.dialogs;
 
 import app.auth2.ContactLaunchAction;
 import app.auth2.OrderScreenContent;
-import app.chat2.ChatState;
+import app.chat2.WorkerRecord;
 import app.chat2.ContactSettings;
 import app.chat2.TherapistRepository;
 import app.theme.AppColorScheme;
@@ -16,14 +16,14 @@ public final class WithdrawalSheet implements d9.e_2 {
     public final s9.c_2 scope;
     public final TherapistRepository therapistRepository;
     public final ContactSettings contactSettings;
-    public final ChatState chatState;
+    public final WorkerRecord chatState;
     public final p0.t0_2 selectionState;
     public final p0.t0_2 busyState;
     public final p0.t0_2 messageState;
     public final p0.t0_2 resultState;
     public final AppColorScheme palette;
 
-    public WithdrawalSheet(s9.c_2 coroutineScope, TherapistRepository therapistRepository, ContactSettings contactSettings, ChatState chatState, p0.t0_2 mutableState, p0.t0_2 mutableState2, p0.t0_2 mutableState3, p0.t0_2 mutableState4, AppColorScheme appColorScheme) {
+    public WithdrawalSheet(s9.c_2 coroutineScope, TherapistRepository therapistRepository, ContactSettings contactSettings, WorkerRecord chatState, p0.t0_2 mutableState, p0.t0_2 mutableState2, p0.t0_2 mutableState3, p0.t0_2 mutableState4, AppColorScheme appColorScheme) {
         this.scope = coroutineScope;
         this.therapistRepository = therapistRepository;
         this.contactSettings = contactSettings;

@@ -325,7 +325,7 @@ public final class SuspendLambdaAction extends w8.i_2 implements d9.e_2 {
                     OnboardingApplication application = (OnboardingApplication) this.receiver;
                     if (application != null) {
                         ApplicationViewModel viewModel = (ApplicationViewModel) arg;
-                        if ((viewModel.getLoadState() == LoadState.Status || viewModel.getLoadState() == LoadState.Loading)
+                        if ((viewModel.getScreen() == LoadState.Status || viewModel.getScreen() == LoadState.Loading)
                                 && !application.equals(viewModel.getApplication())) {
                             viewModel.setApplication(application);
                         }

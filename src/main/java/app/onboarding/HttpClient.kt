@@ -198,7 +198,7 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
         first = environment
     }
 
-    constructor(maxSize: Int, delegate: aa.o_2) {
+    constructor(maxSize: Int, delegate: app.booking.BookingRepository) {
         kind = 22
         first = delegate
         // Entries too large for the cache of size maxSize go to delegate, as in g.
@@ -1238,7 +1238,7 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
         if (removed != null) {
             strongCache.a(key, removed, null)
         }
-        (first as aa.o_2).q(key, bitmap, extras, size)
+        (first as app.booking.BookingRepository).put(key, bitmap, extras, size)
     }
 
     fun readPersisted(): h8.b_2 {
@@ -1554,7 +1554,10 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
         val body = JSONObject().put("expectedRevision", expectedRevision)
         val request = ApiRequest(HttpMethod.Post, "wealth/worker/onboarding/withdraw", requiresAuth = true, jsonBody = body)
         val response = (first as HttpClient).request(request)
-        return parseApplication(resultObject(response))
+        // Like submit, draft and media, a withdrawal tells the listeners once the response parses.
+        val application = parseApplication(resultObject(response))
+        (second as ChangeNotifier).invoke()
+        return application
     }
 
     override suspend fun markConversationRead(conversationId: String, kind: ConversationKind) {

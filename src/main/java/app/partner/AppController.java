@@ -54,7 +54,7 @@ import java.io.File;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
+import e9.Intrinsics;
 
 /**
  * Builds every data source for the configured data source and owns the coroutine scope. It also
@@ -63,7 +63,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppController {
     public final Context appContext;
     public final OrderCache cacheStore;
-    public final ContentResolver2 detailSource;
+    public final TherapistRepository detailSource;
     public final AuthStore networkClient;
     public final ContentService feedSource;
     public Pair currentKey;
@@ -120,7 +120,7 @@ public final class AppController {
                 this.repository = new OrderRepository(new WorkerOrderRepositoryImpl(httpClient), this.cacheStore);
                 this.feedSource = new HttpClient(new ChatRemoteSource(httpClient), 15, this.cacheStore);
                 this.detailSource = new HttpClient(new WorkerRepository(httpClient), 16, this.cacheStore);
-                this.profileSource = new AccountRepository(httpClient);
+                this.profileSource = new WorkerRepository(httpClient);
                 RemoteCommissionRepository remoteCommissionRepository = new RemoteCommissionRepository(httpClient);
                 this.mediaStore = remoteCommissionRepository;
                 AccountRepository accountRepository2 = new AccountRepository(httpClient);
@@ -136,7 +136,7 @@ public final class AppController {
                 this.remoteCache = new LocationReporter(context, httpClient, this.mockStore);
             } else {
                 MockAuthRepository mockAuthRepository = new MockAuthRepository();
-                OrderCache orderCache = new OrderCache(7, false);
+                SharedPrefsTokenStore orderCache = new SharedPrefsTokenStore(context, 0);
                 this.networkClient = new AuthStore(mockAuthRepository, orderCache);
                 this.repository = new OrderService();
                 this.feedSource = new PathBuilder(2);
@@ -210,8 +210,13 @@ public final class AppController {
         if (savedToken != null) {
             this.tokenListener.e(savedToken);
         }
-        // A fresh token is always requested, even when a saved one was just sent.
-        registerPushToken();
+        // A fresh token is always requested, even when a saved one was just sent. A session restored
+        // at start gets the sign-in work too, which requests the token among the rest.
+        if (this.networkClient.isSignedIn()) {
+            this.networkClient.expiryTimer.a();
+        } else {
+            registerPushToken();
+        }
     }
 
     /**
@@ -231,7 +236,7 @@ public final class AppController {
         if (!this.networkClient.isSignedIn()) {
             return;
         }
-        n9.x_2.q(this.scope, null, null, new SyncTask(this, null, 0), 3);
+        n9.x_2.q(this.scope, null, null, new PartnerSyncTask(this, 0), 3);
     }
 
     /**
@@ -293,7 +298,7 @@ public final class AppController {
                         // A missing device id is sent as an empty string instead of null.
                         string = "";
                     }
-                    n9.x_2.q(this.scope, null, null, new PartnerResolveTask(this, retryCount, str, pair, string, null), 3);
+                    n9.x_2.q(this.scope, null, null, new PartnerResolveTask(this, retryCount, str, pair, string), 3);
                 }
             }
         }

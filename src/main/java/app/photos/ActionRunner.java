@@ -45,7 +45,7 @@ public final class ActionRunner implements d9.Function2 {
                 p0.p_2 composer2 = (p0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i2 = p0.d_2.X(this.flags | 1);
-                OnboardingScreens.cityListItem((ApplicationViewModel) this.first, onboardingMerchant, composer2, i2);
+                OnboardingScreens.storeCard((ApplicationViewModel) this.first, onboardingMerchant, composer2, i2);
                 break;
             case 2:
                 d9.Function0 function02 = (d9.Function0) this.second;

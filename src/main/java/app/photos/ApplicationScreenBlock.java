@@ -7,7 +7,7 @@ import app.i18n.ChatText;
 import settings.SettingsState;
 import l0.k3_2;
 import l0.o7_2;
-import app.ui.icons.IconCache;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import kotlin.Unit;
 
 /** Small composable bodies (title, back icon and dialog texts) of the therapist application screen, chosen by kind. */
@@ -74,7 +74,7 @@ public final class ApplicationScreenBlock implements BinaryAction {
                     }
                 }
                 // The back icon carries a translated description for accessibility.
-                l0.k3_2.b(IconCache.getBackIcon(), ChatText.translate("Back"), null, 0L, composer2, 0, 12);
+                l0.k3_2.b(ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), ChatText.translate("Back"), null, 0L, composer2, 0, 12);
                 return Unit.INSTANCE;
             case 4:
                 p_2 composer3 = (p_2) obj;

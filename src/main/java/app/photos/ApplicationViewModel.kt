@@ -11,7 +11,7 @@ import app.i18n.ChatText.format as localizedFormat
 import settings.AppLanguage
 import app.state.Idle
 import app.state.LoadFailed
-import app.state.Loadable
+import app.state.LoadState as Loadable
 import app.state.Loaded
 import app.state.Loading
 import location.LocationProvider
@@ -509,7 +509,7 @@ class ApplicationViewModel(
                 photos[index] = OnboardingPhoto.copyWithSortOrder(photo, photos[index].sortOrder)
             } else if (kind == PhotoDisplayMode.Avatar) {
                 // the avatar always sits first and replaces the previous one
-                photos.removeAll { it.sortOrder == 0 }
+                photos.removeAll { it.role == PhotoDisplayMode.Avatar }
                 photos.add(0, OnboardingPhoto.copyWithSortOrder(photo, 0))
             } else {
                 // New display photos go after the highest sortOrder, so gaps left by removed

@@ -34,7 +34,7 @@ public final class ButtonInvoker implements Function2 {
         }
         default: {
             int changedInt = p0.d_2.X(1);
-            OnboardingScreens.addCityRow(text, enabled, onAction, composer, changedInt);
+            OnboardingScreens.addPhotoButton(text, enabled, (d9.a_2) onAction, composer, changedInt);
             return Unit.INSTANCE;
         }
         }

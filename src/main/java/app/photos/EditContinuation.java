@@ -22,6 +22,6 @@ public final class EditContinuation extends w8.ContinuationImpl {
         this.result = obj;
         // The sign bit marks this as a resumption for loadDistricts.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadDistricts(false, this);
+        return this.owner.ensureDistricts(false, this);
     }
 }

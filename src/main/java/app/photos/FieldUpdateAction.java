@@ -32,7 +32,7 @@ public final class FieldUpdateAction implements d9.Function1 {
                 e9.Intrinsics.f(onboardingProfile, "it");
                 // The mask 123 leaves bit 2 clear, so only the third argument, the birth date, is
                 // taken; the draft mask 62 keeps every field except the new profile.
-                applicationViewModel.draftState.setValue(OnboardingDraft.copy$default(draft, OnboardingProfile.copy$default(onboardingProfile, null, null, localDate, null, null, null, null, 123), null, null, null, null, 0, 62));
+                applicationViewModel.setDraft(OnboardingDraft.copy(draft, OnboardingProfile.copy$default(onboardingProfile, null, null, localDate, null, null, null, null, 123), null, null, null, null, 0, 62));
                 break;
             case 1:
                 String str = (String) obj;
@@ -42,7 +42,7 @@ public final class FieldUpdateAction implements d9.Function1 {
                 OnboardingProfile onboardingProfile2 = applicationViewModel2.getDraft().profile;
                 e9.Intrinsics.f(onboardingProfile2, "it");
                 // The mask 126 leaves bit 0 clear, so only the first argument is replaced.
-                applicationViewModel2.draftState.setValue(OnboardingDraft.copy$default(draft2, OnboardingProfile.copy$default(onboardingProfile2, str, null, null, null, null, null, null, 126), null, null, null, null, 0, 62));
+                applicationViewModel2.setDraft(OnboardingDraft.copy(draft2, OnboardingProfile.copy$default(onboardingProfile2, str, null, null, null, null, null, null, 126), null, null, null, null, 0, 62));
                 break;
             case 2:
                 String str2 = (String) obj;
@@ -52,12 +52,12 @@ public final class FieldUpdateAction implements d9.Function1 {
                 OnboardingProfile onboardingProfile3 = applicationViewModel3.getDraft().profile;
                 e9.Intrinsics.f(onboardingProfile3, "it");
                 // The mask 95 leaves bit 5 clear, so only the sixth argument is replaced.
-                applicationViewModel3.draftState.setValue(OnboardingDraft.copy$default(draft3, OnboardingProfile.copy$default(onboardingProfile3, null, null, null, null, null, str2, null, 95), null, null, null, null, 0, 62));
+                applicationViewModel3.setDraft(OnboardingDraft.copy(draft3, OnboardingProfile.copy$default(onboardingProfile3, null, null, null, null, null, str2, null, 95), null, null, null, null, 0, 62));
                 break;
             default:
                 String str3 = (String) obj;
                 e9.Intrinsics.f(str3, "it");
-                this.owner.idNumber.setValue(str3);
+                this.owner.setIdNumber(str3);
                 break;
         }
         return q8.Unit.a;

@@ -20,14 +20,14 @@ public final class FlagAction implements d9.Function0 {
         switch (this.kind) {
             case 0:
                 // Static read that makes sure OnboardingScreens is initialized.
-                m9.h_2 pattern = OnboardingScreens.diacriticsPattern;
+                m9.h_2 pattern = OnboardingScreens.COMBINING_MARKS;
                 // The flag is cleared before next runs, so next sees it as false.
                 this.first.setValue(Boolean.FALSE);
                 this.next.invoke();
                 break;
             case 1:
                 // Static read that makes sure OnboardingScreens is initialized.
-                m9.h_2 pattern2 = OnboardingScreens.diacriticsPattern;
+                m9.h_2 pattern2 = OnboardingScreens.COMBINING_MARKS;
                 this.first.setValue(Boolean.FALSE);
                 this.next.invoke();
                 break;

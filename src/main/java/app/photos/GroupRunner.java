@@ -36,19 +36,19 @@ public final class GroupRunner implements d9.Function2 {
                 p0.p_2 composer4 = (p0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i4 = p0.d_2.X(this.second | 1);
-                OnboardingScreens.detailsStep((ApplicationViewModel) this.owner, composer4, i4);
+                OnboardingScreens.profileStep((ApplicationViewModel) this.owner, composer4, i4);
                 break;
             case 4:
                 p0.p_2 composer5 = (p0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i5 = p0.d_2.X(this.second | 1);
-                OnboardingScreens.servicesStep((ApplicationViewModel) this.owner, composer5, i5);
+                OnboardingScreens.servicesSection((ApplicationViewModel) this.owner, composer5, i5);
                 break;
             default:
                 p0.p_2 composer6 = (p0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i6 = p0.d_2.X(this.second | 1);
-                OnboardingScreens.closedCityMessage((d9.Function0) this.owner, composer6, i6);
+                OnboardingScreens.cityNotOpenCard((d9.a_2) this.owner, composer6, i6);
                 break;
         }
         return q8.Unit.a;

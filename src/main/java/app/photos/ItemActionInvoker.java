@@ -1,7 +1,7 @@
 package app.photos;
 
 import app.booking2.ScreensKt;
-import app.model.PhotoViewModel;
+import app.model.OnboardingStep;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ItemActionInvoker implements Function2 {
     public final int index;
-    public final PhotoViewModel item;
+    public final OnboardingStep item;
 
     /**
      * totalSteps is accepted but not kept.
      */
-    public ItemActionInvoker(PhotoViewModel item, int totalSteps, int index) {
+    public ItemActionInvoker(OnboardingStep item, int totalSteps, int index) {
         this.index = index;
         this.item = item;
     }

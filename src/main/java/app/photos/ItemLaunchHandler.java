@@ -1,6 +1,6 @@
 package app.photos;
 
-import app.model.PhotoViewModel;
+import app.model.OnboardingStep;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,12 +24,12 @@ public final class ItemLaunchHandler implements Function1 {
     public Object invoke(Object p1) {
         switch (index) {
         case 0: {
-            PhotoViewModel item = (PhotoViewModel)p1;
+            OnboardingStep item = (OnboardingStep)p1;
             // Throws if the item passed in is null.
             Intrinsics.checkNotNullParameter(item, "it");
             // The index is forwarded unchanged, so cases 0 to 3 map to loader variants 0 to 3; any
             // other index uses 3.
-            ScreenLoadSuspend block = new ScreenLoadSuspend(viewModel, item, null, 0);
+            ScreenLoadSuspend block = new ScreenLoadSuspend(viewModel, item, 0);
             // Starts the block in the given scope and returns at once, so the click does not wait
             // for the load to finish.
             n9.x_2.q(
@@ -42,9 +42,9 @@ public final class ItemLaunchHandler implements Function1 {
             return Unit.INSTANCE;
         }
         case 1: {
-            PhotoViewModel item = (PhotoViewModel)p1;
+            OnboardingStep item = (OnboardingStep)p1;
             Intrinsics.checkNotNullParameter(item, "it");
-            ScreenLoadSuspend block = new ScreenLoadSuspend(viewModel, item, null, 1);
+            ScreenLoadSuspend block = new ScreenLoadSuspend(viewModel, item, 1);
             n9.x_2.q(
                     scope,
                     null,
@@ -55,9 +55,9 @@ public final class ItemLaunchHandler implements Function1 {
             return Unit.INSTANCE;
         }
         case 2: {
-            PhotoViewModel item = (PhotoViewModel)p1;
+            OnboardingStep item = (OnboardingStep)p1;
             Intrinsics.checkNotNullParameter(item, "it");
-            ScreenLoadSuspend block = new ScreenLoadSuspend(viewModel, item, null, 2);
+            ScreenLoadSuspend block = new ScreenLoadSuspend(viewModel, item, 2);
             n9.x_2.q(
                     scope,
                     null,
@@ -68,9 +68,9 @@ public final class ItemLaunchHandler implements Function1 {
             return Unit.INSTANCE;
         }
         default: {
-            PhotoViewModel item = (PhotoViewModel)p1;
+            OnboardingStep item = (OnboardingStep)p1;
             Intrinsics.checkNotNullParameter(item, "it");
-            ScreenLoadSuspend block = new ScreenLoadSuspend(viewModel, item, null, 3);
+            ScreenLoadSuspend block = new ScreenLoadSuspend(viewModel, item, 3);
             n9.x_2.q(
                     scope,
                     null,

@@ -24,7 +24,7 @@ public final class LaunchActions implements Function0 {
         // Mapping: 0→1, 1→2, 2→5, 3→6, 4→4, 5→10, 6→11, any other index→8. Keep this table in step
         // with ViewModelActionSuspend when adding actions.
         case 0: {
-            ViewModelActionSuspend block = new ViewModelActionSuspend(viewModel, null, 1);
+            ViewModelActionSuspend block = new ViewModelActionSuspend(viewModel, 1);
             // Starts the block and returns at once; the click does not wait for the action.
             n9.x_2.q(
                     scope,
@@ -36,7 +36,7 @@ public final class LaunchActions implements Function0 {
             return Unit.INSTANCE;
         }
         case 1: {
-            ViewModelActionSuspend block = new ViewModelActionSuspend(viewModel, null, 2);
+            ViewModelActionSuspend block = new ViewModelActionSuspend(viewModel, 2);
             n9.x_2.q(
                     scope,
                     null,
@@ -47,7 +47,7 @@ public final class LaunchActions implements Function0 {
             return Unit.INSTANCE;
         }
         case 2: {
-            ViewModelActionSuspend block = new ViewModelActionSuspend(viewModel, null, 5);
+            ViewModelActionSuspend block = new ViewModelActionSuspend(viewModel, 5);
             n9.x_2.q(
                     scope,
                     null,
@@ -58,7 +58,7 @@ public final class LaunchActions implements Function0 {
             return Unit.INSTANCE;
         }
         case 3: {
-            ViewModelActionSuspend block = new ViewModelActionSuspend(viewModel, null, 6);
+            ViewModelActionSuspend block = new ViewModelActionSuspend(viewModel, 6);
             n9.x_2.q(
                     scope,
                     null,
@@ -69,7 +69,7 @@ public final class LaunchActions implements Function0 {
             return Unit.INSTANCE;
         }
         case 4: {
-            ViewModelActionSuspend block = new ViewModelActionSuspend(viewModel, null, 4);
+            ViewModelActionSuspend block = new ViewModelActionSuspend(viewModel, 4);
             n9.x_2.q(
                     scope,
                     null,
@@ -80,7 +80,7 @@ public final class LaunchActions implements Function0 {
             return Unit.INSTANCE;
         }
         case 5: {
-            ViewModelActionSuspend block = new ViewModelActionSuspend(viewModel, null, 10);
+            ViewModelActionSuspend block = new ViewModelActionSuspend(viewModel, 10);
             n9.x_2.q(
                     scope,
                     null,
@@ -91,7 +91,7 @@ public final class LaunchActions implements Function0 {
             return Unit.INSTANCE;
         }
         case 6: {
-            ViewModelActionSuspend block = new ViewModelActionSuspend(viewModel, null, 11);
+            ViewModelActionSuspend block = new ViewModelActionSuspend(viewModel, 11);
             n9.x_2.q(
                     scope,
                     null,
@@ -102,7 +102,7 @@ public final class LaunchActions implements Function0 {
             return Unit.INSTANCE;
         }
         default: {
-            ViewModelActionSuspend block = new ViewModelActionSuspend(viewModel, null, 8);
+            ViewModelActionSuspend block = new ViewModelActionSuspend(viewModel, 8);
             n9.x_2.q(
                     scope,
                     null,

@@ -24,7 +24,7 @@ public final class NavigateAction implements d9.Function0 {
         ApplicationViewModel applicationViewModel = this.owner;
         if (applicationViewModel.getDraft().cityId != null && !this.skipConfirmation && (applicationViewModel.getDraft().merchantId != null || !applicationViewModel.getDraft().productIds.isEmpty())) {
             // Static read that makes sure OnboardingScreens is initialized.
-            m9.h_2 pattern = OnboardingScreens.diacriticsPattern;
+            m9.h_2 pattern = OnboardingScreens.COMBINING_MARKS;
             // Storing the city in state shows a confirmation step instead of selecting it right
             // away.
             this.state.setValue(this.largeImageUrl);

@@ -18,7 +18,7 @@ import app.model.OnboardingPhoto;
 import app.model.OnboardingProduct;
 import app.model.OnboardingProfile;
 import app.model.OnboardingStep;
-import app.model.PhotoRole;
+import app.model.PhotoDisplayMode;
 import app.state.Idle;
 import app.state.LoadFailed;
 import app.state.LoadState;
@@ -84,10 +84,10 @@ public abstract class OnboardingScreens {
             composer.N();
         } else {
             AppColorScheme colors = (AppColorScheme) composer.l(AppLocals.LocalAppColors);
-            OnboardingPhoto avatar = viewModel.getDraft().avatar();
+            OnboardingPhoto avatar = viewModel.getDraft().findAvatar();
             // The uploading check runs before the avatar check, so a replacement upload shows the
             // spinner even when an avatar already exists.
-            if (((List) viewModel.uploadingRoles.getValue()).contains(PhotoRole.Avatar)) {
+            if (((List) viewModel.getUploadingKinds()).contains(PhotoDisplayMode.Avatar)) {
                 composer.S(1217971679);
                 photoFrame("Profile photo", false, null, x0.f_2.b(1802295675, new r5.b_2(colors, 3), composer),
                         composer, 3078, 6);
@@ -117,7 +117,7 @@ public abstract class OnboardingScreens {
                 } else {
                     composer.S(1217978555);
                     o1.g_2 icon = ea.d_2.n();
-                    boolean hasError = viewModel.showErrors();
+                    boolean hasError = viewModel.getDirty();
                     composer.S(1217981407);
                     boolean callbackChanged = (dirty & 0x70) == 32;
                     Object pickHolder = composer.J();
@@ -127,7 +127,7 @@ public abstract class OnboardingScreens {
                     }
                     d9.a_2 onPick = (d9.a_2) pickHolder;
                     composer.r(false);
-                    // The error outline comes from viewModel.showErrors(), so an empty avatar is
+                    // The error outline comes from viewModel.getDirty(), so an empty avatar is
                     // flagged only after errors have been switched on.
                     emptyPhotoSlot("Profile photo", icon, hasError, onPick, composer, 6);
                     composer.r(false);
@@ -332,7 +332,7 @@ public abstract class OnboardingScreens {
             }
             p0.d_2.T(a2.k_2.d, columnModifier, composer);
             k5.d_2.v(ChatText.text("Service city"), ChatText.text("Choose 1 city"), composer, 0);
-            LoadState citiesState = (LoadState) viewModel.cityState.getValue();
+            LoadState citiesState = (LoadState) viewModel.getCities();
             // Both Idle and Loading show the spinner.
             if (!(citiesState instanceof Loading) && !(citiesState instanceof Idle)) {
                 if (citiesState instanceof LoadFailed) {
@@ -385,7 +385,7 @@ public abstract class OnboardingScreens {
                             citySearchField(query, onQueryChange, composer, 0);
                         }
                         composer.r(false);
-                        String currentCityId = (String) viewModel.currentCityId.getValue();
+                        String currentCityId = viewModel.getNearbyCityId();
                         AppLanguage.Companion.getClass();
                         // The collator follows the app language, so accented names sort the way a
                         // local reader expects.
@@ -396,7 +396,7 @@ public abstract class OnboardingScreens {
                         b2.l0_2 currentCityFirst = new b2.l0_2(4, isCurrentCity);
                         List sortedCities = r8.k_2.M0(cities, new LocaleNameComparator(currentCityFirst, collator));
                         String queryValue = (String) searchQuery.getValue();
-                        Map aliases = (Map) viewModel.cityAliases.getValue();
+                        Map aliases = viewModel.getCityTranslations();
                         // An empty needle, after normalizing, skips filtering. A query of only
                         // spaces or hyphens therefore shows every city.
                         String needle = normalizeForSearch(queryValue);
@@ -631,7 +631,7 @@ public abstract class OnboardingScreens {
             Object scopeHolder = composer.J();
             p0.o0_2 empty = p0.l_2.a;
             s9.c_2 scope = ((p0.w_2) (scopeHolder == empty ? a2.g0.n(p0.d_2.A(composer), composer) : scopeHolder)).d;
-            String selectedStoreId = viewModel.getDraft().storeId;
+            String selectedStoreId = viewModel.getDraft().merchantId;
             String storeId = store.id;
             String logoUrl = store.logoUrl;
             // A store is selected when its id equals the draft's storeId. A null draft id selects
@@ -783,7 +783,7 @@ public abstract class OnboardingScreens {
                         detailStyle, composer, 0, 0, 65530);
             }
             composer.r(false);
-            String note = store.note;
+            String note = store.recruitmentNote;
             composer.S(-65673550);
             if (note != null) {
                 j2.j0 noteStyle = TextStylesKt.caption;
@@ -868,7 +868,7 @@ public abstract class OnboardingScreens {
      * Bottom action bar: error text, a Back button (not on the first step), and the submit button.
      */
     public static final void bottomBar(ApplicationViewModel viewModel, p0.p_2 composer, int changed) {
-        p0.a1_2 busy = viewModel.busy;
+        boolean busy = viewModel.getBusy();
         composer.U(-1745650708);
         if (((changed | (composer.i(viewModel) ? 4 : 2)) & 3) == 2 && composer.A()) {
             composer.N();
@@ -878,21 +878,21 @@ public abstract class OnboardingScreens {
             p0.o0_2 empty = p0.l_2.a;
             s9.c_2 scope = ((p0.w_2) (scopeHolder == empty ? a2.g0.n(p0.d_2.A(composer), composer) : scopeHolder)).d;
             String submitLabel;
-            if (viewModel.currentStep() != OnboardingStep.Review) {
+            if (viewModel.getCurrentStep() != OnboardingStep.Review) {
                 submitLabel = "Save and continue";
             } else {
-                OnboardingApplication application = viewModel.currentApplication();
+                OnboardingApplication application = viewModel.getApplication();
                 // Review offers "Resubmit" once the current application has been submitted at
                 // least once. No application counts as zero submissions.
-                if ((application != null ? application.submissionCount : 0) > 0) {
+                if ((application != null ? application.submissionVersion : 0) > 0) {
                     submitLabel = "Resubmit for review";
                 } else {
                     submitLabel = "Submit for review";
                 }
             }
             boolean noStores;
-            if (viewModel.currentStep() == OnboardingStep.Services) {
-                LoadState storesState = (LoadState) viewModel.storesState.getValue();
+            if (viewModel.getCurrentStep() == OnboardingStep.Services) {
+                LoadState storesState = (LoadState) viewModel.getDistricts();
                 Loaded loaded;
                 if (storesState instanceof Loaded) {
                     loaded = (Loaded) storesState;
@@ -941,7 +941,7 @@ public abstract class OnboardingScreens {
             }
             a2.i_2 setModifier = a2.k_2.d;
             p0.d_2.T(setModifier, columnModifier, composer);
-            String errorMessage = (String) viewModel.errorMessage.getValue();
+            String errorMessage = viewModel.getError();
             composer.S(1462059263);
             if (errorMessage != null) {
                 j2.j0 errorStyle = j2.j0.a(TextStylesKt.caption, 0L, k3.x0_2.S(14), null, null, 0L, 0L, null,
@@ -968,8 +968,8 @@ public abstract class OnboardingScreens {
             p0.d_2.T(setModifier, rowModifier, composer);
             composer.S(516316811);
             // Photos is the first step, so it has no Back button.
-            if (viewModel.currentStep() != OnboardingStep.Photos) {
-                boolean backEnabled = !(Boolean) busy.getValue();
+            if (viewModel.getCurrentStep() != OnboardingStep.Photos) {
+                boolean backEnabled = !busy;
                 y.d_2 backShape = y.e_2.a(AppShapesKt.button);
                 n.n_2 backBorder = k5.b_2.c(1, primary);
                 b1.q_2 backModifier = androidx.compose.foundation.layout.d_2.f(base, 52, 0.0F, 2);
@@ -988,7 +988,7 @@ public abstract class OnboardingScreens {
             composer.r(false);
             // Submit is blocked while busy, and also on the store step when the city has no
             // stores.
-            boolean submitEnabled = !(Boolean) busy.getValue() && !noStores;
+            boolean submitEnabled = !busy && !noStores;
             y.d_2 submitShape = y.e_2.a(AppShapesKt.button);
             s.z0_2 buttonPadding = l0.f0.a;
             l0.e0 submitColors = l0.f0.a(primary, colors.onPrimary, composer);
@@ -1030,7 +1030,7 @@ public abstract class OnboardingScreens {
             composer.N();
         } else {
             k1_2 scrollState = k3.x0_2.e0(composer);
-            OnboardingStep step = viewModel.currentStep();
+            OnboardingStep step = viewModel.getCurrentStep();
             composer.S(336591531);
             boolean scrollChanged = composer.g(scrollState);
             Object scrollHolder = composer.J();
@@ -1065,16 +1065,16 @@ public abstract class OnboardingScreens {
                 a2.g0.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.d_2.T(a2.k_2.d, materialized, composer);
-            k5.d_2.x(viewModel.currentStep(), composer, 0);
+            k5.d_2.x(viewModel.getCurrentStep(), composer, 0);
             composer.S(-1606434150);
-            Iterator issues = viewModel.issuesFor(viewModel.currentStep()).iterator();
+            Iterator issues = viewModel.stepItems(viewModel.getCurrentStep()).iterator();
             while (issues.hasNext()) {
                 k5.d_2.q((OnboardingIssue) issues.next(), null, composer, 0, 2);
             }
             composer.r(false);
             // The dispatch goes by ordinal: 0 photos, 1 profile, 2 city, 3 store, 4 review.
             // Reordering the OnboardingStep enum changes which form shows.
-            int ordinal = viewModel.currentStep().ordinal();
+            int ordinal = viewModel.getCurrentStep().ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1142,9 +1142,9 @@ public abstract class OnboardingScreens {
                 }
                 k3.r0_2.d((n1.a_2) painterHolder, fillSize, center, y1.i_2.a, 1.0F, composer, 25008, 0);
                 composer.r(false);
-            } else if (photo.url != null) {
+            } else if (photo.previewUrl != null) {
                 composer.S(309033258);
-                m4.v_2.b(photo.url, androidx.compose.foundation.layout.d_2.c, composer, 1573296, 4024);
+                m4.v_2.b(photo.previewUrl, androidx.compose.foundation.layout.d_2.c, composer, 1573296, 4024);
                 composer.r(false);
             } else {
                 composer.S(1395446102);
@@ -1197,12 +1197,12 @@ public abstract class OnboardingScreens {
             composer.N();
         } else {
             AppColorScheme colors = (AppColorScheme) composer.l(AppLocals.LocalAppColors);
-            List photoIssues = viewModel.issuesFor(OnboardingStep.Photos);
+            List photoIssues = viewModel.stepItems(OnboardingStep.Photos);
             boolean hasIssue = false;
             if (!photoIssues.isEmpty()) {
                 Iterator iterator = photoIssues.iterator();
                 while (iterator.hasNext()) {
-                    if (e9.k_2.a(((OnboardingIssue) iterator.next()).photoId, photo.id)) {
+                    if (e9.k_2.a(((OnboardingIssue) iterator.next()).mediaId, photo.mediaId)) {
                         hasIssue = true;
                         break;
                     }
@@ -1351,7 +1351,7 @@ public abstract class OnboardingScreens {
      */
     public static final void photosStep(ApplicationViewModel viewModel, p0.p_2 composer, int changed) {
         p0.o0_2 policy = p0.o0_2.i;
-        p0.a1_2 uploadingRoles = viewModel.uploadingRoles;
+        List uploadingRoles = viewModel.getUploadingKinds();
         composer.U(839852829);
         if ((((changed & 6) == 0 ? (composer.i(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.N();
@@ -1363,7 +1363,7 @@ public abstract class OnboardingScreens {
             s9.c_2 scope = ((p0.w_2) (scopeHolder == empty ? a2.g0.n(p0.d_2.A(composer), composer) : scopeHolder)).d;
             composer.S(-711237757);
             Object roleHolder = composer.J();
-            PhotoRole displayRole = PhotoRole.Display;
+            PhotoDisplayMode displayRole = PhotoDisplayMode.Display;
             if (roleHolder == empty) {
                 // Which role and which existing photo the next pick applies to. These are set just
                 // before a picker launches.
@@ -1392,7 +1392,7 @@ public abstract class OnboardingScreens {
             c.j_2 singleLauncher = g9.a_2.A(singlePicker, onSinglePicked, composer);
             // The limit is never below 2 even when fewer slots remain. The multi picker is
             // launched only when more than 1 slot remains.
-            f.a_2 multiPicker = new f.a_2(Math.max(2, viewModel.remainingDisplaySlots()));
+            f.a_2 multiPicker = new f.a_2(Math.max(2, viewModel.remainingPhotoSlots()));
             composer.S(-711198962);
             boolean multiChanged = composer.i(scope) | composer.i(viewModel) | composer.i(context);
             Object multiHolder = composer.J();
@@ -1425,7 +1425,7 @@ public abstract class OnboardingScreens {
             }
             p0.d_2.T(a2.k_2.d, columnModifier, composer);
             k5.d_2.v(ChatText.text("Your photos"),
-                    ChatText.format("Display photos: at least %lld", viewModel.photoLimits().minDisplay), composer, 0);
+                    ChatText.format("Display photos: at least %lld", viewModel.getRequirements().displayPhotoMin), composer, 0);
             composer.S(1371181453);
             // Tile order: first the tile built from y0_2 with variant 0, then one tile per display
             // photo, and then either an uploading tile or the y0_2 variant-1 tile.
@@ -1433,18 +1433,18 @@ public abstract class OnboardingScreens {
             tiles.add(x0.f_2.b(-1778671608,
                     new y0_2(viewModel, multiLauncher, singleLauncher, pendingRole, pendingTarget, 0), composer));
             composer.S(1371185410);
-            for (OnboardingPhoto photo : (List<OnboardingPhoto>) viewModel.getDraft().displayPhotos()) {
+            for (OnboardingPhoto photo : (List<OnboardingPhoto>) viewModel.getDraft().sortedDisplayPhotos()) {
                 tiles.add(x0.f_2.b(-442536824,
                         new z0_2(viewModel, photo, multiLauncher, singleLauncher, pendingRole, pendingTarget, 0),
                         composer));
             }
             composer.r(false);
             // The uploading tile takes priority over the empty-state tile.
-            if (((List) uploadingRoles.getValue()).contains(displayRole)) {
+            if (uploadingRoles.contains(displayRole)) {
                 composer.S(1081724171);
                 tiles.add(x0.f_2.b(-1929427101, new r5.b_2(colors, 9), composer));
                 composer.r(false);
-            } else if (viewModel.getDraft().displayPhotos().isEmpty()) {
+            } else if (viewModel.getDraft().sortedDisplayPhotos().isEmpty()) {
                 composer.S(1081729639);
                 tiles.add(x0.f_2.b(-1959688564,
                         new y0_2(viewModel, multiLauncher, singleLauncher, pendingRole, pendingTarget, 1), composer));
@@ -1546,11 +1546,11 @@ public abstract class OnboardingScreens {
             composer.S(1371218760);
             // The add button is shown only once at least one photo exists and slots remain. The
             // empty case is covered by the grid tile.
-            if (!viewModel.getDraft().displayPhotos().isEmpty() && viewModel.remainingDisplaySlots() > 0) {
+            if (!viewModel.getDraft().sortedDisplayPhotos().isEmpty() && viewModel.remainingPhotoSlots() > 0) {
                 String addLabel = ChatText.text("Add display photo") + "  "
-                        + viewModel.getDraft().displayPhotoIds.size() + "/" + viewModel.photoLimits().maxDisplay;
+                        + viewModel.getDraft().sortedDisplayPhotos().size() + "/" + (viewModel.getRequirements().photoMaxTotal - viewModel.getRequirements().avatarMin);
                 // Disabled while a display upload is running, to avoid overlapping picks.
-                boolean addEnabled = !((List) uploadingRoles.getValue()).contains(displayRole);
+                boolean addEnabled = !uploadingRoles.contains(displayRole);
                 composer.S(1371228143);
                 boolean addChanged = composer.i(viewModel) | composer.i(multiLauncher) | composer.i(singleLauncher);
                 Object addHolder = composer.J();
@@ -1641,7 +1641,7 @@ public abstract class OnboardingScreens {
      * opens the right picker.
      */
     public static final void launchPhotoPicker(ApplicationViewModel viewModel, c.j_2 multiLauncher,
-            c.j_2 singleLauncher, p0.t0_2 pendingRole, p0.t0_2 pendingTarget, PhotoRole role,
+            c.j_2 singleLauncher, p0.t0_2 pendingRole, p0.t0_2 pendingTarget, PhotoDisplayMode role,
             OnboardingPhoto target) {
         pendingRole.setValue(role);
         pendingTarget.setValue(target);
@@ -1649,7 +1649,7 @@ public abstract class OnboardingScreens {
         request.a = f.d_2.a;
         // The multi picker is used only to add new display photos when more than one slot remains.
         // Replacing a photo, or any other role, picks one image.
-        if (role == PhotoRole.Display && target == null && viewModel.remainingDisplaySlots() > 1) {
+        if (role == PhotoDisplayMode.Display && target == null && viewModel.remainingPhotoSlots() > 1) {
             multiLauncher.S(request);
             return;
         }
@@ -1744,7 +1744,7 @@ public abstract class OnboardingScreens {
             composer.N();
         } else {
             AppColorScheme colors = (AppColorScheme) composer.l(AppLocals.LocalAppColors);
-            List selectedIds = viewModel.getDraft().serviceIds;
+            List selectedIds = viewModel.getDraft().productIds;
             String serviceId = service.id;
             boolean available = service.available;
             boolean selected = selectedIds.contains(serviceId);
@@ -1849,7 +1849,7 @@ public abstract class OnboardingScreens {
             composer.N();
         } else {
             AppColorScheme colors = (AppColorScheme) composer.l(AppLocals.LocalAppColors);
-            Set invalidFields = viewModel.showErrors() ? viewModel.invalidFields() : r8.u_2.d;
+            Set invalidFields = viewModel.getDirty() ? viewModel.missingProfileFields() : r8.u_2.d;
             OnboardingProfile profile = viewModel.getDraft().profile;
             s.l0_2 arrangementTop = s.i_2.a;
             s.f_2 sectionSpacing = s.i_2.g(Dimens.large);
@@ -1936,7 +1936,7 @@ public abstract class OnboardingScreens {
                     : null,
                     x0.f_2.b(-542474325, new c5.y_2(profile, invalidFields, viewModel, colors, 6), composer), composer,
                     3072, 0);
-            String idNumber = profile.idNumber;
+            String idNumber = profile.idNumberLast4;
             s.t_2 idPolicy = s.s_2.a(s.i_2.g(Dimens.extraSmall), alignStart, composer, 0);
             int idKey = composer.P;
             p0.d1_2 idLocals = composer.n();
@@ -2035,7 +2035,7 @@ public abstract class OnboardingScreens {
             composer.N();
         } else {
             AppColorScheme colors = (AppColorScheme) composer.l(AppLocals.LocalAppColors);
-            boolean incomplete = viewModel.showErrors() && !viewModel.isStepComplete(step);
+            boolean incomplete = viewModel.getDirty() && !viewModel.isStepComplete(step);
             b1.n_2 base = b1.n_2.a;
             b1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             float startPadding = Dimens.medium;
@@ -2141,8 +2141,8 @@ public abstract class OnboardingScreens {
             p0.d_2.g(refresh, q8.p_2.a, composer);
             OnboardingProfile profile = viewModel.getDraft().profile;
             Experience experience = profile.experience;
-            String experienceLabel = experience != null ? ChatText.text(experience.labelKey) : null;
-            Iterable languages = profile.languages;
+            String experienceLabel = experience != null ? ChatText.text(experience.label) : null;
+            Iterable languages = profile.languageCodes;
             ArrayList languageNames = new ArrayList<>(r8.m_2.p0(languages, 10));
             for (String language : (Iterable<String>) languages) {
                 languageNames.add(k3.w_2.R(language));
@@ -2215,12 +2215,12 @@ public abstract class OnboardingScreens {
                 a2.g0.p(rowKey, composer, rowKey, setCompositeKey);
             }
             p0.d_2.T(setModifier, rowModifier, composer);
-            k3_2.b(viewModel.confirmed() ? ea.l_2.s() : f7.a_2.k(), null, null,
-                    viewModel.confirmed() ? colors.primary : colors.textTertiary, composer, 48, 4);
+            k3_2.b(viewModel.getTermsAccepted() ? ea.l_2.s() : f7.a_2.k(), null, null,
+                    viewModel.getTermsAccepted() ? colors.primary : colors.textTertiary, composer, 48, 4);
             String confirmText = ChatText.text("I confirm my photos and details are true, and I've read the store's joining notes.");
             j2.j0 confirmStyle = j2.j0.a(TextStylesKt.body, 0L, k3.x0_2.S(15), null, null, 0L, 0L, null, 16777213);
             // The confirmation text turns red only when errors are on and it is unchecked.
-            o7_2.b(confirmText, null, viewModel.showErrors() && !viewModel.confirmed() ? colors.destructive
+            o7_2.b(confirmText, null, viewModel.getDirty() && !viewModel.getTermsAccepted() ? colors.destructive
                     : colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, confirmStyle, composer, 0, 0,
                     65530);
             composer.r(true);
@@ -2248,8 +2248,8 @@ public abstract class OnboardingScreens {
             p0.o0_2 empty = p0.l_2.a;
             s9.c_2 scope = ((p0.w_2) (scopeHolder == empty ? a2.g0.n(p0.d_2.A(composer), composer) : scopeHolder)).d;
             k5.d_2.v(ChatText.text("Services you can offer"),
-                    ChatText.format("%lld selected", viewModel.getDraft().serviceIds.size()), composer, 0);
-            LoadState servicesState = (LoadState) viewModel.servicesState.getValue();
+                    ChatText.format("%lld selected", viewModel.getDraft().productIds.size()), composer, 0);
+            LoadState servicesState = (LoadState) viewModel.getSubdistricts();
             if (!(servicesState instanceof Loading) && !(servicesState instanceof Idle)) {
                 if (servicesState instanceof LoadFailed) {
                     composer.S(16779023);
@@ -2401,7 +2401,7 @@ public abstract class OnboardingScreens {
             u3_2.g(onChangeCity, null, false, null, null, null, x0.f_2.b(-1006399740, new r5.f_2(colors, 14), composer),
                     composer, 805306368, 510);
             composer.r(true);
-            LoadState storesState = (LoadState) viewModel.storesState.getValue();
+            LoadState storesState = (LoadState) viewModel.getDistricts();
             boolean showHint;
             if (!(storesState instanceof Loading) && !(storesState instanceof Idle)) {
                 if (!(storesState instanceof LoadFailed)) {
@@ -2427,7 +2427,7 @@ public abstract class OnboardingScreens {
                         }
                         composer.r(false);
                         // The services section appears only after a store is chosen.
-                        if (viewModel.getDraft().storeId != null) {
+                        if (viewModel.getDraft().merchantId != null) {
                             servicesSection(viewModel, composer, dirtyAll & 0xe);
                         }
                         composer.r(false);

@@ -2,15 +2,15 @@ package app.photos;
 
 public final class PhotoContinuation extends w8.c_2 {
 
-    public final PhotoViewModel viewModel;
-    public PhotoViewModel pendingModel;
+    public final ApplicationViewModel viewModel;
+    public ApplicationViewModel pendingModel;
     public String label;
     public int resumeLabel;
     public Object result;
 
-    public PhotoContinuation(PhotoViewModel viewModel, w8.c_2 completion) {
-        this.viewModel = viewModel;
+    public PhotoContinuation(ApplicationViewModel viewModel, w8.c_2 completion) {
         super(completion);
+        this.viewModel = viewModel;
     }
 
     // Resumes the suspended loadServices call with the delivered result.
@@ -21,6 +21,6 @@ public final class PhotoContinuation extends w8.c_2 {
         // resumeLabel instead of starting over.
         this.resumeLabel |= Integer.MIN_VALUE;
         // Passes itself back so loadServices can read the saved state and result.
-        return viewModel.loadServices(false, this);
+        return viewModel.ensureSubdistricts(false, this);
     }
 }

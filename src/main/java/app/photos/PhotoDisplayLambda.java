@@ -9,13 +9,13 @@ import app.state.w1_2;
 public final class PhotoDisplayLambda implements d9.e_2 {
 
     public final int mode;
-    public final PhotoViewModel model;
+    public final ApplicationViewModel model;
     public final c.j_2 photoSource;
     public final c.j_2 photoSink;
     public final p0.t0_2 selectedState;
     public final p0.t0_2 loadingState;
 
-    public PhotoDisplayLambda(PhotoViewModel model, c.j_2 photoSource, c.j_2 photoSink, p0.t0_2 selectedState, p0.t0_2 loadingState, int mode) {
+    public PhotoDisplayLambda(ApplicationViewModel model, c.j_2 photoSource, c.j_2 photoSink, p0.t0_2 selectedState, p0.t0_2 loadingState, int mode) {
         this.mode = mode;
         this.model = model;
         this.photoSource = photoSource;
@@ -51,7 +51,7 @@ public final class PhotoDisplayLambda implements d9.e_2 {
                     // stay paired.
                     composer.r(false);
 
-                    OnboardingScreens.photoStep(model, callback, composer, 0);
+                    OnboardingScreens.profilePhotoSection(model, callback, composer, 0);
                 }
                 return q8.p_2.a;
             }
@@ -114,7 +114,7 @@ public final class PhotoDisplayLambda implements d9.e_2 {
                     Object modelLocal = model;
                     // Read on each recomposition so the card reflects the current busy flag,
                     // unlike the cached icon.
-                    boolean busy = model.isBusy();
+                    boolean busy = model.getBusy();
                     composer.S(642773209);
                     boolean invalid =
                         composer.i(modelLocal) | composer.i(photoSource) | composer.i(photoSink);
@@ -128,7 +128,7 @@ public final class PhotoDisplayLambda implements d9.e_2 {
                     d9.a_2 callback = (d9.a_2) rememberedCallback;
                     composer.r(false);
 
-                    OnboardingScreens.infoCard("Display photo", icon, busy, callback, composer, 6);
+                    OnboardingScreens.emptyPhotoSlot("Display photo", icon, busy, callback, composer, 6);
                 }
                 return q8.p_2.a;
             }

@@ -52,7 +52,7 @@ public final class ProfileChipRenderer implements ComposableFunction3 {
                     }
                 }
                 ApplicationViewModel model = viewModel;
-                for (String allLanguage : model.getStoreOptions().items) {
+                for (String allLanguage : model.getRequirements().languageCodes) {
                     String labelRes = ComposeHelpers.languageDisplayName(allLanguage);
                     // A language chip is shown selected when its code is in the profile's language
                     // codes.

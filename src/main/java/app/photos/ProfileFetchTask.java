@@ -75,7 +75,7 @@ public final class ProfileFetchTask extends ContinuationBase implements BinaryAc
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.result;
                 Object loaded;
                 try {
-                    loaded = MapActions.loadImage(this.context, this.uri, this.state.getStoreOptions().photoSettings);
+                    loaded = MapActions.loadImage(this.context, this.uri, this.state.getRequirements());
                 } catch (Throwable th) {
                     // Any exception from loading, including errors, is turned into a failure value
                     // and not thrown.
@@ -92,7 +92,7 @@ public final class ProfileFetchTask extends ContinuationBase implements BinaryAc
                 CoroutineScopeHolder coroutineScopeHolder2 = (CoroutineScopeHolder) this.result;
                 Object loaded2;
                 try {
-                    loaded2 = MapActions.loadImage(this.context, this.uri, this.state.getStoreOptions().photoSettings);
+                    loaded2 = MapActions.loadImage(this.context, this.uri, this.state.getRequirements());
                 } catch (Throwable th2) {
                     loaded2 = Results.createFailure(th2);
                 }

@@ -1,14 +1,14 @@
 package app.photos;
 
 import app.coroutines.ContinuationImpl;
-import app.model.UserProfile;
+import app.model.OnboardingStep;
 
 /**
  * Saved state for validateAndAdvance while it is suspended; the fields keep locals across the
  * suspension point.
  */
 public final class ProfileLoadContinuation extends ContinuationImpl {
-    public UserProfile profile;
+    public OnboardingStep profile;
     public ApplicationViewModel owner;
     public Object result;
     public int stateFlags;
@@ -25,6 +25,6 @@ public final class ProfileLoadContinuation extends ContinuationImpl {
         // Setting the sign bit tells validateAndAdvance that it is being resumed with this
         // continuation rather than called fresh.
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.viewModel.validateAndAdvance(this);
+        return this.viewModel.goNext(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.photos;
 
-import app.model.ProfileData;
+import app.model.OnboardingStep;
 
 /**
  * Resumes goToPreviousStep; profile and repository survive suspension here.
@@ -10,7 +10,7 @@ public final class ProfileLoadContinuation2 extends w8.ContinuationImpl {
     public int label;
     public ApplicationViewModel repository;
     public Object result;
-    public ProfileData profile;
+    public OnboardingStep profile;
 
     public ProfileLoadContinuation2(ApplicationViewModel applicationViewModel, w8.ContinuationImpl continuationImpl) {
         super(continuationImpl);
@@ -22,6 +22,6 @@ public final class ProfileLoadContinuation2 extends w8.ContinuationImpl {
         this.result = obj;
         // The sign bit marks this as a resumption for goToPreviousStep.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.goToPreviousStep(this);
+        return this.owner.goBack(this);
     }
 }

@@ -27,6 +27,6 @@ public final class ProfileSaveContinuation2 extends w8.ContinuationImpl {
         // frame instead of making a new one.
         this.label |= Integer.MIN_VALUE;
         // The null arguments are placeholders; on resume the saved fields are used instead.
-        return this.owner.uploadPhoto(null, null, null, null, this);
+        return this.owner.addPhoto(null, null, null, null, this);
     }
 }

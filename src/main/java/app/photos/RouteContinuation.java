@@ -1,6 +1,6 @@
 package app.photos;
 
-import app.model.ProfileData;
+import app.model.OnboardingStep;
 
 /**
  * Resumes moveToStep; the null argument is replaced by saved state on resume.
@@ -10,7 +10,7 @@ public final class RouteContinuation extends w8.ContinuationImpl {
     public int label;
     public ApplicationViewModel repository;
     public Object result;
-    public ProfileData profile;
+    public OnboardingStep profile;
 
     public RouteContinuation(ApplicationViewModel applicationViewModel, w8.ContinuationImpl continuationImpl) {
         super(continuationImpl);

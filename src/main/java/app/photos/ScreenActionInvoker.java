@@ -53,7 +53,7 @@ public final class ScreenActionInvoker implements Function2 {
         }
         default: {
             int changedInt = p0.d_2.X(1);
-            OnboardingScreens.bottomActionBar(viewModel, composer, changedInt);
+            OnboardingScreens.bottomBar(viewModel, composer, changedInt);
             return Unit.INSTANCE;
         }
         }

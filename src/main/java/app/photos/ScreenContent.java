@@ -93,7 +93,7 @@ public final class ScreenContent implements Function3 {
                     }
 
                     composer.r(false);
-                    OnboardingScreens.errorMessage(message, (Function0)remembered, composer, 48);
+                    OnboardingScreens.errorWithRetry(message, (d9.a_2)remembered, composer, 48);
                     composer.r(false);
                 } else {
                     composer.S(-686496907);

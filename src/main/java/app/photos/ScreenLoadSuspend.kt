@@ -1,6 +1,6 @@
 package app.photos
 
-import app.model.ApplicationStep
+import app.model.OnboardingStep as ApplicationStep
 import kotlinx.coroutines.CoroutineScope
 
 class ScreenLoadSuspend(

@@ -45,13 +45,13 @@ public final class StateAction implements d9.Function0 {
                 c.j_2 launcher2 = (c.j_2) this.largeImageVisible;
                 // Kinds 0 and 1 behave the same, opening photo selection in Display mode with no
                 // existing photo.
-                OnboardingScreens.updatePhotoSelection(applicationViewModel, launcher, launcher2, this.first, this.second, PhotoDisplayMode.Display, null);
+                OnboardingScreens.launchPhotoPicker(applicationViewModel, launcher, launcher2, this.first, this.second, PhotoDisplayMode.Display, null);
                 break;
             case 1:
                 ApplicationViewModel applicationViewModel2 = (ApplicationViewModel) this.owner;
                 c.j_2 launcher3 = (c.j_2) this.largeImageUrl;
                 c.j_2 launcher4 = (c.j_2) this.largeImageVisible;
-                OnboardingScreens.updatePhotoSelection(applicationViewModel2, launcher3, launcher4, this.first, this.second, PhotoDisplayMode.Display, null);
+                OnboardingScreens.launchPhotoPicker(applicationViewModel2, launcher3, launcher4, this.first, this.second, PhotoDisplayMode.Display, null);
                 break;
             default:
                 p0.t0_2 webViewState = (p0.t0_2) this.owner;

@@ -22,6 +22,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
         // the sign bit marks the call as a resumption
         label |= 0x80000000;
         // Re-enters the suspend function with this object so it continues at the saved label.
-        return viewModel.refreshApplication(this);
+        return viewModel.refreshStatus(this);
     }
 }

@@ -19,6 +19,6 @@ public final class ToggleContinuation extends w8.ContinuationImpl {
         this.result = obj;
         // The sign bit marks this as a resumption for loadCities.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadCities(false, this);
+        return this.owner.ensureCities(false, this);
     }
 }

@@ -89,7 +89,7 @@ public final class TripDetailsLambda implements d9.e_2 {
                 p0.p_2 composer = (p0.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 app.model.OnboardingPhoto photo = (app.model.OnboardingPhoto) captured1;
-                PhotoViewModel photoViewModel = (PhotoViewModel) captured0;
+                ApplicationViewModel photoViewModel = (ApplicationViewModel) captured0;
                 // Low two bits equal to 2 mean no parameter changed; when the composer also allows
                 // skipping, the whole body is skipped.
                 if ((intValue & 3) == 2 && composer.A()) {

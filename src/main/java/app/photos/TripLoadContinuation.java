@@ -7,15 +7,15 @@ import java.util.List;
  * pending items.
  */
 public final class TripLoadContinuation extends w8.c_2 {
-    public PhotoViewModel state;
+    public ApplicationViewModel state;
     public int label;
     public Object result;
     public List pendingItems;
-    public final PhotoViewModel viewModel;
+    public final ApplicationViewModel viewModel;
 
-    public TripLoadContinuation(PhotoViewModel viewModel, w8.c_2 completion) {
-        this.viewModel = viewModel;
+    public TripLoadContinuation(ApplicationViewModel viewModel, w8.c_2 completion) {
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class TripLoadContinuation extends w8.c_2 {
         this.label = flaggedLabel;
         // The null argument is used because the real inputs are restored from this continuation's
         // saved state.
-        return this.viewModel.matchDistrict(null, this);
+        return this.viewModel.matchLocation(null, this);
     }
 }

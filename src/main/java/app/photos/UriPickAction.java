@@ -60,7 +60,7 @@ public final class UriPickAction implements d9.Function1 {
                 c.j_2 launcher2 = (c.j_2) this.context;
                 p0.t0_2 mutableState = this.valueState;
                 p0.t0_2 mutableState2 = this.profileState;
-                OnboardingScreens.updatePhotoSelection(this.owner, launcher, launcher2, mutableState, mutableState2, photoDisplayMode, onboardingPhoto);
+                OnboardingScreens.launchPhotoPicker(this.owner, launcher, launcher2, mutableState, mutableState2, photoDisplayMode, onboardingPhoto);
                 break;
         }
         return q8.Unit.a;

@@ -27,7 +27,7 @@ public final class ValueRunner implements d9.Function2 {
                 p0.p_2 composer = (p0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i = p0.d_2.X(this.count | 1);
-                OnboardingScreens.errorMessage(this.text, this.action, composer, i);
+                OnboardingScreens.errorWithRetry(this.text, (d9.a_2) this.action, composer, i);
                 break;
             case 1:
                 p0.p_2 composer2 = (p0.p_2) obj;

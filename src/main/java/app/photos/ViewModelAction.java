@@ -20,16 +20,16 @@ public final class ViewModelAction implements Function0 {
     public Object invoke() {
         switch (index) {
         case 0:
-            viewModel.initStep(null);
+            viewModel.editApplication(null);
             return Unit.INSTANCE;
         case 1: {
             // Toggles the current terms-accepted value.
-            boolean accepted = !viewModel.isTermsAccepted();
-            viewModel.termsAccepted.setValue(accepted);
+            boolean accepted = !viewModel.getTermsAccepted();
+            viewModel.setTermsAccepted(accepted);
             return Unit.INSTANCE;
         }
         default:
-            viewModel.idNumberEdited.setValue(true);
+            viewModel.setIdNumberEdited(true);
             return Unit.INSTANCE;
         }
     }

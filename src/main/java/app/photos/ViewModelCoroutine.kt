@@ -1,8 +1,8 @@
 package app.photos
 
 import app.i18n.ChatText
-import app.model.ApplicationLoaded
-import app.model.ApplicationStep
+import app.model.OnboardingAvailable as ApplicationLoaded
+import app.model.OnboardingStep as ApplicationStep
 import app.model.OnboardingDraft
 import app.model.OnboardingRequirements
 import kotlinx.coroutines.CoroutineScope
@@ -16,9 +16,9 @@ class ViewModelCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (variant) {
-            0 -> return runCatching { viewModel.repository.loadRequirements() }.getOrNull()
+            0 -> return runCatching { viewModel.repository.loadCurrent() }.getOrNull()
             else -> {
-                val pendingState = viewModel.pendingState
+                val pendingState = viewModel::pending
                 // Both error paths set the same failed screen state.
                 val loadState = LoadState.Failed
                 // Requirements are fetched concurrently with the application load and awaited only
@@ -29,30 +29,30 @@ class ViewModelCoroutine(
                     if (state is ApplicationLoaded) {
                         val application = state.application
                         if (application != null) {
-                            viewModel.restoreState(application)
+                            viewModel.resumeAt(application)
                         } else {
-                            viewModel.applicationState.value = null
-                            viewModel.draftState.value = OnboardingDraft()
-                            viewModel.setCurrentStep(ApplicationStep.Photos)
-                            viewModel.setScreen(LoadState.Editing)
+                            viewModel.application = null
+                            viewModel.draft = OnboardingDraft(0, 32)
+                            viewModel.currentStep = ApplicationStep.Photos
+                            viewModel.screen = LoadState.Editing
                         }
                     } else {
-                        pendingState.value = ChatText.of("Something went wrong. Please try again.")
-                        viewModel.setScreen(loadState)
+                        pendingState.set(ChatText.of("Something went wrong. Please try again."))
+                        viewModel.screen = loadState
                     }
                 } catch (th: Throwable) {
                     // A load error only replaces the screen when no application is already shown,
                     // so existing content stays visible.
                     if (viewModel.application == null) {
-                        pendingState.value = viewModel.errorMessageFor(th)
-                        viewModel.setScreen(loadState)
+                        pendingState.set(ApplicationViewModel.errorMessage(th))
+                        viewModel.screen = loadState
                     }
                 }
                 // The requirements call turns its own failures into null, so this await returns
                 // null rather than throwing for them.
                 val requirements = deferred.await() as OnboardingRequirements?
                 if (requirements != null) {
-                    viewModel.requirementsState.value = requirements
+                    viewModel.requirements = requirements
                     // Unit signals that requirements were applied; null means they were
                     // unavailable.
                     return Unit

@@ -8,7 +8,7 @@ import a2.k_2;
 
 import app.auth2.ProfileScreenContent;
 import app.booking2.ScreensKt;
-import app.chat2.ChatState;
+import app.chat2.WorkerRecord;
 import app.chat2.Gender;
 import app.chat2.TherapistApplicationDraft;
 import app.i18n.ChatText;
@@ -252,7 +252,7 @@ public final class EditPersonFormContent implements Function2 {
                             r8.l_2.o0();
                             throw null;
                         }
-                        ChatState chat = (ChatState) next;
+                        WorkerRecord chat = (WorkerRecord) next;
                         e1_2 rowPolicy = s.d1_2.b(s.i_2.a, b1.b_2.n, $composer2, 48);
                         int rowKeyHash = $composer2.P;
                         d1_2 rowLocalMap = $composer2.n();
@@ -297,7 +297,7 @@ public final class EditPersonFormContent implements Function2 {
                         // Joins the two details that are non-blank after trimming with a middle
                         // dot, e.g. " Oslo " and "" become "Oslo"; when both are blank no subtitle
                         // is drawn.
-                        ArrayList details = r8.j_2.p0(new String[]{chat.primaryDetail, chat.secondaryDetail});
+                        ArrayList details = r8.j_2.p0(new String[]{chat.reason, chat.sourcePlatform});
                         ArrayList trimmedDetails = new ArrayList(r8.m_2.p0(details, 10));
                         for (Object detail : details) {
                             trimmedDetails.add(m9.k_2.a1((String) detail).toString());

@@ -2,7 +2,7 @@ package app.ui;
 
 import base.Unit;
 import functions.Function2;
-import icons.IconCache;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import l0.k3_2;
 import p0.p_2;
 
@@ -20,7 +20,7 @@ public final class BackButtonPreview implements Function2 {
       if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         l0.k3_2.b(IconCache.arrowBack(), "Back", null, 0L, composer, 48, 12);
+         l0.k3_2.b(ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
       }
 
       return Unit.INSTANCE;

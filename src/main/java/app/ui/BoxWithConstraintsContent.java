@@ -1,9 +1,9 @@
 package app.ui;
 
-import androidx.compose.foundation.FoundationModifiersKt;
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
-import androidx.compose.foundation.layout.LayoutModifiersKt;
+import androidx.compose.foundation.layout.c_2;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
@@ -64,8 +64,8 @@ import b1.q_2;
 import b1.n_2;
 import b1.a_2;
 
-import unit.Constraints;
-import unit.Density;
+
+
 
 import o1.g_2;
 import o1.f_2;
@@ -78,7 +78,7 @@ import app.ui.widget.UiComponents;
  * which becomes a click target once checked.
  */
 public final class BoxWithConstraintsContent implements Function3 {
-   public final Density density;
+   public final v2.b_2 density;
    public final CoroutineScope scope;
    public final AnimatedValue state;
    public final HapticFeedbackListener focusManager;
@@ -93,7 +93,7 @@ public final class BoxWithConstraintsContent implements Function3 {
    public final p0.t0_2 isEnabled;
    public final g_2 icon;
 
-   public BoxWithConstraintsContent(Density density, CoroutineScope scope, AnimatedValue state, HapticFeedbackListener focusManager, AppColorScheme theme, float padding, String text, Function0 onClick, Function0 onDismiss, float spacing, p0.t0_2 showDetails, p0.t0_2 isChecked, p0.t0_2 isEnabled, g_2 icon) {
+   public BoxWithConstraintsContent(v2.b_2 density, CoroutineScope scope, AnimatedValue state, HapticFeedbackListener focusManager, AppColorScheme theme, float padding, String text, Function0 onClick, Function0 onDismiss, float spacing, p0.t0_2 showDetails, p0.t0_2 isChecked, p0.t0_2 isEnabled, g_2 icon) {
       this.density = density;
       this.scope = scope;
       this.state = state;
@@ -112,7 +112,7 @@ public final class BoxWithConstraintsContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl) scopeArg;
+      c_2 boxScope = (c_2) scopeArg;
       p_2 composer = (p_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -122,15 +122,15 @@ public final class BoxWithConstraintsContent implements Function3 {
          composer.skipToGroupEnd();
       } else {
          float spacing = this.spacing;
-         Density density = this.density;
-         float spacingPx = density.toPx(spacing);
-         Density scopeDensity = boxScope.density;
-         long constraints = boxScope.constraints;
+         v2.b_2 density = this.density;
+         float spacingPx = density.D(spacing);
+         v2.b_2 scopeDensity = boxScope.a;
+         long constraints = boxScope.b;
          // An unbounded width gives infinity, so the track width below is infinite too.
-         float maxWidthPx = density.toPx(Constraints.hasBoundedWidth(constraints) ? scopeDensity.toDp(Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY);
+         float maxWidthPx = density.D(v2.a_2.d(constraints) ? scopeDensity.n0(v2.a_2.h(constraints)) : Float.POSITIVE_INFINITY);
          float padding = this.padding;
          // Usable track width, never below one pixel.
-         float trackWidth = maxWidthPx - density.toPx(padding) - 2 * spacingPx;
+         float trackWidth = maxWidthPx - density.D(padding) - 2 * spacingPx;
          // The clamp keeps later division and progress math away from zero or negative widths on
          // very narrow layouts.
          if (trackWidth < 1.0F) {
@@ -168,7 +168,7 @@ public final class BoxWithConstraintsContent implements Function3 {
          n_2 modifier = n_2.a;
          // The label sits at the start, shifted right by padding so it begins after the thumb's
          // resting place.
-         q_2 labelModifier = LayoutModifiersKt.padding(boxScopeInstance.align(modifier, alignment), padding, 0.0F, 2);
+         q_2 labelModifier = androidx.compose.foundation.layout.a_2.k(boxScopeInstance.align(modifier, alignment), padding, 0.0F, 2);
          composer.startReplaceGroup(1191846907);
          boolean labelInvalid = composer.changedInstance(state) | composer.changed(trackWidth);
          Object labelLayer = composer.rememberedValue();
@@ -195,7 +195,7 @@ public final class BoxWithConstraintsContent implements Function3 {
          composer.r(false);
          // The thumb is a circle of side padding, filled with onPrimary and placed through the
          // offset lambda above.
-         q_2 thumbModifier = FoundationModifiersKt.background(NavIcons.clip(SizeKt.size(LayoutModifiersKt.offset(thumbOffsetBlock), padding), RoundedCornerShapeKt.CircleShape), theme.onPrimary, i1.m0_2.a);
+         q_2 thumbModifier = androidx.compose.foundation.a_2.background(NavIcons.clip(SizeKt.size(androidx.compose.foundation.layout.a_2.g(thumbOffsetBlock), padding), RoundedCornerShapeKt.CircleShape), theme.onPrimary, i1.m0_2.a);
          c2 isChecked = this.isChecked;
          boolean checked = (Boolean) isChecked.getValue();
          p0.t0_2 isEnabled = this.isEnabled;
@@ -219,7 +219,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             composer.r(false);
             // Kind 0 of ActionRunner only forwards to onClick; it is remembered so the same
             // instance is kept until onClick changes.
-            gestureModifier = FoundationModifiersKt.clickable(7, modifier, clickHandler, null, false);
+            gestureModifier = androidx.compose.foundation.a_2.clickable(7, modifier, clickHandler, null, false);
             composer.r(false);
          } else {
             composer.startReplaceGroup(-1706904922);

@@ -18,7 +18,7 @@ import java.util.UUID;
 import animation.Strings;
 
 import material.TimePickerState;
-import material.DatePickerState;
+import l0.x2;
 
 import p0.t0_2;
 
@@ -74,7 +74,7 @@ public final class ClickHandler implements Function0 {
     }
 
     // Constructor for case 7 (DatePicker confirm)
-    public ClickHandler(DatePickerState pickerState, Function0 onDismissRequest, Function1 onConfirm) {
+    public ClickHandler(x2 pickerState, Function0 onDismissRequest, Function1 onConfirm) {
         this.kind = 7;
         this.owner = onConfirm;
         this.data = pickerState;
@@ -176,10 +176,10 @@ public final class ClickHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                DatePickerState pickerState = (DatePickerState) data;
+                x2 pickerState = (x2) data;
                 Function0 onDismissRequest = (Function0) callback;
                 Function1 onConfirm = (Function1) owner;
-                Long timestamp = pickerState.selectedDateMillis();
+                Long timestamp = pickerState.getSelectedDateMillis();
                 // If no day is selected, onConfirm is not called, but the dialog is still
                 // dismissed below.
                 if (timestamp != null) {
@@ -239,10 +239,10 @@ public final class ClickHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                DatePickerState state = (DatePickerState) owner;
+                x2 state = (x2) owner;
                 Date initialDate = (Date) data;
                 t0_2 selectedDate = (t0_2) callback;
-                Long currentDate = state.selectedDateMillis();
+                Long currentDate = state.getSelectedDateMillis();
                 // If no day is picked, the initial date is used instead, so selectedDate always
                 // receives a value.
                 if (currentDate == null) {

@@ -16,14 +16,14 @@ import app.activejob.SegmentLambdas;
 import language.LanguageOption;
 import s.u_2;
 import layout.ScaffoldScope;
-import material.ActionButtons;
+import l0.u3_2;
 import l0.s_2;
-import material.DatePickerContent;
-import material.DatePickerState;
+import l0.w2_2;
+import l0.x2;
 import l0.o7_2;
 import app.model.Order;
 import b1.n_2;
-import onboarding.PickerFormatter;
+import l0.r1_2;
 import app.photos.ScreenComposables;
 import p0.l_2;
 import p0.p_2;
@@ -117,7 +117,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                     return Unit.INSTANCE;
                 }
 
-                DatePickerContent.show((DatePickerState) holder, null, (PickerFormatter) state, ScreenComposables.screenLambda4, null, false,
+                l0.w2_2.b((x2) holder, null, (r1_2) state, ScreenComposables.screenLambda4, null, false,
                         null, composer, 199680, 82);
                 return Unit.INSTANCE;
             }
@@ -144,7 +144,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
 
                         Function0 onClick = (Function0) rememberedValue;
                         composer.r(false);
-                        ActionButtons.show(onClick, null, false, null, SegmentLambdas.headerLambda, composer, 196608, 30);
+                        l0.u3_2.d(onClick, null, false, null, SegmentLambdas.headerLambda, composer, 196608, 30);
                     }
                 }
 

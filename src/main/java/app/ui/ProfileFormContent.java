@@ -223,7 +223,7 @@ public final class ProfileFormContent implements BinaryAction {
             // When the edited flag turns true, this branch switches to the text field on the next
             // recomposition. The two branches use separate replace groups, so their slots never
             // mix.
-            if (idSuffix != null && !(Boolean) viewModel.idNumberEdited.getValue()) {
+            if (idSuffix != null && !viewModel.getIdNumberEdited()) {
                 composer.startReplaceGroup(-255312383);
                 q_2 rowModifier = PaddingKt.k(ScreensKt.fieldModifier(colorScheme, false), Dimens.spacingMd, 0.0F, 2);
                 h_2 centerVertically = b1.b_2.n;
@@ -321,7 +321,7 @@ public final class ProfileFormContent implements BinaryAction {
                 composer.r(false);
             } else {
                 composer.startReplaceGroup(-254595818);
-                String idNumber = (String) viewModel.idNumber.getValue();
+                String idNumber = viewModel.getIdNumber();
                 String label = ChatText.getText("Passport or national ID number");
                 // Here callbacks holds the invalid-field set. The field is marked invalid only
                 // while IdNumber is in that set.
@@ -662,7 +662,7 @@ public final class ProfileFormContent implements BinaryAction {
                             composer.r(false);
                             // Selection comes from the current draft's city id, not from the
                             // remembered callback. The radio icon always follows the draft.
-                            boolean selected = Intrinsics.areEqual(viewModel.currentDraft().cityId, city.id);
+                            boolean selected = Intrinsics.areEqual(viewModel.getDraft().cityId, city.id);
                             q_2 fullWidth = SizeKt.fillMaxWidth(rowBase, 1.0F);
                             composer.startReplaceGroup(1419256419);
                             // The select callback captures selected, so it must be rebuilt when
@@ -750,7 +750,7 @@ public final class ProfileFormContent implements BinaryAction {
                             // The "Current location" badge appears only when this city's id equals
                             // the view model's current city id. The city id must be non-null,
                             // because equals is called on it.
-                            boolean isCurrent = city.id.equals((String) viewModel.currentCityId.getValue());
+                            boolean isCurrent = city.id.equals(viewModel.getNearbyCityId());
                             Shape rectangle = ShapeCache.RECTANGLE;
                             if (isCurrent) {
                                 q_2 badgeModifier = PaddingKt.j(androidx.compose.foundation.a_2.b(NavIcons.clip(rowBase,

@@ -27,6 +27,11 @@ public final class a_2 {
         return Mods.with(b1.n_2.a, "offset", x, 0f);
     }
 
+    /** Modifier.offset { ... }: the offset worked out by the block at placement (nothing is placed here). */
+    public static b1.q_2 g(kotlin.jvm.functions.Function1<?, ?> offset) {
+        return Mods.with(b1.n_2.a, "offset", offset);
+    }
+
     /** padding(paddingValues). */
     public static b1.q_2 h(b1.q_2 modifier, s.y0_2 padding) {
         return Mods.with(modifier, "padding", padding);

@@ -462,7 +462,7 @@ public final class ComposeContentLambda implements Function3 {
                             p0.d_2.T(a2.k_2.d, modifierC2, composer2);
                             // A null pending message falls back to a translated generic error so
                             // the error screen always has text.
-                            String str2 = (String) applicationViewModel.pendingState.getValue();
+                            String str2 = (String) applicationViewModel.getPending();
                             if (str2 == null) {
                                 str2 = ChatText.translate("Something went wrong. Please try again.");
                             }
@@ -529,7 +529,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer3.S(1594399165);
                         // While saving, a spinner of 18 with a gap spacer appears before the
                         // label; the label is shown in both cases.
-                        if ((Boolean) ((ApplicationViewModel) obj5).isSaving.getValue()) {
+                        if (((ApplicationViewModel) obj5).getBusy()) {
                             long j = ((AppColorScheme) obj4).onPrimary;
                             v5_2.a(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18), j, 2, 0L, 0, composer3, 390, 24);
                             s.b_2.b(androidx.compose.foundation.layout.d_2.p(modifierCompanion, Dimens.gap), composer3);

@@ -486,7 +486,7 @@ public final class ProfileScreenLambda implements BinaryAction {
                     l0.u3_2.c(PaddingKt.padding(modifierCompanion, 52, 0.0f, 0.0f, 0.0f, 14), 0.0f, j2, composer2, 6, 2);
                     g_2 imageVectorM = IconCache.cityIcon();
                     String strA3 = ChatText.localize("Service city");
-                    String locationName = applicationViewModel2.getLocationName();
+                    String locationName = applicationViewModel2.cityName();
                     // The dash also serves as the store subtitle when no product names are found
                     // below.
                     String str5 = "—";
@@ -510,7 +510,7 @@ public final class ProfileScreenLambda implements BinaryAction {
                     // The merchant is looked up only when the draft has a district and the
                     // merchant lookup has produced a list. The first merchant whose id equals the
                     // district wins.
-                    if (district != null && (merchants = (List) UiComponents.unwrapResult((AsyncValue) applicationViewModel2.merchantLookup.getValue())) != null) {
+                    if (district != null && (merchants = (List) UiComponents.unwrapResult((AsyncValue) applicationViewModel2.getDistricts())) != null) {
                         Iterator it2 = merchants.iterator();
                         Object found;
                         do {
@@ -541,12 +541,12 @@ public final class ProfileScreenLambda implements BinaryAction {
                         }
                     }
                     String strA4 = storeName == null ? ChatText.localize("Store") : storeName;
-                    Iterable products = (List) UiComponents.unwrapResult((AsyncValue) applicationViewModel2.subdistrictLookup.getValue());
+                    Iterable products = (List) UiComponents.unwrapResult((AsyncValue) applicationViewModel2.getSubdistricts());
                     Object productNames;
                     // Live products are used only when their list belongs to the draft's current
                     // district. A stale list from an earlier district falls through to the
                     // application summary instead.
-                    if (products != null && ObjectChecks.areEqual(applicationViewModel2.productsDistrict, applicationViewModel2.getDraft().district)) {
+                    if (products != null && ObjectChecks.areEqual(applicationViewModel2.getLoadedSubdistrict(), applicationViewModel2.getDraft().merchantId)) {
                         ArrayList arrayListF = new ArrayList<>();
                         for (Object product : products) {
                             OnboardingProduct onboardingProduct = (OnboardingProduct) product;

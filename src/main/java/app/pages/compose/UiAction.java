@@ -10,7 +10,7 @@ import app.activejob.OrderRepository;
 
 import app.chat.ConversationViewModel;
 
-import app.chat2.ChatState;
+import app.chat2.WorkerRecord;
 import app.chat2.IdCard;
 import app.chat2.TherapistApplicationDraft;
 import app.chat2.WorkerServiceItem;
@@ -139,7 +139,7 @@ public final class UiAction implements Function0 {
                 // The issue's step number is mapped through AppContext.stepFor before that step is
                 // reinitialised.
                 int step = ((OnboardingIssue) this.second).step;
-                vm.initStep(AppContext.stepFor(step));
+                vm.editApplication(OnboardingStep.stepAt(step));
                 break;
             case 7:
                 ((Function1) this.first).invoke((OnboardingStep) this.second);
@@ -222,9 +222,9 @@ public final class UiAction implements Function0 {
             case 18:
                 ((Function1) this.first).invoke(((WorkerServiceItem) this.second).id);
                 break;
-            // Kinds 19 and above, or negative ones, land here, and first must be a ChatState.
+            // Kinds 19 and above, or negative ones, land here, and first must be a WorkerRecord.
             default:
-                ((t0_2) this.second).setValue((ChatState) this.first);
+                ((t0_2) this.second).setValue((WorkerRecord) this.first);
                 break;
         }
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ import java.util.List;
 import l0.o7_2;
 import l0.s_2;
 import l0.v5_2;
-import material.DropdownMenu2;
+
 
 import p0.c2;
 import p0.d_2;
@@ -357,7 +357,7 @@ public final class PageComposable implements ComposableFunction3 {
                     }
                     Function0 firstAction = (Function0) objRememberedValue6;
                     composer2.r(false);
-                    DropdownMenu2.item(composableLambda, firstAction, null, false, null, null, composer2, 6);
+                    l0.s_2.b(composableLambda, firstAction, null, false, null, null, composer2, 6);
                     t0_2 mutableState27 = this.hasError;
                     x0.a_2 composableLambdaB = x0.f_2.b(1957102431, new BlockCustomerComposable(0, mutableState27), composer2);
                     composer2.startReplaceableGroup(2066806481);
@@ -372,7 +372,7 @@ public final class PageComposable implements ComposableFunction3 {
                     }
                     Function0 secondAction = (Function0) objRememberedValue8;
                     composer2.r(false);
-                    DropdownMenu2.item(composableLambdaB, secondAction, null, false, null, null, composer2, 6);
+                    l0.s_2.b(composableLambdaB, secondAction, null, false, null, null, composer2, 6);
                 } else {
                     composer2.N();
                 }

@@ -1,7 +1,6 @@
 package e4
 
 import android.os.SystemClock
-import app.activejob.orderListOffset
 import app.chat.ConversationViewModel
 import app.chat.Section
 import app.driver.screens.RouteEntry
@@ -16,8 +15,8 @@ import app.api.ApiRequest
 import app.api.ApiResponse
 import app.api.AuthType
 import app.api.NetworkException
-import app.nav.h0
-import app.nav.v0_2
+import d4.h0
+import d4.v0_2
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.charset.StandardCharsets
@@ -87,7 +86,7 @@ class m_2 : w8.i_2, (Any?, Any?) -> Any? {
 
     override fun i(value: Any?, completion: u8.d_2<*>): u8.d_2<*> {
         return when (h) {
-            0 -> m_2(this.i as t0_2?, j as q_2?, k as z0.q_2?, completion, 0)
+            0 -> m_2(this.i as t0_2<*>?, j as q_2?, k as z0.q_2<*>?, completion, 0)
             1 -> m_2(this.i as String?, j as h0?, k as ConversationViewModel?, completion, 1)
             2 -> m_2(this.i as HttpClient?, j as ApiRequest?, k as String?, completion, 2)
             3 -> {
@@ -97,7 +96,7 @@ class m_2 : w8.i_2, (Any?, Any?) -> Any? {
                 task.i = value
                 task
             }
-            4 -> m_2(this.i as t0_2?, j as t0_2?, k as t0_2?, completion, 4)
+            4 -> m_2(this.i as t0_2<*>?, j as t0_2<*>?, k as t0_2<*>?, completion, 4)
             5 -> m_2(this.i as ConversationViewModel?, j as x0_2?, k as x0_2?, completion, 5)
             else -> {
                 val task = m_2(j as u1.b0_2?, k as z0_2?, completion, 6)
@@ -113,9 +112,9 @@ class m_2 : w8.i_2, (Any?, Any?) -> Any? {
         return when (h) {
             0 -> {
                 l.j_2.Y(result)
-                val entries = (this.i as t0_2).value as Set<*>
+                val entries = (this.i as t0_2<*>).value as Set<*>
                 val navigator: v0_2 = j as q_2
-                val pending = k as z0.q_2
+                val pending = k as z0.q_2<*>
                 for (item in entries) {
                     val entry = item as d4.m_2
                     // Entries already in the navigator's list or in pending are skipped, so none
@@ -133,7 +132,7 @@ class m_2 : w8.i_2, (Any?, Any?) -> Any? {
                 // is skipped if it is already the current route. No match throws.
                 for (item in RoutesList.items) {
                     val entry = item as RouteEntry
-                    if (entry.section == viewModel.selectedSection.value as Section) {
+                    if (entry.section == viewModel.availability.value as Section) {
                         val route = entry.route
                         if (route != this.i as String?) {
                             val navController = j as h0
@@ -235,15 +234,15 @@ class m_2 : w8.i_2, (Any?, Any?) -> Any? {
             }
             4 -> {
                 l.j_2.Y(result)
-                if ((this.i as t0_2).value as Boolean && MapActions.isReady(j as t0_2)) {
-                    MapActions.evaluate(k as t0_2, "setFollow(true);")
+                if ((this.i as t0_2<*>).value as Boolean && MapActions.isReady(j as t0_2<*>)) {
+                    MapActions.evaluate(k as t0_2<*>, "setFollow(true);")
                 }
                 Unit
             }
             5 -> {
                 l.j_2.Y(result)
                 val current = j as x0_2
-                val offset = orderListOffset
+                // A static read only to load its class stood here (decompiled as orderListOffset, not found).
                 val previous = k as x0_2
                 // The page change is copied into previous and time-stamped only when it actually
                 // changed.
@@ -251,7 +250,7 @@ class m_2 : w8.i_2, (Any?, Any?) -> Any? {
                     previous.h(current.g())
                     val viewModel = this.i as ConversationViewModel
                     val uptimeMillis = SystemClock.uptimeMillis()
-                    viewModel.pageChangedAt.value = uptimeMillis
+                    viewModel.lastSeenAt.value = uptimeMillis
                 }
                 Unit
             }

@@ -8,7 +8,7 @@ import android.net.Uri;
 import app.chat.ConversationViewModel;
 import app.chat2.ContactChannel;
 import app.booking2.ConversationPrefs;
-import app.activejob.TripPhase;
+import app.activejob.CancelReason;
 import app.model.Conversation;
 import app.support.AppLocalValue;
 import app.support.MessageSink;
@@ -126,7 +126,7 @@ public final class ActionTask implements Function0 {
                 return core.Unit.INSTANCE;
             }
             case 2: {
-                TripPhase phase = (TripPhase) this.first;
+                CancelReason phase = (CancelReason) this.first;
                 BinaryAction action = (BinaryAction) this.third;
                 String text = (String) this.fourth;
                 Function0 onDone = (Function0) this.second;

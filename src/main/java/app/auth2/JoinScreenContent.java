@@ -4,7 +4,7 @@ import a2.g0;
 
 import app.auth.AuthStore;
 import app.i18n.ChatText;
-import app.pages.compose.PageItem;
+import app.pages.compose.LegalDocument;
 import app.theme.AppColorScheme;
 import app.theme.Dimens;
 import app.theme.TextStylesKt;
@@ -184,10 +184,10 @@ public final class JoinScreenContent implements d9.f_2 {
             }
             p0.d_2.T(setModifier, rowModifier, composer);
             composer.S(-1589006232);
-            // The loop draws one clickable label per entry in PageItem.terms. Each group uses the
+            // The loop draws one clickable label per entry in LegalDocument.documents. Each group uses the
             // same S key, so groups are matched by their position in the list.
-            for (PageItem item : (Iterable<PageItem>) PageItem.terms) {
-                String termLabel = ChatText.translate(item.label);
+            for (LegalDocument item : (Iterable<LegalDocument>) LegalDocument.documents) {
+                String termLabel = ChatText.translate(item.titleKey);
                 j0 labelStyle = TextStylesKt.label;
                 long linkColor = styles.primary;
                 composer.S(1530986169);

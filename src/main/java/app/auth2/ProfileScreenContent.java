@@ -82,7 +82,7 @@ import s.e1_2;
 import u2.TextAlignment;
 
 
-import y.ShapeDefaults;
+import i1.m0_2;
 
 import y1.f0;
 
@@ -432,7 +432,7 @@ public final class ProfileScreenContent implements BinaryAction {
                     d_2.T(setModifier, composedModifier5, composer);
                     // A 44-unit circle filled with the destructive color at 12 percent alpha forms
                     // the badge behind the warning icon.
-                    q_2 borderModifier = BackgroundKt.b(SizeKt.l(n_2.a, 44), i1.w_2.b(0.12f, colors.destructive), ShapeDefaults.defaultShape);
+                    q_2 borderModifier = BackgroundKt.b(SizeKt.l(n_2.a, 44), i1.w_2.b(0.12f, colors.destructive), y.e_2.a);
                     // The box centers its single child, the warning icon.
                     f0 measurePolicyBox = s.n_2.e(b1.b_2.h, false);
                     int i7 = composer.P;

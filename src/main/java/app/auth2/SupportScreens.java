@@ -82,8 +82,8 @@ import p0.p_2;
 import p0.o0_2;
 import p0.h1_2;
 
-import shape.ScaleProvider;
-import shape.ShapeDefaults;
+
+import i1.m0_2;
 
 import j2.j0;
 
@@ -172,7 +172,7 @@ public abstract class SupportScreens {
             // Icon container is a fixed 40-unit square with the theme's icon background behind it.
             q_2 iconSize = SizeKt.size(base, 40);
             long iconBackground = appColorScheme.neutralFill;
-            ScaleProvider shape = ShapeDefaults.DefaultShape;
+            y.d_2 shape = y.e_2.a;
             q_2 iconBoxModifier = androidx.compose.foundation.a_2.background(iconSize, iconBackground, shape);
             f0 rememberBoxMeasurePolicy = s.n_2.e(b1.b_2.h, false);
             int boxKeyHash = composer.P;

@@ -1,14 +1,14 @@
 package app.auth2;
 
-import app.pages.compose.PageItem;
+import app.pages.compose.LegalDocument;
 
 // Row tap: passes the clicked item's id to the callback; both kinds do the same.
 public final class TherapistSelectAction implements d9.a_2 {
     public final int kind;
     public final d9.c_2 onSelect;
-    public final PageItem item;
+    public final LegalDocument item;
 
-    public TherapistSelectAction(d9.c_2 onSelect, PageItem item, int kind) {
+    public TherapistSelectAction(d9.c_2 onSelect, LegalDocument item, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.item = item;

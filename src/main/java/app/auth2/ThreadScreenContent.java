@@ -17,7 +17,7 @@ import app.activejob.CurrencyFormatter;
 import app.activejob.OrderComposables;
 import app.activejob.OrderStatusAction;
 import app.activejob.SegmentLambdas;
-import app.activejob.TripPhase;
+import app.activejob.CancelReason;
 import app.booking2.TherapistScreensKt;
 import app.driver.screens.DriverScreenLambda;
 import app.driver.screens.ProfileScreenLambda;
@@ -230,7 +230,7 @@ public final class ThreadScreenContent implements ComposableFunction3 {
                         Function0 textInit = (Function0) textInitSlot;
                         composer.r(false);
                         t0_2 noteText = (t0_2) MapActions.rememberSavedState(textKeys, null, textInit, composer, 3072, 6);
-                        Iterator iterator = TripPhase.ENTRIES.iterator();
+                        Iterator iterator = CancelReason.ENTRIES.iterator();
                         Object phaseItem;
                         // Finds the phase whose name matches the saved string; no match, including
                         // a null name, leaves selectedPhase null.
@@ -240,8 +240,8 @@ public final class ThreadScreenContent implements ComposableFunction3 {
                                 break;
                             }
                             phaseItem = iterator.next();
-                        } while (!Intrinsics.areEqual(((TripPhase) phaseItem).name(), (String) selectedPhaseName.getValue()));
-                        TripPhase selectedPhase = (TripPhase) phaseItem;
+                        } while (!Intrinsics.areEqual(((CancelReason) phaseItem).name(), (String) selectedPhaseName.getValue()));
+                        CancelReason selectedPhase = (CancelReason) phaseItem;
                         Object[] infoKeys = new Object[0];
                         composer.S(-957424303);
                         Object infoInitSlot = composer.J();

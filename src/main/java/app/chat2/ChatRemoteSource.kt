@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.booking2.getConversationReadMark
+import app.booking2.ConversationPrefs
 import app.json.JsonFields
 import app.model.ChatMessage
 import app.model.ConversationType
@@ -73,12 +73,12 @@ class ChatRemoteSource(val api: HttpClient) : ContentService {
                 orderId = orderId,
                 type = type,
                 customer = customer,
-                unreadCount = if (lastTime == null || getConversationReadMark("${type.code}#$orderId")?.before(lastTime) != false) JsonFields.optInteger("unreadCount", item) ?: 0 else 0,
+                unreadCount = if (lastTime == null || ConversationPrefs.read<Long>("conversationReadMarks.v2")["${type.code}#$orderId"]?.let { Date(it) }?.before(lastTime) != false) JsonFields.optInteger("unreadCount", item) ?: 0 else 0,
                 lastMessageText = lastMessageText,
                 lastMessageTime = lastTime,
                 orderTitle = JsonFields.optNullableString("orderTitle", item),
                 avatarUrl = JsonFields.optNullableString("userAvatarUrl", item),
-                isNewMessage = lastTime != null && getConversationReadMark("${type.code}#$orderId")
+                isNewMessage = lastTime != null && ConversationPrefs.read<Long>("conversationReadMarks.v2")["${type.code}#$orderId"]?.let { Date(it) }
                     ?.let { lastTime.after(it) } != false && hasCustomerMessage,
             )
         }

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.activejob.ActiveJobScope;
+import app.activejob.CancelReason;
 import app.activejob.OrderComposables;
 import app.booking2.BookingSupport;
 import app.chat.ConversationViewModel;
@@ -105,7 +105,7 @@ public final class MultiActionLambda implements d9.Function2 {
             // The order of steps matters. The view model is told first, then the local state is
             // set to Cancelled, and onComplete runs last, after both updates.
             case 3:
-                ActiveJobScope scope = (ActiveJobScope) obj;
+                CancelReason scope = (CancelReason) obj;
                 String text = (String) obj2;
                 // Both arguments must be non-null, although neither is read afterwards.
                 e9.Intrinsics.checkNotNullParameter(scope, "<unused var>");

@@ -44,7 +44,7 @@ import s.t_2;
 import s.d1_2;
 import s.d1_2;
 import s.e1_2;
-import y.ShapeDefaults;
+import i1.m0_2;
 
 /**
  * One of three composable bodies chosen by kind: 0 renders a compact header row, 1 the bio
@@ -153,7 +153,7 @@ public final class ProfileSectionsLambda implements BinaryAction {
                             long badgeText = theme.primary;
                             l0.o7_2.b(statusLabel,
                                     PaddingKt.paddingSymmetric(BackgroundKt.background(companion, theme.primaryFill,
-                                    ShapeDefaults.rounded), 10, 3), badgeText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0,
+                                    y.e_2.a), 10, 3), badgeText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0,
                                     65528);
                         }
                         composer.r(false);
@@ -290,7 +290,7 @@ public final class ProfileSectionsLambda implements BinaryAction {
                             long badgeText = theme.primary;
                             l0.o7_2.b(statusLabel,
                                     PaddingKt.paddingSymmetric(BackgroundKt.background(companion, theme.primaryFill,
-                                    ShapeDefaults.rounded), 10, 3), badgeText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0,
+                                    y.e_2.a), 10, 3), badgeText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0,
                                     65528);
                         }
                         composer.r(false);

@@ -1,7 +1,7 @@
 package app.partner;
 
 import app.env.Environment;
-import kotlin.jvm.internal.Intrinsics;
+import e9.Intrinsics;
 
 /**
  * Pairs a data source with an environment, compared by value.

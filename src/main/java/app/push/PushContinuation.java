@@ -24,6 +24,6 @@ public final class PushContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.withLock(null, this);
+        return this.this$0.withTokenLock(null, this);
     }
 }

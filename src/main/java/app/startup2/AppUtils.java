@@ -105,7 +105,7 @@ import p0.p_2;
 import p0.o0_2;
 import p0.h1_2;
 
-import shape.ShapeDefaults;
+import y.e_2;
 
 import app.theme.AppColorScheme;
 import app.theme.AppShapesKt;
@@ -273,7 +273,7 @@ public abstract class AppUtils {
             composer.r(false);
             d_2.g(function2, value, composer);
             n_2 modifier3 = n_2.a;
-            s.b_2.a(BackgroundKt.background(ClipModifiers.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier3, 1.0f), height), ShapeDefaults.Default), i1.w_2.b(1.0f, appColorScheme.primary), i1.m0_2.a), b1.b_2.h, x0.f_2.b(2080643347, new BoxWithConstraintsContent(screenInfo, compositionScope, animatedValue, hapticFeedbackListener, appColorScheme, innerSize, text, onTimeout, onConfirm, inset, stateMutableState2, stateMutableState3, stateMutableState, imageVector), composer), composer, 3120, 4);
+            s.b_2.a(BackgroundKt.background(ClipModifiers.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier3, 1.0f), height), y.e_2.a), i1.w_2.b(1.0f, appColorScheme.primary), i1.m0_2.a), b1.b_2.h, x0.f_2.b(2080643347, new BoxWithConstraintsContent(screenInfo, compositionScope, animatedValue, hapticFeedbackListener, appColorScheme, innerSize, text, onTimeout, onConfirm, inset, stateMutableState2, stateMutableState3, stateMutableState, imageVector), composer), composer, 3120, 4);
             modifier2 = modifier3;
             // These values are passed to the restart lambda, so a later recomposition repeats
             // them.

@@ -9,7 +9,7 @@ import functions.Function1;
 import o1.g_2;
 import icons.IconCache;
 import app.activejob.JobLocationScreen;
-import jobs.NoteModel;
+import app.activejob.CancelReason;
 import language.LanguageOption;
 import app.model.Order;
 import model.StepStatus;
@@ -58,8 +58,8 @@ public final class ScreenLambda implements BinaryAction {
     }
 
     // Constructor for case 2
-    public ScreenLambda(NoteModel state, Function1 onDestination, String title, Function1 onAction, BinaryAction onActionBuilder, Function0 onSubmit, int ignored) {
-        // The title goes first and the state second; case 2 casts second to NoteModel.
+    public ScreenLambda(CancelReason state, Function1 onDestination, String title, Function1 onAction, BinaryAction onActionBuilder, Function0 onSubmit, int ignored) {
+        // The title goes first and the state second; case 2 casts second to CancelReason.
         this(2, title, state, onActionBuilder, onDestination, onAction, onSubmit);
     }
 
@@ -100,7 +100,7 @@ public final class ScreenLambda implements BinaryAction {
             }
             case 2: {
                 ComposeHelpers.NoteDialog(
-                        (NoteModel) second,
+                        (CancelReason) second,
                         (Function1) fourth,
                         (String) first,
                         (Function1) fifth,

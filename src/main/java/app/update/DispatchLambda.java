@@ -161,7 +161,7 @@ public final class DispatchLambda implements BinaryAction {
             case 15:
                 {
                     p_2 c = (p_2) p1;
-                    ComposeHelpers.Placeholder(d_2.X(1), c);
+                    ComposeHelpers.StatDivider(c, d_2.X(1));
                     return Unit.INSTANCE;
                 }
             case 16:

@@ -3,7 +3,7 @@ package androidx.compose.runtime.snapshots
 
 import standin.StateRecord
 
-class SnapshotStateList<T> : AbstractMutableList<T>() {
+open class SnapshotStateList<T> : AbstractMutableList<T>() {
     private val record = object : StateRecord() {}
     private val items = ArrayList<T>()
 

@@ -99,7 +99,7 @@ public final class FlowEmitAdapter implements d9.e_2 {
                     b1.q_2 modifier = (b1.q_2) this.source;
                     p0.p_2 composer = (p0.p_2) first;
                     ((Integer) second).getClass();
-                    ComposeHelpers.render(modifier, composer, p0.d_2.X(1));
+                    ComposeHelpers.EmptyOrders(modifier, composer, p0.d_2.X(1));
                     break;
                 }
             case 3:

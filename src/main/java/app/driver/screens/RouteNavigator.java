@@ -40,13 +40,14 @@ public final class RouteNavigator implements d9.c_2 {
                     NavOptionsBuilder options = (NavOptionsBuilder) value;
                     e9.k_2.f(options, "$this$navigate");
                     int destinationId = nav.g().i;
-                    d9.c_2 popUpToConfig = new ValueMapper(2);
                     // Pop back to the current graph's start destination, not inclusive unless the
                     // PopUpToBuilder config sets it.
                     options.d = destinationId;
                     options.f = false;
                     PopUpToBuilder popUpTo = new PopUpToBuilder();
-                    popUpToConfig.e(popUpTo);
+                    // ValueMapper kind 2's popUpTo config (it sets the builder's flag, the inclusive pop of
+                    // the whole graph on sign-out), set in place: ValueMapper does not build.
+                    popUpTo.a = true;
                     // options.f is overwritten here with the popUpTo result, so the false above
                     // only holds if PopUpToBuilder leaves a unset.
                     options.f = popUpTo.a;
@@ -155,7 +156,7 @@ public final class RouteNavigator implements d9.c_2 {
                     e9.k_2.f(conversation, "conv");
                     // The path ends with the party's route, so one order can have a separate chat
                     // per party.
-                    h0.m(nav, "chat/" + conversation.orderId + "/" + conversation.party.route, null, 6);
+                    h0.m(nav, "chat/" + conversation.orderId + "/" + conversation.thread.code, null, 6);
                     return unit;
                 }
         }

@@ -128,7 +128,6 @@ import java.io.IOException
 import java.util.ArrayDeque
 import java.util.Locale
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 import kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -136,31 +135,30 @@ import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sqrt
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.internal.DispatchedContinuation
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import legal.LegalDocument
+import app.pages.compose.LegalDocument
 import lifecycle.ResumeOnStartObserver
 import app.model.ChatMessage
-import model.ConnectionState
 import app.model.DeliveryStatus as MessageStatus
-import model.Review
+import app.model.WorkerReview as Review
+import app.chat2.ProfilePatch
+import app.payout.Page
 import app.model.MessageAuthor as Sender
 import app.model.TherapistProfile
 import okhttp3.MediaType
-import orders.LocalOrdersViewModel
+import app.chat.Locals.defaults as LocalOrdersViewModel
+import app.chat.ConversationViewModel
 import app.model.Order
 import orders.OrderCard
-import orders.Task
+import app.activejob.CancelReason as Task
 import scaffold.DetailScaffold
 import text.LocalizedString
-import app.theme.AppColors
+import app.theme.AppColorScheme as AppColors
 import app.theme.TextStylesKt as AppTypography
 import app.theme.Corners
 import app.theme.Dimens
 import app.theme.AppShapesKt.shapes as LocalAppColors
-import time.rememberRefreshProgress
 
 /**
  * Служебные функции и экраны UI-слоя приложения.
@@ -396,18 +394,9 @@ abstract class ComposeHelpers {
             // Continuations that are not ContinuationImpl are returned unintercepted.
             val impl = continuation as? ContinuationImpl ?: return continuation
             // The intercepted continuation is cached on the first call, so later calls return the
-            // same object and do not wrap it again.
-            impl.intercepted?.let { return it }
-            val interceptor = impl.context[ContinuationInterceptor]
-            val result = if (interceptor != null) {
-                // The interceptor in the context is assumed to be a CoroutineDispatcher. Any other
-                // interceptor type makes this cast throw.
-                DispatchedContinuation(interceptor as CoroutineDispatcher, impl)
-            } else {
-                impl
-            }
-            impl.intercepted = result
-            return result
+            // same object and do not wrap it again. The context's interceptor (a CoroutineDispatcher
+            // wraps it in a DispatchedContinuation) is asked only on that first call.
+            return impl.intercepted()
         }
 
         @JvmStatic
@@ -632,7 +621,7 @@ abstract class ComposeHelpers {
         @Composable
         fun HomeScreen(onOrderClick: (Order) -> Unit, onOpenApplication: () -> Unit, modifier: Modifier = Modifier) {
             val colors = LocalAppColors.current
-            val ordersViewModel = LocalOrdersViewModel.current
+            val ordersViewModel = LocalOrdersViewModel.current as ConversationViewModel
             val container = LocalAppContainer.current
             val lifecycleOwner = LocalLifecycleOwner.current
             val scope = rememberCoroutineScope()
@@ -642,7 +631,7 @@ abstract class ComposeHelpers {
             // the screen is only created.
             LaunchedEffect(ordersViewModel, lifecycleOwner) {
                 awaitStarted(lifecycleOwner.lifecycle)
-                ordersViewModel.refresh()
+                ordersViewModel.loadUpcomingConversations()
             }
 
             val pending = ordersViewModel.pendingOrders.value
@@ -650,14 +639,12 @@ abstract class ComposeHelpers {
             // instance changes.
             val sortedOrders = remember(pending) { pending.sortedWith(compareBy<Order> { it.scheduledAt }) }
             val session = container.session
-            val account = session.account()
-            // The location banner depends only on whether the session is online.
-            val isOnline = session.connectionState.value is ConnectionState.Online
+            // The banner depends only on whether the session is active (an approved partner).
+            val isOnline = session.isActive()
             val listState = rememberLazyListState()
-            val lastUpdated = ordersViewModel.lastUpdatedAt.value
+            val lastUpdated = ordersViewModel.lastSyncAt.value
             val openedAt = remember { SystemClock.uptimeMillis() }
             val isScrolled = remember { { listState.firstVisibleItemIndex > 0 } }
-            val refreshProgress = rememberRefreshProgress(lastUpdated)
 
             PullToRefreshBox(
                 isRefreshing = refreshing.value,
@@ -667,7 +654,7 @@ abstract class ComposeHelpers {
                             // refreshing is set before the refresh and cleared after it returns,
                             // which keeps the pull indicator visible for the whole refresh.
                             refreshing.value = true
-                            ordersViewModel.refresh()
+                            ordersViewModel.loadUpcomingConversations()
                             refreshing.value = false
                         }
                     }
@@ -1039,23 +1026,14 @@ abstract class ComposeHelpers {
         @Composable
         fun EditProfileSheet(profile: TherapistProfile, onDismiss: () -> Unit, onSaved: () -> Unit) {
             val colors = LocalAppColors.current
-            val profileRepository = LocalAppContainer.current.profileRepository
+            val profileRepository = LocalAppContainer.current.profileSource
             val scope = rememberCoroutineScope()
             val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
 
-            // Every field is keyed on profile, so a new profile resets unsaved edits.
-            var name by rememberSaveable(profile) { mutableStateOf(profile.name) }
+            // Every field is keyed on profile, so a new profile resets unsaved edits. Only the
+            // fields the profile update (ProfilePatch) carries are offered: name and about me.
+            var name by rememberSaveable(profile) { mutableStateOf(profile.fullName) }
             var bio by rememberSaveable(profile) { mutableStateOf(profile.bio) }
-            var phone by rememberSaveable(profile) { mutableStateOf(profile.phone) }
-            var email by rememberSaveable(profile) { mutableStateOf(profile.email) }
-            var city by rememberSaveable(profile) { mutableStateOf(profile.city) }
-            var district by rememberSaveable(profile) { mutableStateOf(profile.district) }
-            var address by rememberSaveable(profile) { mutableStateOf(profile.address) }
-            var experience by rememberSaveable(profile) { mutableStateOf(profile.experience) }
-            var specialties by rememberSaveable(profile) { mutableStateOf(profile.specialties) }
-            var languages by rememberSaveable(profile) { mutableStateOf(profile.languages) }
-            var priceFrom by rememberSaveable(profile) { mutableStateOf(profile.priceFrom) }
-            var priceTo by rememberSaveable(profile) { mutableStateOf(profile.priceTo) }
             var saving by remember { mutableStateOf(false) }
             var error by remember { mutableStateOf<String?>(null) }
 
@@ -1073,16 +1051,6 @@ abstract class ComposeHelpers {
                 ) {
                     LabeledTextField(tr("Name"), name, onValueChange = { name = it })
                     LabeledTextField(tr("About me"), bio, singleLine = false, onValueChange = { bio = it })
-                    LabeledTextField(tr("Phone"), phone, onValueChange = { phone = it })
-                    LabeledTextField(tr("Email"), email, onValueChange = { email = it })
-                    LabeledTextField(tr("City"), city, onValueChange = { city = it })
-                    LabeledTextField(tr("District"), district, onValueChange = { district = it })
-                    LabeledTextField(tr("Address"), address, onValueChange = { address = it })
-                    LabeledTextField(tr("Experience"), experience, numeric = true, onValueChange = { experience = it })
-                    LabeledTextField(tr("Specialties"), specialties, onValueChange = { specialties = it })
-                    LabeledTextField(tr("Languages"), languages, onValueChange = { languages = it })
-                    LabeledTextField(tr("Price from"), priceFrom, numeric = true, onValueChange = { priceFrom = it })
-                    LabeledTextField(tr("Price to"), priceTo, numeric = true, onValueChange = { priceTo = it })
                     error?.let { Text(it, color = colors.destructive, style = AppTypography.caption) }
                     Button(
                         onClick = {
@@ -1091,13 +1059,9 @@ abstract class ComposeHelpers {
                                 // A previous error is cleared before each attempt.
                                 error = null
                                 try {
-                                    profileRepository.update(
-                                        profile.copy(
-                                            name = name, bio = bio, phone = phone, email = email, city = city,
-                                            district = district, address = address, experience = experience,
-                                            specialties = specialties, languages = languages,
-                                            priceFrom = priceFrom, priceTo = priceTo,
-                                        ),
+                                    // Fields left null are resent unchanged by the repository.
+                                    profileRepository.updateWorkerInfo(
+                                        ProfilePatch(name, bio, null, null, null, null, null, null, null, null, null, null),
                                     )
                                     // onSaved is called only after update returns without
                                     // throwing.
@@ -1186,7 +1150,7 @@ abstract class ComposeHelpers {
             val colors = LocalAppColors.current
             val context = LocalContext.current
             // An unknown or null id matches no document.
-            val document = LegalDocument.entries.firstOrNull { it.id == documentId }
+            val document = LegalDocument.documents.firstOrNull { it.id == documentId }
             val loading = remember(documentId) { mutableStateOf(true) }
             val failed = remember(documentId) { mutableStateOf(false) }
             val content = remember(documentId) { mutableStateOf<String?>(null) }
@@ -1201,7 +1165,7 @@ abstract class ComposeHelpers {
                         IconButton(onClick = onBack) {
                             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = tr("Back"), tint = colors.textPrimary)
                         }
-                        Text(document?.let { tr(it.title) }.orEmpty(), color = colors.textPrimary, style = AppTypography.title)
+                        Text(document?.let { tr(it.titleKey) }.orEmpty(), color = colors.textPrimary, style = AppTypography.title)
                     }
                 },
                 containerColor = colors.background,
@@ -1382,12 +1346,12 @@ abstract class ComposeHelpers {
 
             // Reviews are loaded again whenever reloadKey changes, which happens after each save.
             LaunchedEffect(reloadKey.value) {
-                reviews.value = container.profileRepository.loadReviews()
+                reviews.value = (container.profileSource.getWorkerComments() as Page).items as List<Review>
             }
 
             // The profile shown is read on each composition, with the empty profile as fallback.
-            val profile = container.profileStore.current() ?: TherapistProfile.Empty
-            val stats = profile.stats
+            val profile = container.networkClient.getUser() ?: TherapistProfile.EMPTY
+            val stats = profile
 
             DetailScaffold(
                 modifier = modifier,
@@ -1411,13 +1375,13 @@ abstract class ComposeHelpers {
                             ) {
                                 StatItem(formatDecimal(stats.rating), tr("Rating"), Modifier.weight(1f))
                                 StatDivider()
-                                StatItem(stats.completedOrders.toString(), tr("Orders"), Modifier.weight(1f))
+                                StatItem(stats.completedJobs.toString(), tr("Orders"), Modifier.weight(1f))
                             }
                         }
-                        item { InfoRow(tr("Name"), profile.name) }
+                        item { InfoRow(tr("Name"), profile.fullName) }
                         item { InfoRow(tr("Phone"), profile.phone) }
-                        item { InfoRow(tr("City"), profile.city) }
-                        items(reviews.value) { review -> InfoRow(review.author, review.text) }
+                        item { InfoRow(tr("City"), profile.serviceCity) }
+                        items(reviews.value) { review -> InfoRow(review.authorName, review.content) }
                     }
                 },
             )

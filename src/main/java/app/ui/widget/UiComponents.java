@@ -142,8 +142,8 @@ import u2.TextIndentValue;
 
 import app.fragment.SwitchHolder;
 
-import y.ShapeDefaults;
-import y.ShapeProvider;
+import i1.m0_2;
+
 
 import y0.RouterDefaults;
 
@@ -208,7 +208,7 @@ public abstract class UiComponents {
                 paddingValues = new z0_2(f, f, f, f);
             }
             AppColorScheme appColorScheme = (AppColorScheme) composer.consume(AppShapesKt.shapes);
-            ShapeProvider shapeProviderOf = ShapeDefaults.shapeOf(Corners.card);
+            y.d_2 shapeProviderOf = y.e_2.a(Corners.card);
             long shadow = appColorScheme.cardShadow;
             // The order of the modifiers matters: full width, then shadow, background, a 1-unit
             // border, and finally padding. Because padding comes last, it sits inside the border,
@@ -293,7 +293,7 @@ public abstract class UiComponents {
                 modifier2 = companion;
             }
             composer.endDefaults();
-            q_2 b = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(modifier2, f), j2, ShapeDefaults.rectangle);
+            q_2 b = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(modifier2, f), j2, i1.m0_2.a);
             f0 layoutResult = s.n_2.e(b1.b_2.h, false);
             int i6 = composer.P;
             p0.d1_2 compositionScope = composer.n();
@@ -380,7 +380,7 @@ public abstract class UiComponents {
                 modifier2 = companion;
             }
             composer.endDefaults();
-            q_2 b = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(modifier2, f), j2, ShapeDefaults.rectangle);
+            q_2 b = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(modifier2, f), j2, i1.m0_2.a);
             f0 layoutResult = s.n_2.e(b1.b_2.h, false);
             int i6 = composer.P;
             p0.d1_2 compositionScope = composer.n();
@@ -449,7 +449,7 @@ public abstract class UiComponents {
             d_2.g(binaryAction, value, composer);
             h_2 vertical = b1.b_2.n;
             long j = appColorScheme.neutralFill;
-            ShapeProvider shapeProviderOf = ShapeDefaults.shapeOf(Corners.chip);
+            y.d_2 shapeProviderOf = y.e_2.a(Corners.chip);
             n_2 companion = n_2.a;
             q_2 b = androidx.compose.foundation.a_2.background(companion, j, shapeProviderOf);
             composer.startReplaceableGroup(-910400241);

@@ -1,0 +1,60 @@
+package app.photos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import motion.MotionSettings;
+import settings.SettingsState;
+
+/** The settings screen's actions: each choice is shown at once and kept for the next start. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsActionsTest {
+    private Context context;
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        SettingsState.init(context);
+    }
+
+    @Test
+    public void appearanceIsShownAndKeptAcrossStarts() {
+        new WebViewAction(5).invoke("dark");
+        assertEquals("dark", SettingsState.themeMode.getValue());
+        SettingsState.themeMode.setValue("system");
+        SettingsState.init(context);
+        assertEquals("dark", SettingsState.themeMode.getValue());
+    }
+
+    @Test
+    public void regionChangeRunsTheCallbackOnceAndSameRegionDoesNothing() {
+        int[] runs = {0};
+        SettingsState.decodeTask = () -> {
+            runs[0]++;
+            return kotlin.Unit.INSTANCE;
+        };
+        new WebViewAction(7).invoke("sg");
+        new WebViewAction(7).invoke("sg");
+        assertEquals(1, runs[0]);
+        SharedPreferences prefs = context.getSharedPreferences("app_settings", 0);
+        assertEquals("sg", prefs.getString("appRegion", null));
+    }
+
+    @Test
+    public void reduceMotionChoiceStopsFollowingTheSystem() {
+        new WebViewAction(10).invoke(Boolean.FALSE);
+        assertEquals(Boolean.FALSE, MotionSettings.reduceMotion.getValue());
+        assertFalse((Boolean) MotionSettings.followsSystem.getValue());
+        SettingsState.init(context);
+        assertEquals(Boolean.FALSE, SettingsState.reduceMotionOverride.getValue());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.compose.DialogNavigator (obfuscated e4.q_2): the navigator of dialog destinations.
+package e4;
+
+public class q_2 extends d4.v0_2 {
+}

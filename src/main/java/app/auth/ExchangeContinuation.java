@@ -24,6 +24,6 @@ public final class ExchangeContinuation extends c_2 {
     public final Object k(final Object result) throws ApiAuthException, IOException {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.exchange(null, null, null, this);
+        return this.owner.signInWithPhone(null, null, null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class GetSessionContinuation extends w8.c_2 {
     public final Object k(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getSession(this);
+        return this.owner.restoreSession(this);
     }
 }

@@ -21,6 +21,6 @@ public final class SessionContinuation extends c_2 {
     public final Object k(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.openSession(null, null, null, null, this);
+        return this.owner.resetPasswordWithCode(null, null, null, null, this);
     }
 }

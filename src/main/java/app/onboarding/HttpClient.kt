@@ -809,8 +809,9 @@ class HttpClient : k6.b_2, l2.e_2, ChatRepository, ProfileRepository, FormRecord
         if (request.queryItems.isEmpty()) {
             return url
         }
-        @Suppress("UNCHECKED_CAST")
-        return url + "?" + request.queryItems.joinToString("&", transform = app.update.ValueMapper(this) as (Pair<String, String?>) -> CharSequence)
+        // ValueMapper kind 16 (key=value, both form-encoded), written in place: ValueMapper takes
+        // the pair as its own Pair type and does not build.
+        return url + "?" + request.queryItems.joinToString("&") { (key, value) -> urlEncode(key) + "=" + urlEncode(value as String) }
     }
 
     /**

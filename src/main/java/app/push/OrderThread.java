@@ -2,7 +2,7 @@ package app.push;
 
 import checks.Intrinsics;
 
-import app.ui2.Strings;
+import app.text.Strings;
 
 /**
  * Opens an order. Equality and hash use only orderNo, which must be non-null for hashCode.

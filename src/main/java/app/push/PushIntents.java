@@ -6,7 +6,7 @@ import checks.Intrinsics;
 
 import p0.d_2;
 import p0.o0_2;
-import p0.t0_2;
+import p0.a1_2;
 
 import app.booking2.ConversationPrefs;
 
@@ -21,7 +21,7 @@ import text.NumberParser;
 
 public abstract class PushIntents {
     public static final SharedEvents pushEvents;
-    public static final t0_2 pushState;
+    public static final a1_2 pushState;
 
     static {
         // neverEqualPolicy notifies on every set, even when an equal destination is posted twice.

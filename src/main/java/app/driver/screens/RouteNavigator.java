@@ -6,7 +6,6 @@ import app.i18n.ChatText;
 
 import app.model.Conversation;
 
-import app.update.ValueMapper;
 
 import app.nav.e0;
 import d4.h0;

@@ -36,7 +36,7 @@ import app.model.OnboardingDraft;
 import app.model.OnboardingPhoto;
 import app.model.OnboardingProfile;
 import app.model.PhotoDisplayMode;
-import app.model.PhotoViewModel;
+import app.model.OnboardingStep;
 import app.onboarding.HttpClient;
 import app.net.StubSource;
 import app.push.PushApi;
@@ -95,7 +95,7 @@ public final class AppController {
         n9.m1_2 job = n9.x_2.b();
         u9.e_2 dispatcher = n9.f0.a;
         // The scope has its own job, so all launched work shares one parent.
-        this.scope = n9.x_2.a(BookingSupport.plusContext(job, s9.m_2.a.i));
+        this.scope = n9.x_2.a(job.plus(s9.m_2.a.i));
         // Kind 1 sends each token it receives to the backend.
         this.tokenListener = new PushTokenCallback(this, 1);
         DataSource dataSource = appConfig.dataSource;
@@ -153,7 +153,7 @@ public final class AppController {
                 BookingRepository bookingRepository = new BookingRepository();
                 // Each level past 1 adds one more section to the draft: photos, then profile, then
                 // area, then more details. Level 3 therefore gets photos and profile only.
-                int i = PhotoViewModel.Review.level;
+                int i = OnboardingStep.Review.getNumber();
                 OnboardingDraft onboardingDraft = new OnboardingDraft(i, 31);
                 String str = null;
                 if (i > 1) {
@@ -168,8 +168,8 @@ public final class AppController {
                 if (i > 4) {
                     onboardingDraft = OnboardingDraft.copy(onboardingDraft, (OnboardingProfile) null, (List) null, (String) null, "m-lotus", r8.l_2.m0(new String[]{"p-thai", "p-oil"}), 0, 39);
                 }
-                bookingRepository.storage = null;
-                bookingRepository.size = 100;
+                bookingRepository.record = null;
+                bookingRepository.counter = 100;
                 this.session = new SessionState(statusSource, bookingRepository);
             }
         } else {

@@ -21,10 +21,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object ApkUpdater {
+    @JvmStatic
     var state by mutableStateOf<UpdateState>(UpToDate)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var started = false
 
+    @JvmStatic
     suspend fun downloadUpdate(context: Context, manifest: UpdateManifest) {
         val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         val filename = "acmeapp-partner-${manifest.versionName}-${manifest.versionCode}.apk"
@@ -82,6 +84,7 @@ object ApkUpdater {
         }
     }
 
+    @JvmStatic
     fun startUpdate(activityContext: Context) {
         // The application context is kept because the download outlives the activity that started
         // it.

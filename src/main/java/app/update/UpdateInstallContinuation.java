@@ -6,7 +6,7 @@ import continuation.ContinuationImpl;
 
 import coroutines.Continuation;
 
-import runtime.RefHolder;
+import e9.RefHolder;
 
 /**
  * Continuation frame for downloadUpdate; its fields keep the context, manifest, progress and URI
@@ -34,7 +34,7 @@ public final class UpdateInstallContinuation extends ContinuationImpl {
         // The sign bit tells downloadUpdate this is a resumed frame; the null arguments are
         // ignored in that case and state is read from the fields.
         this.label |= Integer.MIN_VALUE;
-        ApkUpdater instance = ApkUpdater.instance;
+        ApkUpdater instance = ApkUpdater.INSTANCE;
         return ApkUpdater.downloadUpdate(null, null, this);
     }
 }

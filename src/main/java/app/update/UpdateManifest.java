@@ -1,8 +1,7 @@
 package app.update;
 
-import common.ComposeHelpers;
+import helpers.ComposeHelpers;
 
-import util.Strings;
 
 import java.util.Map;
 
@@ -36,10 +35,10 @@ public final class UpdateManifest {
         // Fields are folded in declaration order with multiplier 31; changing the order changes
         // every hash.
         int result = Integer.hashCode(this.versionCode) * 31;
-        int result1 = ComposeHelpers.mix(result, 31, this.versionName);
-        int result2 = ComposeHelpers.mix(result1, 31, this.apkUrl);
-        int result3 = Strings.mixHash(result2, 31, this.sizeBytes);
-        int result4 = ComposeHelpers.mix(result3, 31, this.sha256);
+        int result1 = ComposeHelpers.addHash(result, 31, this.versionName);
+        int result2 = ComposeHelpers.addHash(result1, 31, this.apkUrl);
+        int result3 = ComposeHelpers.addHash(result2, 31, this.sizeBytes);
+        int result4 = ComposeHelpers.addHash(result3, 31, this.sha256);
         // Notes are added last without another multiply; a null notes map throws here and in
         // equals.
         return this.notes.hashCode() + result4;

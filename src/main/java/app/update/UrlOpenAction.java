@@ -30,7 +30,7 @@ public final class UrlOpenAction implements Function0 {
         switch (this.id) {
             case 0:
                 // After a failed update, opens the APK link in another app.
-                UpdateState state = ApkUpdater.currentState();
+                UpdateState state = ApkUpdater.getState();
                 UpdateFailed updateFailed = state instanceof UpdateFailed ? (UpdateFailed) state : null;
                 // Does nothing unless the current state is UpdateFailed with a manifest.
                 if (updateFailed != null) {

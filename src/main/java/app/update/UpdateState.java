@@ -1,0 +1,7 @@
+package app.update;
+
+/**
+ * State of the in-app update: UpToDate, UpdateAvailable, UpdateDownloading or UpdateFailed.
+ */
+public interface UpdateState {
+}

@@ -17,7 +17,7 @@ import java.math.BigDecimal
  */
 class FakeCommissionRepository : CommissionRepository {
     override suspend fun getBalance(): Balance {
-        return Balance(available = Money("USD", 21500), pending = Money("USD", 9500))
+        return Balance(Money("USD", 21500), Money("USD", 9500))
     }
 
     override suspend fun getAlipayAccount(): AlipayAccount {
@@ -31,19 +31,19 @@ class FakeCommissionRepository : CommissionRepository {
     }
 
     override suspend fun getMinWithdrawalAmount(): WithdrawalSetting {
-        return WithdrawalSetting(minimumAmount = Money("USD", 1000))
+        return WithdrawalSetting(Money("USD", 1000))
     }
 
     override suspend fun requestWithdrawal(amount: BigDecimal, realName: String, alipayAccount: String) {
     }
 
-    override suspend fun getWithdrawalHistory(): Page<Payout> {
+    override suspend fun getWithdrawalHistory(): Page {
         // Short delay so callers see a loading state before the seeded history arrives.
         delay(150)
-        val items = ProviderSeed.payouts.map {
+        val items = ProviderSeed.payouts.map { it as app.model.PayoutRecord
             // Every seeded payout is reported as paid.
             Payout(it.id.toString(), Money("USD", it.amountCents), PayoutStatus.Paid, it.date, it.note)
         }
-        return Page(items = items, nextCursor = null)
+        return Page(null, items)
     }
 }

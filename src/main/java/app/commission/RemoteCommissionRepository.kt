@@ -40,7 +40,7 @@ class RemoteCommissionRepository(
         val available = response.optDouble("result", 0.0).toMoney()
         // No pending amount is fetched; it is always zero.
         val pending = 0.0.toMoney()
-        return Balance(available = available, pending = pending)
+        return Balance(available, pending)
     }
 
     override suspend fun getAlipayAccount(): AlipayAccount {
@@ -59,8 +59,8 @@ class RemoteCommissionRepository(
             )
         }.getOrNull()
         return AlipayAccount(
-            realName = response?.optStringOr("realName", "").orEmpty(),
-            account = response?.optStringOr("alipayAccount", "").orEmpty(),
+            response?.optStringOr("realName", "").orEmpty(),
+            response?.optStringOr("alipayAccount", "").orEmpty(),
         )
     }
 
@@ -93,7 +93,7 @@ class RemoteCommissionRepository(
             )
         }.getOrNull()
         val amount = response?.optDouble("minAmount", 0.0) ?: 0.0
-        return WithdrawalSetting(minimumAmount = amount.toMoney())
+        return WithdrawalSetting(amount.toMoney())
     }
 
     override suspend fun requestWithdrawal(amount: BigDecimal, realName: String, alipayAccount: String) {
@@ -111,7 +111,7 @@ class RemoteCommissionRepository(
         ApiResponse.requireSuccess(response)
     }
 
-    override suspend fun getWithdrawalHistory(): Page<Payout> {
+    override suspend fun getWithdrawalHistory(): Page {
         val page = 1
         val response = ApiResponse.payload(
             client.execute(
@@ -135,11 +135,11 @@ class RemoteCommissionRepository(
             val isPending = realDate == null
 
             Payout(
-                id = JsonParser.stringOrNull(obj.opt("id")) ?: java.util.UUID.randomUUID().toString(),
-                amount = obj.optDouble("amount", 0.0).toMoney(),
-                status = if (isPending) PayoutStatus.Pending else PayoutStatus.Paid,
-                date = realDate ?: JsonParser.parseDate(obj.opt("created")),
-                note = obj.optStringOr("note", ""),
+                JsonParser.stringOrNull(obj.opt("id")) ?: java.util.UUID.randomUUID().toString(),
+                obj.optDouble("amount", 0.0).toMoney(),
+                if (isPending) PayoutStatus.Pending else PayoutStatus.Paid,
+                realDate ?: JsonParser.parseDate(obj.opt("created")),
+                obj.optStringOr("note", ""),
             )
         }
         // Without a total, the count of items received stands in, which gives no further page.
@@ -157,6 +157,6 @@ class RemoteCommissionRepository(
          * Converts an SGD amount to [Money] in cents, rounded to the nearest cent.
          */
         private fun Double.toMoney(): Money =
-            Money(currencyCode = "SGD", amountCents = Math.round(this * 100).toInt())
+            Money("SGD", Math.round(this * 100).toInt())
     }
 }

@@ -1,7 +1,6 @@
 package app.partner
 
-import app.lambda.ControllerLambda
-import app.push.PushSupport
+import app.push.PushIntents
 
 class PartnerSyncTask(
     private val controller: AppController,
@@ -9,9 +8,10 @@ class PartnerSyncTask(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         when (kind) {
-            // Kind 0 refreshes the session; any other value collects push events.
+            // Kind 0 refreshes the session; any other value collects push events (onboarding pushes),
+            // each of which reloads the profile.
             0 -> controller.session.refresh()
-            else -> PushSupport.dispatcher.collect(ControllerLambda(2, controller))
+            else -> PushIntents.pushEvents.flow.collect { controller.syncProfile() }
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.payout;
 
-import app.common.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import e9.Intrinsics;
 
@@ -81,6 +81,6 @@ public final class Payout {
         sb.append(", periodEnd=");
         sb.append((Object) null);
         sb.append(", note=");
-        return ComposeHelpers.appendToString(sb, this.note, ")");
+        return ComposeHelpers.appendAndClose(sb, this.note, ")");
     }
 }

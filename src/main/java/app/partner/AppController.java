@@ -256,7 +256,7 @@ public final class AppController {
     public final void registerPushToken() {
         sendPendingToken();
         try {
-            SharedPrefsTokenStore tokenStore = FirebaseMessaging.k;
+            SharedPrefsTokenStore tokenStore = new SharedPrefsTokenStore(this.appContext, 1);
             FirebaseMessaging messaging;
             // Getting the instance is synchronized on the class, so threads racing here all get
             // one instance.

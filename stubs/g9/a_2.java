@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class joining kotlin.math (roundToInt) and okio's Okio.buffer.
+// Stand-in for an obfuscated class joining kotlin.math (roundToInt) and okio's Okio.buffer (of a source, and of a blackhole sink).
 package g9;
 
 public final class a_2 {
@@ -11,6 +11,11 @@ public final class a_2 {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, Math.round(value)));
+    }
+
+    /** Okio.buffer(sink) for a blackhole sink: buffering what is discarded anyway changes nothing, so the sink serves as its own buffer. */
+    public static ja.f_2 h(ja.f_2 sink) {
+        return sink;
     }
 
     /** Okio.buffer(source): a buffered source reading from source. */

@@ -204,7 +204,7 @@ public final class SuspendLambdaAction extends w8.i_2 implements d9.e_2 {
                     // Checks the file against the expected SHA-256 hash, or else against the expected size
                     if (file.isFile()) {
                         String sha256 = manifest.sha256;
-                        long size = manifest.size;
+                        long size = manifest.sizeBytes;
                         if (sha256.length() > 0) {
                             MessageDigest digest = MessageDigest.getInstance("SHA-256");
                             FileInputStream stream = new FileInputStream(file);
@@ -305,10 +305,10 @@ public final class SuspendLambdaAction extends w8.i_2 implements d9.e_2 {
                 case 7: {
                     l.j_2.Y(result);
                     ConversationViewModel viewModel = (ConversationViewModel) this.receiver;
-                    ConversationType type = viewModel.getConversationType();
+                    ConversationType type = viewModel.getConversationKind();
                     t0_2 state = (t0_2) arg;
                     if (type != state.getValue()) {
-                        state.setValue(viewModel.getConversationType());
+                        state.setValue(viewModel.getConversationKind());
                         long uptimeMillis = SystemClock.uptimeMillis();
                         viewModel.lastTypeChange.setValue(uptimeMillis);
                     }

@@ -25,20 +25,19 @@ class AccountRepository(private val client: HttpClient) :
 
     /** Sends the SMS code used by the password reset (and by a new number's sign-up). */
     override suspend fun fetchProfile(phone: String, interCode: String) {
-        val resp = client.execute(
+        call(
             ApiRequest(
                 method = HttpMethod.Post,
                 path = "wealth/worker/auth/sendCode",
                 requiresAuth = false,
                 body = JSONObject().put("phone", phone).put("interCode", interCode),
             ),
-        ) as JSONObject
-        ApiResponse.ensureSuccess(resp)
+        )
     }
 
     /** Resets the password with the SMS code; a number without an account is signed up. */
     override suspend fun refreshTokens(phone: String, code: String, password: String, interCode: String): AuthState {
-        val resp = client.execute(
+        val resp = call(
             ApiRequest(
                 method = HttpMethod.Post,
                 path = "wealth/worker/auth/resetPassword",
@@ -49,13 +48,12 @@ class AccountRepository(private val client: HttpClient) :
                     .put("password", password)
                     .put("interCode", interCode),
             ),
-        ) as JSONObject
-        ApiResponse.ensureSuccess(resp)
+        )
         return signedIn(ApiResponse.resultObject(resp))
     }
 
     override suspend fun signIn(phone: String, password: String, interCode: String): AuthState {
-        val resp = client.execute(
+        val resp = call(
             ApiRequest(
                 method = HttpMethod.Post,
                 path = "wealth/worker/auth/login",
@@ -65,65 +63,60 @@ class AccountRepository(private val client: HttpClient) :
                     .put("password", password)
                     .put("interCode", interCode),
             ),
-        ) as JSONObject
-        ApiResponse.ensureSuccess(resp)
+        )
         return signedIn(ApiResponse.resultObject(resp))
     }
 
     override suspend fun getSession(refreshToken: String): AuthTokens {
-        val resp = client.execute(
+        val resp = call(
             ApiRequest(
                 method = HttpMethod.Post,
                 path = "wealth/worker/auth/refresh",
                 requiresAuth = false,
                 body = JSONObject().put("refreshToken", refreshToken),
             ),
-        ) as JSONObject
-        ApiResponse.ensureSuccess(resp)
+        )
         return tokens(ApiResponse.resultObject(resp))
     }
 
     /** Registers this device's push token for the signed-in account; a failure throws. */
     suspend fun registerDeviceToken(token: String, deviceId: String) {
-        val resp = client.execute(
+        call(
             ApiRequest(
                 method = HttpMethod.Post,
                 path = "wealth/worker/deviceToken",
                 requiresAuth = true,
                 body = JSONObject().put("token", token).put("deviceId", deviceId),
             ),
-        ) as JSONObject
-        ApiResponse.ensureSuccess(resp)
+        )
     }
 
     override suspend fun sendMessage(token: String, deviceId: String): Any? = registerDeviceToken(token, deviceId)
 
     /** Deletes the signed-in account on the server; the number can sign up again afterwards. */
     suspend fun deleteAccount() {
-        val resp = client.execute(
+        call(
             ApiRequest(
                 method = HttpMethod.Post,
                 path = "wealth/worker/deleteAccount",
                 requiresAuth = true,
                 body = JSONObject(),
             ),
-        ) as JSONObject
-        ApiResponse.ensureSuccess(resp)
+        )
     }
 
     override suspend fun load(): Any? = deleteAccount()
 
     /** The support channels shown on Contact Admin, in their sort order. */
     suspend fun getContactLinks(): List<ContactChannel> {
-        val resp = client.execute(
+        val resp = call(
             ApiRequest(
                 method = HttpMethod.Get,
                 path = "wealth/worker/contactChannels",
                 query = emptyList(),
                 requiresAuth = false,
             ),
-        ) as JSONObject
-        ApiResponse.ensureSuccess(resp)
+        )
         val array = ApiResponse.resultArray(resp)
         val channels = (0 until array.length()).mapNotNull { index ->
             val item = array.optJSONObject(index) ?: return@mapNotNull null
@@ -145,15 +138,14 @@ class AccountRepository(private val client: HttpClient) :
 
     /** Where the account's application to work as a therapist stands. */
     suspend fun getWorkerVerifyStatus(): ApprovalStatus {
-        val resp = client.execute(
+        val resp = call(
             ApiRequest(
                 method = HttpMethod.Get,
                 path = "wealth/worker/verifyStatus",
                 query = emptyList(),
                 requiresAuth = true,
             ),
-        ) as JSONObject
-        ApiResponse.ensureSuccess(resp)
+        )
         val result = ApiResponse.resultObject(resp)
         return approvalStatus(result.optString("status", ""), result.optInt("verifyStatus", 0))
     }
@@ -162,7 +154,7 @@ class AccountRepository(private val client: HttpClient) :
 
     /** Sends the one-step application (name, gender, ID number); returns the new status. */
     suspend fun applyAsWorker(draft: TherapistApplicationDraft): ApprovalStatus {
-        val resp = client.execute(
+        val resp = call(
             ApiRequest(
                 method = HttpMethod.Post,
                 path = "wealth/worker/apply",
@@ -172,14 +164,20 @@ class AccountRepository(private val client: HttpClient) :
                     .put("gender", draft.gender.name)
                     .put("idCard", draft.idCard),
             ),
-        ) as JSONObject
-        ApiResponse.ensureSuccess(resp)
+        )
         // An answer without a status still means the application is in, so it counts as Pending.
         val result = resp.optJSONObject("result")
         return approvalStatus(result?.optString("status", "") ?: "", 1)
     }
 
     override suspend fun fetchPage(draft: TherapistApplicationDraft): Any? = applyAsWorker(draft)
+
+    /** Sends the request and returns its envelope once the envelope reports success. */
+    private suspend fun call(request: ApiRequest): JSONObject {
+        val resp = client.execute(request)
+        ApiResponse.ensureSuccess(resp)
+        return resp
+    }
 
     private companion object {
         /** The sign-in answer carries tokens only; the profile is loaded later by the profile sync. */

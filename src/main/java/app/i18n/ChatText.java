@@ -1,37 +1,20 @@
 package app.i18n;
 
-import java.util.Locale;
 import java.util.Map;
 
-import settings.SettingsState;
+import settings.AppLanguage;
 
 /**
- * Translates the app's English UI text into the chosen language through LocalizationTables. The
- * language is SettingsState.language: a table tag such as "zh-Hans", or "system" for the device
- * language. Text without a translation shows as it is. The many names are the callers' own.
+ * Translates the app's English UI text into the language AppLanguage.current() picks, through
+ * LocalizationTables; English and untranslated text show as they are. The many names are the
+ * callers' own.
  */
 public final class ChatText {
     private ChatText() {
     }
 
-    /** The table tag for the chosen language; English and untranslated languages have no table. */
-    static String languageTag() {
-        Object chosen = SettingsState.language.getValue();
-        if (chosen != null && !"system".equals(chosen)) {
-            return (String) chosen;
-        }
-        Locale locale = Locale.getDefault();
-        if (!"zh".equals(locale.getLanguage())) {
-            return locale.getLanguage();
-        }
-        String region = locale.getCountry();
-        boolean traditional = "Hant".equals(locale.getScript())
-                || (locale.getScript().isEmpty() && (region.equals("TW") || region.equals("HK") || region.equals("MO")));
-        return traditional ? "zh-Hant" : "zh-Hans";
-    }
-
     public static String localize(String text) {
-        String tag = languageTag();
+        String tag = AppLanguage.current().value;
         Map table = (Map) ((Map) LocalizationTables.localizedTables).get(tag);
         Object translated = table == null ? null : table.get(text);
         return translated != null ? (String) translated : text;

@@ -12,7 +12,7 @@ public final class NavOptions {
     NavOptions(NavOptionsBuilder builder) {
         this.singleTop = builder.b;
         this.restoreState = builder.c;
-        this.popUpToId = builder.d;
+        this.popUpToId = builder.popUpToRoute != null ? builder.popUpToRoute.hashCode() : builder.d;
         this.popUpToInclusive = builder.f;
         this.popUpToSaveState = builder.g;
     }

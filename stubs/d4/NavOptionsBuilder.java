@@ -12,4 +12,6 @@ public final class NavOptionsBuilder {
     public boolean f;
     /** popUpTo saveState. */
     public boolean g;
+    /** popUpToRoute: the route to pop up to (null for none); the destination's id is its route's hash. */
+    public String popUpToRoute;
 }

@@ -17,12 +17,45 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class h0 {
+public class h0 extends navigation.Navigator {
     private final ArrayDeque<m_2> backStack = new ArrayDeque<>();
     private final MutableStateFlow<List<m_2>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
     /** Saved stacks by the id of each destination they hold. */
     private final Map<Integer, List<m_2>> savedStacks = new HashMap<>();
     private NavGraph graph;
+    /** The navigators this controller uses (navigatorProvider), under the name the project reads. */
+    public final navigation.NavigatorProvider destinations = new navigation.NavigatorProvider();
+    /** A back stack handed to restoreState before the graph was set: route patterns and their arguments. */
+    private Bundle pendingState;
+
+    public h0() {
+    }
+
+    /** NavController(context): the context only serves the real controller's deep links and activity. */
+    public h0(android.content.Context context) {
+    }
+
+    /** saveState: the back stack as route patterns with their arguments, or null when it is empty. */
+    public Bundle saveState() {
+        if (backStack.isEmpty()) {
+            return null;
+        }
+        ArrayList<String> routes = new ArrayList<>();
+        ArrayList<Bundle> arguments = new ArrayList<>();
+        for (m_2 entry : backStack) {
+            routes.add(entry.e.route);
+            arguments.add(entry.g());
+        }
+        Bundle state = new Bundle();
+        state.putStringArrayList("android-support-nav:controller:backStackRoutes", routes);
+        state.putParcelableArrayList("android-support-nav:controller:backStackArgs", arguments);
+        return state;
+    }
+
+    /** restoreState: keeps a saved back stack until setGraph, which rebuilds it from the graph's destinations. */
+    public void restoreState(Bundle state) {
+        pendingState = state;
+    }
 
     /** Sets the graph and puts its start destination on an empty back stack. */
     public final void setGraph(NavGraph graph) {
@@ -31,8 +64,24 @@ public class h0 {
             entry.destroy();
         }
         backStack.clear();
-        b0_2 start = f_2.a(graph);
-        backStack.add(new m_2(start, new Bundle()));
+        Bundle state = pendingState;
+        pendingState = null;
+        if (state != null) {
+            ArrayList<String> routes = state.getStringArrayList("android-support-nav:controller:backStackRoutes");
+            ArrayList<Bundle> arguments = state.getParcelableArrayList("android-support-nav:controller:backStackArgs");
+            for (int at = 0; routes != null && at < routes.size(); at++) {
+                for (b0_2 node : leaves(graph)) {
+                    if (node.route.equals(routes.get(at))) {
+                        backStack.add(new m_2(node, arguments != null ? arguments.get(at) : new Bundle()));
+                        break;
+                    }
+                }
+            }
+        }
+        if (backStack.isEmpty()) {
+            b0_2 start = f_2.a(graph);
+            backStack.add(new m_2(start, new Bundle()));
+        }
         publish();
     }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.y0_2;
 
 import java.util.UUID;
 
-public final class m_2 implements t_2, y0_2 {
+public final class m_2 extends app.nav.NavBackStackEntry implements t_2, y0_2 {
     /** The destination. */
     public final b0_2 e;
     /** A unique id for this entry. */
@@ -27,6 +27,12 @@ public final class m_2 implements t_2, y0_2 {
 
     /** The arguments read from the route (getArguments). */
     public Bundle g() {
+        return arguments;
+    }
+
+    /** The same arguments under the real name. */
+    @Override
+    public Bundle getArguments() {
         return arguments;
     }
 

@@ -16,6 +16,8 @@ public class e_2 {
     /** The queue head: a marker node whose f is the earliest timeout. */
     public static e_2 l;
 
+    /** The node's state: 0 idle, 1 queued, 2 timed out (taken off the queue by the watchdog). */
+    public int e;
     /** The next node in the queue. */
     public e_2 f;
     /** When this node times out, in System.nanoTime terms. */

@@ -8,4 +8,16 @@ public final class b_2 {
     public static void I(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** BorderStroke(width, color): a solid border width dp wide. */
+    public static n.n_2 c(int width, long color) {
+        return new n.n_2(width, new i1.t0_2(color));
+    }
+
+    /** BitmapPainter(image, filterQuality = filterQuality): paints the bitmap at its pixel size. */
+    public static n1.a_2 b(i1.h_2 image, int filterQuality) {
+        n1.a_2 painter = new n1.a_2(image, k3.r0_2.k(image.a.getWidth(), image.a.getHeight()));
+        painter.k = filterQuality;
+        return painter;
+    }
 }

@@ -29,4 +29,24 @@ public final class j_2 {
     public static long k(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** getAndroidTypefaceStyle(weight, style): bold from W600 up, italic when style is 1. */
+    public static int M(o2.j_2 weight, int style) {
+        boolean bold = weight.d >= 600;
+        boolean italic = style == 1;
+        if (bold && italic) {
+            return android.graphics.Typeface.BOLD_ITALIC;
+        }
+        if (bold) {
+            return android.graphics.Typeface.BOLD;
+        }
+        return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    /** IntOffset from an Offset (packed floats x, y), each coordinate rounded. */
+    public static long V(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return k(Math.round(x), Math.round(y));
+    }
 }

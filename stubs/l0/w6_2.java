@@ -15,4 +15,10 @@ public final class w6_2 {
         this.confirmValueChange = confirmValueChange;
         this.positionalThreshold = positionalThreshold;
     }
+
+    /** The state restored from its saved value (what the state's Saver restores). */
+    public static w6_2 restore(x6_2 value, v2.b_2 density, kotlin.jvm.functions.Function1<Object, Object> confirmValueChange,
+            kotlin.jvm.functions.Function1<Object, Object> positionalThreshold) {
+        return new w6_2(value, density, confirmValueChange, positionalThreshold);
+    }
 }

@@ -13,4 +13,9 @@ public class h_2<T> extends CancellableContinuationImpl<T> implements u8.d_2<T> 
     public void u() {
         initCancellability();
     }
+
+    /** getResult: the value when already resumed, else COROUTINE_SUSPENDED. */
+    public Object t() {
+        return getResult();
+    }
 }

@@ -26,6 +26,24 @@ public final class Buffer implements BufferedSource {
         return this;
     }
 
+    /** Writes i as four bytes, big-endian. */
+    public Buffer writeInt(int i) {
+        writeByte(i >>> 24);
+        writeByte(i >>> 16);
+        writeByte(i >>> 8);
+        writeByte(i);
+        return this;
+    }
+
+    /** Moves every byte of source to the end of this buffer (writeAll), leaving source empty. */
+    public Buffer writeBuffer(Buffer source) {
+        while (source.size > 0) {
+            writeByte(source.bytes[source.head++]);
+            source.size--;
+        }
+        return this;
+    }
+
     @Override
     public byte readByte() throws EOFException {
         if (size == 0) {

@@ -15,6 +15,11 @@ public final class ByteString {
         return data.length;
     }
 
+    /** The byte at index pos. */
+    public byte getByte(int pos) {
+        return data[pos];
+    }
+
     public String utf8() {
         return new String(data, StandardCharsets.UTF_8);
     }

@@ -74,6 +74,14 @@ public final class d_2 {
         composer.r(false);
     }
 
+    /** DisposableEffect(key1, key2, effect) */
+    public static void c(Object key1, Object key2, Function1 effect, p_2 composer) {
+        composer.S(DISPOSABLE);
+        boolean changed = composer.g(key1) | composer.g(key2);
+        remember(composer, changed, () -> new Effects.Disposable(effect));
+        composer.r(false);
+    }
+
     /** SideEffect: runs after the pass. */
     public static void i(Function0 effect, p_2 composer) {
         composer.composition.sideEffect(effect);
@@ -135,5 +143,11 @@ public final class d_2 {
             composer.c0(value);
         }
         return value;
+    }
+
+    /** The monotonicFrameClock of a coroutine context: its clock, or the stand-in's 16 ms clock when it has none. */
+    public static j1_2 H(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.runtime.MonotonicFrameClock clock = context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
+        return new j1_2(clock != null ? clock : standin.FrameClock.INSTANCE);
     }
 }

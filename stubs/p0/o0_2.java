@@ -31,4 +31,17 @@ public final class o0_2 implements SnapshotMutationPolicy<Object> {
     public String toString() {
         return never ? "NeverEqualPolicy" : policy ? "StructuralEqualityPolicy" : "Empty";
     }
+
+    /** Recomposer.Companion.removeRunning(info): info leaves the running recomposers (p0.l1_2.v). */
+    @SuppressWarnings("unchecked")
+    public static void b(Object info) {
+        q9.n0_2<Object> running = p0.l1_2.v;
+        while (true) {
+            Object current = running.getValue();
+            Object updated = ((v0.b_2<Object>) current).minus(info);
+            if (current == updated || running.j(current, updated)) {
+                return;
+            }
+        }
+    }
 }

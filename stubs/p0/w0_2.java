@@ -15,4 +15,10 @@ public final class w0_2 extends standin.StateRecord {
             written();
         }
     }
+
+    /** getFloatValue */
+    public float g() {
+        read();
+        return value;
+    }
 }

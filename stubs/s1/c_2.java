@@ -26,4 +26,77 @@ public final class c_2 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    private static o1.g_2 block;
+
+    /** Icons.Filled.Block (built once). */
+    public static o1.g_2 t() {
+        if (block == null) {
+            block = new o1.f_2("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return block;
+    }
+
+    /** A section title of a settings list: the text on the modifier. */
+    public static void f(String title, b1.q_2 modifier, Object style, p0.p_2 composer, int changed, int defaults) {
+        standin.ui.Material.text(composer, title == null ? "" : title, modifier);
+    }
+
+    /** The two-tone icon below with a whole-dp size (as Kotlin callers pass it). */
+    public static void c(o1.g_2 imageVector, String contentDescription, int size, long color, long accent,
+            p0.p_2 composer, int changed, int defaults) {
+        c(imageVector, contentDescription, (float) size, color, accent, composer, changed, defaults);
+    }
+
+    /** Material3 Card(modifier, shape, content) (merged here): a "Card" node with content in a column scope. */
+    public static void a(b1.q_2 modifier, Object shape, Object content, p0.p_2 composer, int changed, int defaults) {
+        standin.ui.Layouts.container(composer, "Card", modifier, content, standin.ui.Layouts.SCOPE);
+    }
+
+    /**
+     * The app's two-tone icon (merged here): the painter on a round tinted backdrop, size across; the colours are
+     * not drawn by the stand-in renderer.
+     */
+    public static void b(Object painter, String contentDescription, float size, long color, long accent,
+            p0.p_2 composer, int changed, int defaults) {
+        standin.ui.Material.icon(composer, contentDescription,
+                androidx.compose.foundation.layout.d_2.l(b1.n_2.a, size));
+    }
+
+    /** The same two-tone icon for an ImageVector. */
+    public static void c(o1.g_2 imageVector, String contentDescription, float size, long color, long accent,
+            p0.p_2 composer, int changed, int defaults) {
+        standin.ui.Material.icon(composer, contentDescription,
+                androidx.compose.foundation.layout.d_2.l(b1.n_2.a, size));
+    }
+
+    private static o1.g_2 chevronRight;
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (built once). */
+    public static o1.g_2 o() {
+        if (chevronRight == null) {
+            chevronRight = new o1.f_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return chevronRight;
+    }
+
+    private static o1.g_2 icon_m;
+
+    /** Icons.Outlined.Info (built once). */
+    public static o1.g_2 m() {
+        if (icon_m == null) {
+            icon_m = new o1.f_2("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return icon_m;
+    }
+
+    private static o1.g_2 icon_k;
+
+    /** Icons.Filled.CheckCircle (built once). */
+    public static o1.g_2 k() {
+        if (icon_k == null) {
+            icon_k = new o1.f_2("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return icon_k;
+    }
 }

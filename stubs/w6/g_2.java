@@ -3,8 +3,15 @@ package w6;
 
 import android.os.SystemClock;
 
-public final class g_2 {
+public class g_2 {
     public long a() {
         return SystemClock.elapsedRealtime();
+    }
+
+    /** emoji2's package-signature helper merged here: the signatures of the installed package. */
+    @SuppressWarnings("deprecation")
+    public android.content.pm.Signature[] i(android.content.pm.PackageManager packageManager, String packageName)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(packageName, android.content.pm.PackageManager.GET_SIGNATURES).signatures;
     }
 }

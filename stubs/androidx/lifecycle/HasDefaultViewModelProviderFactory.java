@@ -3,4 +3,9 @@ package androidx.lifecycle;
 
 public interface HasDefaultViewModelProviderFactory {
     ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+
+    /** The extras handed to the default factory; none unless the owner brings some. */
+    default extras.CreationExtras getDefaultViewModelCreationExtras() {
+        return extras.EmptyCreationExtras.INSTANCE;
+    }
 }

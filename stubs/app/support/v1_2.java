@@ -22,6 +22,7 @@ public final class v1_2 extends FrameLayout {
         composition.provideFromHost(AndroidCompositionLocals_androidKt.getLocalConfiguration(),
                 context.getResources().getConfiguration());
         composition.provideFromHost(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), context);
+        composition.provideFromHost(b2.w1_2.d, new b2.h_2(context));
     }
 
     /** The parent composition to take locals from; the stand-in keeps none (null is what the app passes). */

@@ -46,7 +46,7 @@ public final class Layouts {
     }
 
     /** The one scope instance: it answers the RowScope / ColumnScope / BoxScope modifiers. */
-    public static final class Scope implements s.f1_2, s.u_2, s.q_2 {
+    public static final class Scope implements s.f1_2, s.u_2, s.q_2, layout.ScaffoldScope {
         Scope() {
         }
     }

@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Re-invokes one composable with the arguments captured at construction; e picks the target.
  */
-public final class a_2 extends e9.Lambda implements app.functional.Function2 {
+public final class a_2 extends e9.Lambda implements d9.e_2 {
     public final int e;
     public final Object h;
     public final Object i;
@@ -33,7 +33,7 @@ public final class a_2 extends e9.Lambda implements app.functional.Function2 {
         g = changed;
     }
 
-    public a_2(o.j_2 state, app.functional.Function0 action, d9.c_2 callback, int changed) {
+    public a_2(o.j_2 state, d9.a_2 action, d9.c_2 callback, int changed) {
         super(2);
         e = 2;
         h = state;
@@ -52,7 +52,7 @@ public final class a_2 extends e9.Lambda implements app.functional.Function2 {
         g = changed;
     }
 
-    public a_2(z2.t_2 properties, app.functional.Function0 action, d9.c_2 callback, int changed) {
+    public a_2(z2.t_2 properties, d9.a_2 action, d9.c_2 callback, int changed) {
         super(2);
         e = 3;
         h = properties;
@@ -82,16 +82,16 @@ public final class a_2 extends e9.Lambda implements app.functional.Function2 {
                 p0.p_2 composer = (p0.p_2) composerObj;
                 ((Number) changedObj).intValue();
                 o.j_2 state = (o.j_2) this.h;
-                app.functional.Function0 action = (app.functional.Function0) this.i;
+                d9.a_2 action = (d9.a_2) this.i;
                 e9.Lambda callback = (e9.Lambda) this.f;
                 int updated = p0.d_2.X(g | 1);
-                k3.x0_2.e(state, action, b1.n_2.a, (d9.c_2) callback, composer, updated);
+                app.ui.util.Flows.StateBoundContent(state, action, b1.n_2.a, (d9.c_2) callback, composer, updated);
                 return q8.Unit.a;
             }
             case 3: {
                 p0.p_2 composer = (p0.p_2) composerObj;
                 ((Number) changedObj).intValue();
-                o.k_2.c((z2.t_2) this.h, (app.functional.Function0) this.i, (d9.c_2) (e9.Lambda) this.f, composer,
+                o.k_2.c((z2.t_2) this.h, (d9.a_2) this.i, (d9.c_2) (e9.Lambda) this.f, composer,
                         p0.d_2.X(g | 1));
                 return q8.Unit.a;
             }
@@ -126,7 +126,7 @@ public final class a_2 extends e9.Lambda implements app.functional.Function2 {
             case 7: {
                 p0.p_2 composer = (p0.p_2) composerObj;
                 ((Number) changedObj).intValue();
-                y1.v0_2.c((y1.y0_2) this.h, (b1.q_2) this.i, (app.functional.Function2) this.f, composer, p0.d_2.X(g | 1));
+                y1.v0_2.c((y1.y0_2) this.h, (b1.q_2) this.i, (d9.e_2) this.f, composer, p0.d_2.X(g | 1));
                 return q8.Unit.a;
             }
             case 8: {
@@ -142,7 +142,7 @@ public final class a_2 extends e9.Lambda implements app.functional.Function2 {
             default: {
                 p0.p_2 composer = (p0.p_2) composerObj;
                 ((Number) changedObj).intValue();
-                k3.x0_2.i((app.functional.Function0) this.h, (z2.n_2) this.i, (x0.a_2) this.f, composer, p0.d_2.X(g | 1));
+                app.ui.util.Flows.embedComposeView((d9.a_2) this.h, (z2.n_2) this.i, (x0.a_2) this.f, composer, p0.d_2.X(g | 1));
                 return q8.Unit.a;
             }
         }

@@ -11,7 +11,7 @@ class b0_2(
     @JvmField val f: i_2,
     @JvmField val g: (Any?) -> Any?,
     @JvmField val h: (Any?) -> Any?,
-    @JvmField val i: t0_2,
+    @JvmField val i: t0_2<Boolean>,
     @JvmField val e: Int
 ) : e9.l_2(1), (Any?) -> Any? {
 

@@ -42,4 +42,14 @@ public final class ComposeHelpers {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    /**
+     * Ends the current replaceable group and starts the next one with key, then gives that group's
+     * remembered value: the step between two remember blocks in generated code.
+     */
+    public static Object rememberGroup(int key, p0.p_2 composer, boolean changed) {
+        composer.r(changed);
+        composer.T(key);
+        return composer.J();
+    }
 }

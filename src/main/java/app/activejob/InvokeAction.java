@@ -9,11 +9,11 @@ import functions.UnaryAction;
  * Both kinds make the same call; the result of the action is dropped.
  */
 public final class InvokeAction implements Action {
-    public final Session target;
+    public final CancelReason target;
     public final int kind;
     public final UnaryAction action;
 
-    public InvokeAction(Session target, UnaryAction action, int kind) {
+    public InvokeAction(CancelReason target, UnaryAction action, int kind) {
         this.kind = kind;
         this.target = target;
         this.action = action;

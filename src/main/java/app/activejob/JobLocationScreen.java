@@ -44,7 +44,7 @@ public abstract class JobLocationScreen {
      * Composable screen for one order. With a null order it shows only the title bar and returns
      * early; otherwise it tracks location, times the job and renders the active-job content.
      */
-    public static final void ActiveJobScreen(Order order, Function0 onBack, Function0 onAction, Function0 onSecondaryAction, Function0 onExtraAction, q_2 modifier, p0.p_2 composer, int i) {
+    public static final void ActiveJobScreen(Order order, d9.a_2 onBack, d9.a_2 onAction, d9.a_2 onSecondaryAction, d9.a_2 onExtraAction, q_2 modifier, p0.p_2 composer, int i) {
         Order currentOrder = order;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.U(-462456336);
@@ -133,7 +133,7 @@ public abstract class JobLocationScreen {
                 effectValue = new ListByFilterContinuation(riderOnWayOrActive, consentGranted, locationTracker, trackingState);
                 composer.c0(effectValue);
             }
-            Function1 consentEffect = (Function1) effectValue;
+            Function2 consentEffect = (Function2) effectValue;
             composer.r(false);
             p0.d_2.e(onWayKey, consentKey, trackingKey, consentEffect, composer);
 
@@ -212,7 +212,7 @@ public abstract class JobLocationScreen {
                     ChatText.of("Your location helps customers find your profile and see your approximate distance."), title,
                     onBack, null, false, null,
                     x0.f_2.b(1368959348,
-                            new ActiveJobContent(status, currentOrder, onExtraAction, consentGranted, colors, onSecondaryAction, locationTracker, locationFlowHolder, riderOnWayOrActive, showPermissionPrompt, trackingState, savedState, context, startTimeState, viewModel, order, elapsedMinutes, onAction),
+                            new ServiceScreenContent(status, currentOrder, onExtraAction, consentGranted, colors, onSecondaryAction, locationTracker, locationFlowHolder, riderOnWayOrActive, showPermissionPrompt, trackingState, savedState, context, startTimeState, viewModel, order, elapsedMinutes, onAction),
                             composer), composer, 0x6000006 | compChanged << 9 & 0xe000, 226);
             resultModifier = defaultModifier;
         }

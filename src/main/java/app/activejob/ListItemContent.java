@@ -290,7 +290,7 @@ public final class ListItemContent implements d9.e_2 {
                     // Customer name and neighborhood are joined with " · " after nulls are dropped
                     // and blank strings are filtered out. For example, a name of "Ana" and a blank
                     // neighborhood give just "Ana".
-                    final Iterable parts = r8.l_2.m0(new String[]{order4.customer.name, order4.neighborhood});
+                    final Iterable parts = r8.l_2.m0(new String[]{order4.customer.firstName, order4.neighborhood});
                     final ArrayList destination = new ArrayList();
                     for (Object item : parts) {
                         if (!m9.k_2.G0((String) item)) {

@@ -171,7 +171,7 @@ public final class LocationSharingScreen implements d9.e_2 {
                 fill = showElapsed ? colors.success : colors.textTertiary;
             }
 
-            d8.f_2 shape = i1.m0_2.a_3;
+            Object shape = i1.m0_2.a_3;
             s.n_2.a(androidx.compose.foundation.a_2.b(clipped, fill, shape), composer, 0);
 
             String statusText;
@@ -433,7 +433,7 @@ public final class LocationSharingScreen implements d9.e_2 {
 
             LatLng latLng = (LatLng) tracker.lastLocation.getValue();
             Order order = this.order;
-            LatLng coordinates = order.destination();
+            LatLng coordinates = order.getCoordinates();
 
             composer.S(-1355661910);
 
@@ -502,10 +502,10 @@ public final class LocationSharingScreen implements d9.e_2 {
                 composer.S(160670554);
 
                 if ((Boolean) mapReady.getValue()) {
-                    OrderComposables.RouteMap(
+                    OrderComposables.showMapHtml(
                             latLng,
                             coordinates,
-                            order.customer.name,
+                            order.customer.firstName,
                             androidx.compose.foundation.layout.d_2.d(
                                     androidx.compose.foundation.layout.d_2.c(companion, 1.0f), mapHeight),
                             composer,

@@ -82,9 +82,9 @@ public final class MapLocationSync extends w8.i_2 implements d9.e_2 {
                     List list = (List) points.getValue();
                     t0_2 index = this.stepIndex;
                     // A missing current step gives null, so out-of-range indices never advance.
-                    RoutePoint next = (RoutePoint) r8.k_2.z0(MapActions.currentIndex(index), list);
+                    NavStep next = (NavStep) r8.k_2.z0(MapActions.currentIndex(index), list);
                     // Advance to the next step once close enough to the current one
-                    if (next != null && ((Number) index.getValue()).intValue() < r8.l_2.l0((List) points.getValue()) && MapActions.distanceBetween(latLng, next.coordinate) < 25.0) {
+                    if (next != null && ((Number) index.getValue()).intValue() < r8.l_2.l0((List) points.getValue()) && MapActions.distanceBetween(latLng, next.end) < 25.0) {
                     	index.setValue(((Number) index.getValue()).intValue() + 1);
                     }
                 }

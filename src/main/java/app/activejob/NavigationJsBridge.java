@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import json.JsonUtils;
+import app.json.JsonFields;
 
 import lang.NullChecks;
 
@@ -19,14 +19,14 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class NavigationJsBridge {
-    public final RouteCallback host;
+    public final RouteSummaryUpdate host;
     public final Geocoder geocoder;
     public final AddressUpdate navigator;
     public final StateSetterLambda pickMovedCallback;
     public final StateSetterLambda readyCallback;
     public final ScreenAction pickerCallback;
 
-    public NavigationJsBridge(RouteCallback host, Geocoder geocoder, ScreenAction pickerCallback, StateSetterLambda pickMovedCallback, AddressUpdate navigator, StateSetterLambda readyCallback) {
+    public NavigationJsBridge(RouteSummaryUpdate host, Geocoder geocoder, ScreenAction pickerCallback, StateSetterLambda pickMovedCallback, AddressUpdate navigator, StateSetterLambda readyCallback) {
         this.host = host;
         this.geocoder = geocoder;
         this.pickerCallback = pickerCallback;
@@ -49,7 +49,7 @@ public final class NavigationJsBridge {
     public final void pickAddress(String address, double lat, double lng) {
         // Null checks throw on null strings from script rather than passing them on.
         NullChecks.checkNotNullParameter(address, "address");
-        pickerCallback.onPicked(address, new LatLng(lat, lng));
+        pickerCallback.invoke(address, new LatLng(lat, lng));
     }
 
     @JavascriptInterface
@@ -87,7 +87,7 @@ public final class NavigationJsBridge {
                 JSONObject entry = jSONArray.getJSONObject(i);
                 // A missing "text" gives an empty instruction; optDouble returns NaN for a missing
                 // lat or lng.
-                String instruction = JsonUtils.optString(entry, "text", "");
+                String instruction = JsonFields.optString(entry, "text", "");
                 double lat = entry.optDouble("lat");
                 double lng = entry.optDouble("lng");
                 LatLng latLng = new LatLng(lat, lng);
@@ -97,6 +97,6 @@ public final class NavigationJsBridge {
         } catch (Throwable e) {
             steps = Collections.emptyList();
         }
-        this.host.onRoute(distance, eta, steps);
+        this.host.invoke(distance, eta, steps);
     }
 }

@@ -8,7 +8,7 @@ public abstract class OrderLambdas {
     public static final x0.a_2 lambda;
 
     static {
-        ComposableContent pasteLink = ComposableContent.pasteLink;
+        ComposableContent pasteLink = ComposableContent.tripLinkHint;
         lambda = new x0.a_2(1485932452, pasteLink, false);
     }
 }

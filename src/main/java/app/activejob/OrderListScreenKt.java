@@ -10,14 +10,14 @@ import java.util.Locale;
 import app.auth2.ActionTask;
 import app.booking2.BookingSupport;
 import app.coroutines.SuspendTaskLambda;
-import app.i18n.Translations;
+import app.i18n.ChatText;
 import app.lambda.SuspendLambdaAction;
 import app.model.Order;
 import app.model.OrderStatus;
-import app.orders.OrdersLocals;
-import app.orders.OrdersViewModel;
+import app.chat.Locals;
+import app.chat.ConversationViewModel;
 import app.orders.TabIndexInitializer;
-import app.partner.BackgroundTask;
+import app.orders.BackgroundTask;
 import app.screens.RestartLambda;
 import navigation.compose.SuspendTask;
 import app.theme.AppColorScheme;
@@ -63,7 +63,7 @@ public abstract class OrderListScreenKt {
             usedModifier = modifier;
         } else {
             AppColorScheme colors = (AppColorScheme) composer.l(AppShapesKt.shapes);
-            OrdersViewModel viewModel = (OrdersViewModel) composer.l(OrdersLocals.LocalOrdersViewModel);
+            ConversationViewModel viewModel = (ConversationViewModel) composer.l(Locals.defaults);
             Object scopeSlot = composer.J();
             p0.o0_2 empty = p0.l_2.a;
             // Reuses the remembered composition coroutine scope, creating it on first composition.
@@ -103,7 +103,7 @@ public abstract class OrderListScreenKt {
             composer.S(1780721440);
             Object searchTextInitSlot = composer.J();
             if (searchTextInitSlot == empty) {
-                searchTextInitSlot = new SaveableStateInitializer(0);
+                searchTextInitSlot = new DefaultStateSupplier(0);
                 composer.c0(searchTextInitSlot);
             }
             Function0 searchTextInit = (Function0) searchTextInitSlot;
@@ -113,7 +113,7 @@ public abstract class OrderListScreenKt {
             composer.S(1780727523);
             Object searchVisibleInitSlot = composer.J();
             if (searchVisibleInitSlot == empty) {
-                searchVisibleInitSlot = new SaveableStateInitializer(1);
+                searchVisibleInitSlot = new DefaultStateSupplier(1);
                 composer.c0(searchVisibleInitSlot);
             }
             Function0 searchVisibleInit = (Function0) searchVisibleInitSlot;
@@ -140,7 +140,7 @@ public abstract class OrderListScreenKt {
             // Reruns the background task whenever the selected tab value changes.
             p0.d_2.g(tabEffect, tabKey, composer);
             // Number of accepted orders, shown on the "Upcoming" tab
-            List activeOrders = viewModel.getActiveOrders();
+            List activeOrders = viewModel.getPendingOrders();
             OrderStatus accepted = OrderStatus.Accepted;
             int upcomingCount;
             // An empty list gives 0 without iterating; a null list falls through to the loop.
@@ -159,8 +159,8 @@ public abstract class OrderListScreenKt {
             }
             // Tab order is All, In progress, Upcoming, Completed; the Upcoming title gets the
             // count only when above zero, e.g. 3 accepted orders give "Upcoming(3)".
-            List tabTitles = r8.l_2.m0(new String[]{Translations.translate("All"), Translations.translate("In progress"),
-                    upcomingCount > 0 ? Translations.translate("Upcoming") + "(" + upcomingCount + ")" : Translations.translate("Upcoming"), Translations.translate("Completed")});
+            List tabTitles = r8.l_2.m0(new String[]{ChatText.translate("All"), ChatText.translate("In progress"),
+                    upcomingCount > 0 ? ChatText.translate("Upcoming") + "(" + upcomingCount + ")" : ChatText.translate("Upcoming"), ChatText.translate("Completed")});
             int tab = selectedTab.g();
             Iterable tabOrders;
             // Index 0 shows all orders, 1 on-the-way and in-session, 2 accepted, any other index
@@ -171,7 +171,7 @@ public abstract class OrderListScreenKt {
                         tabOrders = viewModel.getCompletedOrders();
                     } else {
                         ArrayList upcoming = new ArrayList<>();
-                        for (Object item : viewModel.getActiveOrders()) {
+                        for (Object item : viewModel.getPendingOrders()) {
                             if (((Order) item).status == accepted) {
                                 upcoming.add(item);
                             }
@@ -180,7 +180,7 @@ public abstract class OrderListScreenKt {
                     }
                 } else {
                     ArrayList inProgress = new ArrayList<>();
-                    for (Object item : viewModel.getActiveOrders()) {
+                    for (Object item : viewModel.getPendingOrders()) {
                         OrderStatus status = ((Order) item).status;
                         if (status != OrderStatus.OnTheWay && status != OrderStatus.InSession) {
                             continue;
@@ -221,13 +221,13 @@ public abstract class OrderListScreenKt {
                                 break matchCheck;
                             }
                         }
-                        String searchable = order.title() + " " + order.customer.name + " " + order.area;
-                        String note = order.note;
+                        String searchable = order.getServiceTitle() + " " + order.customer.firstName + " " + order.neighborhood;
+                        String note = order.notes;
                         if (note != null) {
                             searchable = searchable + " " + note;
                         }
                         if (detailsVisible) {
-                            String address = order.address;
+                            String address = order.fullAddress;
                             searchable = searchable + " " + address;
                         }
                         // Root locale keeps lowercasing independent of the device language.
@@ -255,7 +255,7 @@ public abstract class OrderListScreenKt {
             }
             t.t_2 listState = t.w_2.a(0, 3, composer);
             g1.g_2 focusManager = (g1.g_2) composer.l(w1_2.g);
-            long nowMillis = ((Number) viewModel.nowMillis.getValue()).longValue();
+            long nowMillis = ((Number) viewModel.lastSyncAt.getValue()).longValue();
             composer.S(1780789201);
             // Remembers the tab from first composition so the tab-change task can compare against
             // it.

@@ -128,7 +128,7 @@ public final class OrderStatusAction implements d9.a_2 {
                 Double longitude = order.longitude;
 
                 String phone = "+6500000000";
-                Order spawned = Order.copy(order, status, final_lat,
+                Order spawned = Order.copy$default(order, status, final_lat,
                         longitude != null ? longitude.doubleValue() : location.longitude - intValue % 20 * 0.001,
                         phone, 66646015);
 

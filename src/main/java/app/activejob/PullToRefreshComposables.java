@@ -11,7 +11,7 @@ public abstract class PullToRefreshComposables {
     public static final a_2 OrderListContent;
 
     static {
-        ComposableContent fallback = ComposableContent.fallback;
+        ComposableContent fallback = ComposableContent.whatHappenedPrompt;
         PullToRefreshContent = new a_2(547940149, fallback, false);
         DialogButtonContent cancelButtonContent = DialogButtonContent.cancelButtonContent;
         OrderListContent = new a_2(-319061238, cancelButtonContent, false);

@@ -101,7 +101,7 @@ public final class PullToRefreshContentLambda implements Function3 {
                     | composer.g(onOrderClick) | composer.f(timestamp) | composer.d(elevation);
             Object contentSlot = composer.J();
             if (inputsChanged || contentSlot == p0.l_2.a) {
-                OrderListItemsLambda listContent = new OrderListItemsLambda(items, palette, orders, listState, selectedTab, filterState, listModifier, itemStates, hasFilter, onOrderClick, timestamp, clock, onRefresh, elevation);
+                SegmentsList listContent = new SegmentsList(items, palette, orders, listState, selectedTab, filterState, listModifier, itemStates, hasFilter, onOrderClick::invoke, timestamp, clock, onRefresh::invoke, elevation);
                 composer.c0(listContent);
                 contentSlot = listContent;
             }

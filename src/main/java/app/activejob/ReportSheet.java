@@ -13,7 +13,7 @@ import app.ui.widget.UiComponents;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.support.s1_2;
+import b2.s1_2;
 
 import l0.o7_2;
 import l0.u3_2;
@@ -36,7 +36,7 @@ public final class ReportSheet implements d9.f_2 {
     public final d9.a_2 onCancel;
     public final boolean hasOrder;
     public final t0_2 copyStatus;
-    public final NavType reasonType;
+    public final app.report.ReportReason reasonType;
     public final t0_2 selectedReason;
     public final t0_2 message;
     public final d9.e_2 onReasonChange;
@@ -46,7 +46,7 @@ public final class ReportSheet implements d9.f_2 {
     public final String orderId;
     public final t0_2 submitted;
 
-    public ReportSheet(boolean isBlock, AppColorScheme colors, d9.a_2 onSubmit, d9.a_2 onCancel, boolean hasOrder, t0_2 copyStatus, NavType reasonType, t0_2 selectedReason, t0_2 message, d9.e_2 onReasonChange, s1_2 clipboard, s9.c_2 scope, ConversationViewModel conversationViewModel, String orderId, t0_2 submitted) {
+    public ReportSheet(boolean isBlock, AppColorScheme colors, d9.a_2 onSubmit, d9.a_2 onCancel, boolean hasOrder, t0_2 copyStatus, app.report.ReportReason reasonType, t0_2 selectedReason, t0_2 message, d9.e_2 onReasonChange, s1_2 clipboard, s9.c_2 scope, ConversationViewModel conversationViewModel, String orderId, t0_2 submitted) {
         this.isBlock = isBlock;
         this.colors = colors;
         this.onSubmit = onSubmit;
@@ -136,7 +136,7 @@ public final class ReportSheet implements d9.f_2 {
                         : ChatText.translate("This form does not send your report by itself. Tapping Submit copies it so you can send it to Support, which is the only channel that reaches us.");
                 j2.j0 fontStyleValue3 = TextStylesKt.caption;
                 o7_2.b(translate3, null, appDock.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, fontStyleValue3, composer, 0, 1572864, 65530);
-                NavType reasonType = this.reasonType;
+                app.report.ReportReason reasonType = this.reasonType;
                 UiComponents.contentScaffold(null, null, x0.f_2.b(761453069, new DriverScreenLambda(reasonType, this.selectedReason, appDock, 13), composer), composer, 384, 3);
                 t0_2 message = this.message;
                 UiComponents.contentScaffold(null, null, x0.f_2.b(-1676797116, new WalletContentLambda(appDock, message, 2), composer), composer, 384, 3);
@@ -160,7 +160,7 @@ public final class ReportSheet implements d9.f_2 {
                 p0.d_2.T(a2.k_2.d, materialize2, composer);
                 t0_2 submitted = this.submitted;
                 // Cancel is disabled while a submission is running.
-                u3_2.g(onCancel, null, !(Boolean) submitted.getValue(), null, null, null, OrderListContent.cancelContent, composer, 805306368, 506);
+                u3_2.g(onCancel, null, !(Boolean) submitted.getValue(), null, null, null, PullToRefreshComposables.OrderListContent, composer, 805306368, 506);
                 // This weight check is always true; it only mirrors the weight rule that weights
                 // must be positive.
                 if (!(1.0f > 0.0d)) {
@@ -177,7 +177,7 @@ public final class ReportSheet implements d9.f_2 {
                 else {
                     composer.S(459801051);
                     // "Other" needs a non-blank message before it can be submitted
-                    boolean enabled = reasonType != null && (reasonType != NavType.Other || m9.k_2.a1((String) message.getValue()).toString().length() != 0);
+                    boolean enabled = reasonType != null && (reasonType != app.report.ReportReason.Other || m9.k_2.a1((String) message.getValue()).toString().length() != 0);
                     composer.S(-954990858);
                     // Each captured input is checked, so a change to any of them builds a new
                     // SubmitAction; otherwise the remembered one is reused.

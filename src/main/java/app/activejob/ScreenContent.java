@@ -9,7 +9,7 @@ import functions.Action;
 import functions.BinaryAction;
 import functions.UnaryAction;
 
-import modifier.ViewModifier;
+import b1.q_2;
 
 import p0.d_2;
 import p0.p_2;
@@ -26,10 +26,10 @@ public final class ScreenContent implements BinaryAction {
     public final Action onRetry;
     public final UnaryAction onSubmitClick;
     public final Action onAction;
-    public final ViewModifier navigationState;
+    public final q_2 navigationState;
 
     public ScreenContent(Order viewModel, Action onCancel, Action onSubmit, Action onClose, Action onRetry,
-            UnaryAction onSubmitClick, Action onAction, ViewModifier navigationState, int flags) {
+            UnaryAction onSubmitClick, Action onAction, q_2 navigationState, int flags) {
         this.viewModel = viewModel;
         this.onCancel = onCancel;
         this.onSubmit = onSubmit;

@@ -67,7 +67,7 @@ public final class SegmentsList implements d9.c_2 {
             t.h_2.b0(listScope, "title", new x0.a_2(673656046, titleContent, true), 2);
         }
         x0_2 scroll;
-        SegmentsHeaderContent headerContent = new SegmentsHeaderContent(style, labels, scroll = scrollState, selectedState, expandedState, shape,
+        OrderListSlotsLambda headerContent = new OrderListSlotsLambda(style, labels, scroll = scrollState, selectedState, expandedState, shape,
                 borderStroke);
         x0.a_2 headerLambda = new x0.a_2(-1977789610, headerContent, true);
         // Remember the index of the pinned "segments" header

@@ -72,7 +72,7 @@ public final class ServiceScreenContent implements d9.f_2 {
         if ((i & 17) == 16 && composer.A()) {
             composer.N();
         } else {
-            UiComponents.card(null, null, x0.f_2.b(-916707496, new ActiveJobMapContent(this.showBanner, this.palette, this.onStart, this.mapConfig, this.mapSettings, this.hasRoute, this.fare, this.isDark, this.titleState), composer), composer, 384, 3);
+            UiComponents.card(null, null, x0.f_2.b(-916707496, new LocationSharingScreen(this.showBanner, this.palette, this.onStart, this.mapConfig, this.mapSettings, this.hasRoute, this.fare, this.isDark, this.titleState), composer), composer, 384, 3);
             // The on-the-way message card is wrapped in its own group so its presence can toggle
             // with the status without shifting the groups that follow.
             composer.S(-186040709);
@@ -88,11 +88,11 @@ public final class ServiceScreenContent implements d9.f_2 {
                 TherapistProfile profile = ((AppController) composer.l(AppModule.appJson)).networkClient.getUser();
                 String profileName;
                 if (profile != null) {
-                    profileName = profile.displayName;
+                    profileName = profile.fullName;
                 } else {
                     profileName = null;
                 }
-                OnboardingSummary.render(this.fare, coordinates, profileName == null ? "" : profileName, this.onPrimary, null, composer, 8);
+                OrderComposables.showOrderCard(this.fare, coordinates, profileName == null ? "" : profileName, this.onPrimary, null, composer, 8);
             }
             composer.r(false);
             UiComponents.card(null, null, x0.f_2.b(-2103881073, new ServiceStatusContent(this.fare, this.status, this.palette, this.priceState, this.sessionActions, this.bookingInfo, this.minutes), composer), composer, 384, 3);

@@ -16,7 +16,7 @@ import app.theme.AppColorScheme;
 import app.theme.Dimens;
 import app.theme.TextStylesKt;
 import app.ui.widget.UiComponents;
-import app.ui.nav.NavIcons;
+import app.icons.nav.NavIcons;
 import app.ui.util.Flows;
 
 import l0.k3_2;
@@ -144,7 +144,7 @@ public final class ServiceStatusContent implements d9.e_2 {
                         k3_2.b(fareIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, 16), j, composer, 432, 0);
                         s.b_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 6), composer);
                         String str = ChatText.text("Taxi fare") + " " + fareText;
-                        j2.j0 fontStyleValue = TextStylesKt.bodyEmphasis;
+                        j2.j0 fontStyleValue = TextStylesKt.bodyStrong;
                         o7_2.b(str, null, palette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, fontStyleValue, composer, 0, 0, 65530);
                         composer.r(true);
                     }
@@ -157,7 +157,7 @@ public final class ServiceStatusContent implements d9.e_2 {
                     if (ordinal == 2) {
                         composer.S(929806664);
                         String hint = ChatText.text("Arrived? Start the session once you're with the customer and ready to begin.");
-                        j2.j0 fontStyleValue2 = TextStylesKt.bodyText;
+                        j2.j0 fontStyleValue2 = TextStylesKt.body;
                         o7_2.b(hint, null, palette.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, fontStyleValue2, composer, 0, 0, 65530);
                         String startLabel = ChatText.text("Start session");
                         composer.S(-1355468669);
@@ -173,7 +173,7 @@ public final class ServiceStatusContent implements d9.e_2 {
                         }
                         d9.a_2 function0 = (d9.a_2) cached;
                         composer.r(false);
-                        NavIcons.primaryButton(startLabel, function0, false, null, composer, 0, 12);
+                        a.a_2.b(startLabel, function0, false, null, composer, 0, 12);
                         composer.r(false);
                     } else if (ordinal == 3) {
                         composer.S(930428152);
@@ -249,7 +249,7 @@ public final class ServiceStatusContent implements d9.e_2 {
                         // Without a minute count the label falls back to plain "In session" text
                         // instead of formatting a null value.
                         String sessionText = num != null ? ChatText.format("In session \u00b7 %lld min", Integer.valueOf(num.intValue())) : ChatText.text("In session");
-                        j2.j0 fontStyleValue3 = TextStylesKt.bodyText;
+                        j2.j0 fontStyleValue3 = TextStylesKt.body;
                         o7_2.b(sessionText, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, fontStyleValue3, composer, 0, 0, 65530);
                         composer.r(true);
                         // This check can never fail since the weight is the constant 1.0, which is
@@ -283,7 +283,7 @@ public final class ServiceStatusContent implements d9.e_2 {
                         }
                         d9.a_2 function02 = (d9.a_2) cached2;
                         composer.r(false);
-                        NavIcons.primaryButton(completeLabel, function02, false, null, composer, 0, 12);
+                        a.a_2.b(completeLabel, function02, false, null, composer, 0, 12);
                         composer.r(false);
                     } else if (ordinal != 4) {
                         composer.S(932336078);
@@ -309,7 +309,7 @@ public final class ServiceStatusContent implements d9.e_2 {
                         o1.g_2 completedIcon = UiComponents.completedIcon();
                         long j3 = palette.success;
                         k3_2.b(completedIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, 20), j3, composer, 432, 0);
-                        o7_2.b(ChatText.text("Completed"), null, palette.success, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.bodyEmphasis, composer, 0, 0, 65530);
+                        o7_2.b(ChatText.text("Completed"), null, palette.success, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.bodyStrong, composer, 0, 0, 65530);
                         composer.r(true);
                         composer.r(false);
                     }

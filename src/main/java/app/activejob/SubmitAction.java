@@ -2,9 +2,10 @@ package app.activejob;
 
 import app.booking2.TherapistScreensKt;
 import app.chat.ConversationViewModel;
-import app.report.CoroutineBlock;
+import app.core.CoroutineBlock;
+import app.report.ReportReason;
 
-import app.support.s1_2;
+import b2.s1_2;
 
 import p0.t0_2;
 
@@ -12,7 +13,7 @@ import p0.t0_2;
  * Submit handler for the report or block sheet; with no reason selected it does nothing.
  */
 public final class SubmitAction implements d9.a_2 {
-    public final NavType reason;
+    public final ReportReason reason;
     public final boolean blockMode;
     public final d9.e_2 onSubmit;
     public final d9.a_2 onCancel;
@@ -25,7 +26,7 @@ public final class SubmitAction implements d9.a_2 {
     public final ConversationViewModel viewModel;
     public final String orderId;
 
-    public SubmitAction(NavType reason, boolean blockMode, d9.e_2 onSubmit, d9.a_2 onCancel, boolean notify, s9.c_2 scope, t0_2 reasonText, s1_2 clipboard, t0_2 copyStatus, t0_2 submitting, ConversationViewModel viewModel, String orderId) {
+    public SubmitAction(ReportReason reason, boolean blockMode, d9.e_2 onSubmit, d9.a_2 onCancel, boolean notify, s9.c_2 scope, t0_2 reasonText, s1_2 clipboard, t0_2 copyStatus, t0_2 submitting, ConversationViewModel viewModel, String orderId) {
         this.reason = reason;
         this.blockMode = blockMode;
         this.onSubmit = onSubmit;
@@ -42,7 +43,7 @@ public final class SubmitAction implements d9.a_2 {
 
     @Override
     public final Object a() {
-        NavType type = this.reason;
+        ReportReason type = this.reason;
         if (type != null) {
             boolean blockMode = this.blockMode;
             t0_2 reasonText = this.reasonText;
@@ -66,7 +67,7 @@ public final class SubmitAction implements d9.a_2 {
                     // spinner at once.
                     t0_2 submitting = this.submitting;
                     submitting.setValue(true);
-                    CoroutineBlock block = new CoroutineBlock(this.viewModel, this.orderId, type, reasonText, submitting, copyStatus, clipboard, type, null);
+                    CoroutineBlock block = new CoroutineBlock(this.viewModel, this.orderId, type, reasonText, submitting, copyStatus, clipboard, type);
                     // Launches the send on the given scope; the coroutine receives submitting,
                     // copyStatus and the clipboard so it can update them.
                     n9.x_2.q(this.scope, null, null, block, 3);

@@ -10,9 +10,8 @@ import app.chat2.ContactChannel;
 import app.booking2.ConversationPrefs;
 import app.activejob.CancelReason;
 import app.model.Conversation;
-import app.support.AppLocalValue;
-import app.support.MessageSink;
-import text.ResetPasswordContinuation;
+import b2.s1_2;
+import j2.f_2;
 import results.Results;
 import builders.CoroutineScopes;
 import p0.t0_2;
@@ -29,7 +28,7 @@ import java.util.List;
  * Holds one of four click handlers selected by kind; the meaning of first to fourth depends on
  * kind, so each constructor must store values in the slots that run() casts them back from.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements d9.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -64,12 +63,18 @@ public final class ActionTask implements Function0 {
         this.fourth = holder;
     }
 
+    /** The same call under d9.a_2's name, so every Function0 name of the callers reaches run(). */
+    @Override
+    public final Object a() {
+        return run();
+    }
+
     @Override
     public final Object run() {
         switch (this.kind) {
             case 0: {
                 ContactChannel channel = (ContactChannel) this.first;
-                AppLocalValue sink = (AppLocalValue) this.third;
+                s1_2 sink = (s1_2) this.third;
                 Context context = (Context) this.fourth;
                 t0_2 state = (t0_2) this.second;
                 String url = channel.url;
@@ -88,16 +93,16 @@ public final class ActionTask implements Function0 {
                     Throwable failure = ResultKt.exceptionOrNull(result);
                     // No app can open the link: hand the account over instead
                     if (failure != null && failure instanceof ActivityNotFoundException && account.length() > 0) {
-                        ResetPasswordContinuation message = new ResetPasswordContinuation(account, null, 6);
-                        ((MessageSink) sink).send(message);
+                        f_2 message = new f_2(account, null, 6);
+                        sink.a(message);
                         List supportChannels = SupportScreens.SUPPORT_CHANNELS;
                         // The state records which channel fell back, so it is set only after the
                         // message has been sent.
                         state.setValue(id);
                     }
                 } else if (account.length() > 0) {
-                    ResetPasswordContinuation message = new ResetPasswordContinuation(account, null, 6);
-                    ((MessageSink) sink).send(message);
+                    f_2 message = new f_2(account, null, 6);
+                    sink.a(message);
                     List supportChannels = SupportScreens.SUPPORT_CHANNELS;
                     state.setValue(id);
                 }

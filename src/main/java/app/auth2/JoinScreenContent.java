@@ -8,7 +8,6 @@ import app.pages.compose.LegalDocument;
 import app.theme.AppColorScheme;
 import app.theme.Dimens;
 import app.theme.TextStylesKt;
-import app.ui.NavIcons;
 import app.ui.widget.UiComponents;
 
 import j2.j0;
@@ -146,7 +145,7 @@ public final class JoinScreenContent implements d9.f_2 {
             d9.a_2 onCreateClick = (d9.a_2) createAction;
             composer.r(false);
             // enabled decides whether the create button accepts clicks.
-            NavIcons.button(createLabel, onCreateClick, this.enabled, null, composer, 0, 8);
+            a.a_2.b(createLabel, onCreateClick, this.enabled, null, composer, 0, 8);
             b1.q_2 termsModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             s.t_2 termsColumn = s.s_2.a(s.i_2.g(spacingLg), centerHorizontally, composer, 54);
             int termsKey = composer.P;

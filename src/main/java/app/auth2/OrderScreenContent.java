@@ -21,7 +21,7 @@ import lib.checks.RuntimeChecks;
 
 import lib.core.UnitValue;
 
-import lib.function.ComposableFunction3;
+import functions.ComposableFunction3;
 
 import x0.f_2;
 
@@ -30,7 +30,7 @@ import x0.f_2;
 
 import s.f1_2;
 import s.t_2;
-import lib.layout.PlaceholderScope;
+import s.u_2;
 import s.d1_2;
 
 import l0.k3_2;
@@ -47,9 +47,7 @@ import a2.i_2;
 import p0.p_2;
 import p0.d_2;
 
-import lib.shape.RoundedShapes;
 
-import lib.style.TextAlignValue;
 
 import b1.b_2;
 import b1.n_2;
@@ -140,7 +138,7 @@ public final class OrderScreenContent implements ComposableFunction3 {
                     // The title appears only while SettingsState reports availability. When it
                     // does not, the empty group still keeps its slot.
                     if (SettingsState.pageTitlesEnabled()) {
-                        l0.o7_2.b(ChatText.localize("Available"), androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), appColorScheme.textPrimary, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, TextStylesKt.title, composer, 48, 0, 65016);
+                        l0.o7_2.b(ChatText.localize("Available"), androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), appColorScheme.textPrimary, 0L, null, 0L, new u2.i_2(3), 0L, 0, false, 0, 0, null, TextStylesKt.title, composer, 48, 0, 65016);
                     }
                     composer.r(false);
                     composer.S(-1758771380);
@@ -150,7 +148,7 @@ public final class OrderScreenContent implements ComposableFunction3 {
                         // The helper is called with spacing as its second argument, 0 as its third
                         // and 2 as its last, the same pattern used for the "Orders" header with
                         // Dimens.screenPadding.
-                        l0.o7_2.b(ChatText.localize("Orders awaiting your confirmation."), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), spacing, 0.0f, 2), appColorScheme.textSecondary, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, TextStylesKt.body, composer, 0, 0, 65016);
+                        l0.o7_2.b(ChatText.localize("Orders awaiting your confirmation."), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), spacing, 0.0f, 2), appColorScheme.textSecondary, 0L, null, 0L, new u2.i_2(3), 0L, 0, false, 0, 0, null, TextStylesKt.body, composer, 0, 0, 65016);
                     }
                     composer.r(false);
                     // This closes the layout node opened by startNode above. It must come after
@@ -184,7 +182,7 @@ public final class OrderScreenContent implements ComposableFunction3 {
                 } else {
                     // This header is the same as the "Available" title except for its third
                     // trailing integer argument, 1572864, which the "Available" title passes as 0.
-                    l0.o7_2.b(ChatText.localize("Messages"), androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), appColorScheme.textPrimary, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, TextStylesKt.title, composer3, 48, 1572864, 65016);
+                    l0.o7_2.b(ChatText.localize("Messages"), androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), appColorScheme.textPrimary, 0L, null, 0L, new u2.i_2(3), 0L, 0, false, 0, 0, null, TextStylesKt.title, composer3, 48, 1572864, 65016);
                     break;
                 }
             case 2:
@@ -234,7 +232,7 @@ public final class OrderScreenContent implements ComposableFunction3 {
                     composer7.N();
                     break;
                 } else {
-                    l0.o7_2.b(ChatText.localize("Cancel this order"), null, appColorScheme.destructive, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.button, composer7, 0, 0, 65530);
+                    l0.o7_2.b(ChatText.localize("Cancel this order"), null, appColorScheme.destructive, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.label, composer7, 0, 0, 65530);
                     break;
                 }
             case 18:
@@ -248,7 +246,7 @@ public final class OrderScreenContent implements ComposableFunction3 {
                 } else {
                     // This header is padded by Dimens.screenPadding through the same helper that
                     // pads the pending-orders line with spacing.
-                    l0.o7_2.b(ChatText.localize("Orders"), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), Dimens.screenPadding, 0.0f, 2), appColorScheme.textPrimary, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, TextStylesKt.title, composer8, 48, 1572864, 65016);
+                    l0.o7_2.b(ChatText.localize("Orders"), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), Dimens.screenPadding, 0.0f, 2), appColorScheme.textPrimary, 0L, null, 0L, new u2.i_2(3), 0L, 0, false, 0, 0, null, TextStylesKt.title, composer8, 48, 1572864, 65016);
                     break;
                 }
             case 22:
@@ -298,7 +296,7 @@ public final class OrderScreenContent implements ComposableFunction3 {
                 } else {
                     // Unlike the other buttons, this label is drawn through AccountIcons.label
                     // with a fixed text size of 12 and the primary colour.
-                    AccountIcons.label(ChatText.localize("Withdraw to edit"), TextStylesKt.button, null, appColorScheme.primary, null, Flows.textSize(12), 0.0f, composer12, 196656, 84);
+                    AccountIcons.label(ChatText.localize("Withdraw to edit"), TextStylesKt.label, null, appColorScheme.primary, null, Flows.spFromInt(12), 0.0f, composer12, 196656, 84);
                     break;
                 }
             case 9:
@@ -322,7 +320,7 @@ public final class OrderScreenContent implements ComposableFunction3 {
                     composer14.N();
                     break;
                 } else {
-                    l0.o7_2.b(ChatText.localize("Back"), null, appColorScheme.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.button, composer14, 0, 0, 65530);
+                    l0.o7_2.b(ChatText.localize("Back"), null, appColorScheme.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.label, composer14, 0, 0, 65530);
                     break;
                 }
             case 11:
@@ -382,7 +380,7 @@ public final class OrderScreenContent implements ComposableFunction3 {
                     composer19.N();
                     break;
                 } else {
-                    l0.o7_2.b(ChatText.localize("Contact Admin"), null, appColorScheme.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.button, composer19, 0, 1572864, 65530);
+                    l0.o7_2.b(ChatText.localize("Contact Admin"), null, appColorScheme.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.label, composer19, 0, 1572864, 65530);
                     break;
                 }
             case 20:
@@ -394,7 +392,7 @@ public final class OrderScreenContent implements ComposableFunction3 {
                     composer20.N();
                     break;
                 } else {
-                    l0.o7_2.b(ChatText.localize("Done"), null, appColorScheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.button, composer20, 0, 1572864, 65530);
+                    l0.o7_2.b(ChatText.localize("Done"), null, appColorScheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.label, composer20, 0, 1572864, 65530);
                     break;
                 }
             case 5:
@@ -413,7 +411,7 @@ public final class OrderScreenContent implements ComposableFunction3 {
                     // A local copy of the colour scheme is used for the background and for the
                     // icon tint.
                     AppColorScheme appColorScheme2 = appColorScheme;
-                    q_2 backgroundModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(baseModifier, appColorScheme2.destructive, RoundedShapes.of(Corners.card)), Dimens.screenPadding, 0.0f, 2);
+                    q_2 backgroundModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(baseModifier, appColorScheme2.destructive, y.e_2.a(Corners.card)), Dimens.screenPadding, 0.0f, 2);
                     // The box uses the CenterEnd alignment (b1.b_2.i) with false as its second argument,
                     // which places the delete icon inside the box.
                     f0 boxMeasurePolicy = s.n_2.e(b1.b_2.i, false);
@@ -482,7 +480,7 @@ public final class OrderScreenContent implements ComposableFunction3 {
                     break;
                 }
             case 16:
-                PlaceholderScope placeholderScope = (PlaceholderScope) obj;
+                u_2 placeholderScope = (u_2) obj;
                 p_2 composer25 = (p_2) obj2;
                 int changed25 = ((Number) obj3).intValue();
                 RuntimeChecks.checkParameter(placeholderScope, "$this$PlaceholderScreen");

@@ -49,7 +49,6 @@ import j2.j0;
 
 import java.util.ArrayList;
 
-import app.ui.util.TextUnits;
 
 import l0.k3_2;
 import l0.v5_2;
@@ -79,7 +78,6 @@ import s.d1_2;
 import s.d1_2;
 import s.e1_2;
 
-import u2.TextAlignment;
 
 
 import i1.m0_2;
@@ -109,7 +107,7 @@ public final class ProfileScreenContent implements BinaryAction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         p_2 composer = (p_2) obj;
         AppColorScheme colors = this.colors;
         // Each case repeats the same guard: when the low two bits of the flags equal 2 and the
@@ -209,7 +207,7 @@ public final class ProfileScreenContent implements BinaryAction {
                     // null at this point.
                     UiComponents.UppercaseLabel(str, null, personAddIcon, composer, 0, 2);
                     // Body-styled secondary text that sits under the label inside the same column.
-                    l0.o7_2.b(ChatText.localize("Applications are handled by our onboarding team over chat. Send them your name, phone number, years of experience, and the city you work in — they review your details and set up your account."), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.BodyTextStyle, composer, 0, 1572864, 65530);
+                    l0.o7_2.b(ChatText.localize("Applications are handled by our onboarding team over chat. Send them your name, phone number, years of experience, and the city you work in — they review your details and set up your account."), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.body, composer, 0, 1572864, 65530);
                     // Closes the column started above; if left out, later siblings would nest
                     // inside this column.
                     composer.r(true);
@@ -244,7 +242,7 @@ public final class ProfileScreenContent implements BinaryAction {
                     d_2.T(a2.k_2.d, composedModifier2, composer);
                     // The spinner is fixed at 20 units square and tinted with the primary color.
                     l0.v5_2.a(SizeKt.l(n_2.a, 20), colors.primary, 0.0f, 0L, 0, composer, 6, 28);
-                    l0.o7_2.b(ChatText.localize("Loading channels…"), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.BodyTextStyle, composer, 0, 1572864, 65530);
+                    l0.o7_2.b(ChatText.localize("Loading channels…"), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.body, composer, 0, 1572864, 65530);
                     composer.r(true);
                 } else {
                     composer.skipCurrentGroup();
@@ -253,7 +251,7 @@ public final class ProfileScreenContent implements BinaryAction {
             }
             case 2:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    l0.o7_2.b(ChatText.localize("No contact channels are available right now."), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.BodyTextStyle, composer, 0, 1572864, 65530);
+                    l0.o7_2.b(ChatText.localize("No contact channels are available right now."), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.body, composer, 0, 1572864, 65530);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -268,8 +266,8 @@ public final class ProfileScreenContent implements BinaryAction {
                 return unit;
             case 4: {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    o1.g_2 cancelIcon = AppUtils.cancelIcon;
-                    // Built once and cached in AppUtils.cancelIcon, then shared with every other
+                    o1.g_2 cancelIcon = q7.b_2.cancelIcon;
+                    // Built once and cached in q7.b_2.cancelIcon, then shared with every other
                     // user of that field.
                     if (cancelIcon == null) {
                         f_2 builder = new f_2("Filled.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -297,7 +295,7 @@ public final class ProfileScreenContent implements BinaryAction {
                         path.f();
                         f_2.a(builder, path.d, fill);
                         cancelIcon = builder.b();
-                        AppUtils.cancelIcon = cancelIcon;
+                        q7.b_2.cancelIcon = cancelIcon;
                     }
                     // The cancel icon carries a localized content description, so screen readers
                     // announce it as a clear-search action.
@@ -344,7 +342,7 @@ public final class ProfileScreenContent implements BinaryAction {
                     // Wraps a kind 8 spinner in a labeled section; the nested lambda is keyed by
                     // the fixed id 1256920498, so the key must stay stable across recompositions
                     // for the lambda to be reused.
-                    OnboardingScreens.labeledContent("Display photo", false, null, x0.f_2.b(1256920498, new ProfileScreenContent(colors, 8), composer), composer, 3078, 6);
+                    OnboardingScreens.photoFrame("Display photo", false, null, x0.f_2.b(1256920498, new ProfileScreenContent(colors, 8), composer), composer, 3078, 6);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -352,14 +350,14 @@ public final class ProfileScreenContent implements BinaryAction {
             case 10:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
                     String str2 = ChatText.localize("Cancel order");
-                    l0.o7_2.b(str2, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.SubtitleTextStyle, composer, 0, 1572864, 65530);
+                    l0.o7_2.b(str2, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.subtitle, composer, 0, 1572864, 65530);
                 } else {
                     composer.skipCurrentGroup();
                 }
                 return unit;
             case 11:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    l0.o7_2.b(ChatText.localize("Order not found."), null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.BodyTextStyle, composer, 0, 0, 65530);
+                    l0.o7_2.b(ChatText.localize("Order not found."), null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.body, composer, 0, 0, 65530);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -458,7 +456,7 @@ public final class ProfileScreenContent implements BinaryAction {
                     // This endGroup closes the badge box; the next text is still inside the header
                     // row.
                     composer.r(true);
-                    l0.o7_2.b(ChatText.localize("This permanently closes your account"), null, colors.destructive, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.SubtitleTextStyle, composer, 0, 1572864, 65530);
+                    l0.o7_2.b(ChatText.localize("This permanently closes your account"), null, colors.destructive, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.subtitle, composer, 0, 1572864, 65530);
                     // Closes the header row; the bullets that follow belong to the outer column.
                     composer.r(true);
                     TherapistScreensKt.bulletPoint(ChatText.localize("Your therapist profile is closed and you stop receiving appointments."), composer, 0);
@@ -498,8 +496,8 @@ public final class ProfileScreenContent implements BinaryAction {
                         a2.g0.p(i8, composer, i8, setHash);
                     }
                     d_2.T(a2.k_2.d, composedModifier7, composer);
-                    o1.g_2 walletIcon = AccountIcons.accountBalanceWallet;
-                    // Cached in AccountIcons.accountBalanceWallet after its first build.
+                    o1.g_2 walletIcon = q7.b_2.accountBalanceWallet;
+                    // Cached in q7.b_2.accountBalanceWallet after its first build.
                     if (walletIcon == null) {
                         f_2 builder = new f_2("Outlined.AccountBalanceWallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = o1.i0.a;
@@ -552,18 +550,18 @@ public final class ProfileScreenContent implements BinaryAction {
                         list.add(new s_2(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
                         f_2.a(builder, list, dotFill);
                         walletIcon = builder.b();
-                        AccountIcons.accountBalanceWallet = walletIcon;
+                        q7.b_2.accountBalanceWallet = walletIcon;
                     }
                     // The wallet icon is shown at 56 units in a tinted circular container.
                     UiComponents.circleIcon(walletIcon, null, 56, colors.textTertiary, colors.neutralFill, composer, 384, 2);
                     String str5 = ChatText.localize("No earnings yet");
-                    l0.o7_2.b(str5, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.SubtitleTextStyle, composer, 0, 1572864, 65530);
+                    l0.o7_2.b(str5, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.subtitle, composer, 0, 1572864, 65530);
                     String str6 = ChatText.localize("Completed jobs and their payouts will show up here.");
                     // Copies the body style and changes only the font size to 15 sp; the other
                     // arguments keep the base values.
-                    j0 hintStyle = j0.a(TextStylesKt.BodyTextStyle, 0L, TextUnits.sp(15), null, null, 0L, 0L, null, 16777213);
+                    j0 hintStyle = j0.a(TextStylesKt.body, 0L, app.ui.util.Flows.spFromInt(15), null, null, 0L, 0L, null, 16777213);
                     // The hint is center aligned, as its text alignment argument shows.
-                    l0.o7_2.b(str6, null, colors.textSecondary, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65018);
+                    l0.o7_2.b(str6, null, colors.textSecondary, 0L, null, 0L, new u2.i_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65018);
                     composer.r(true);
                 } else {
                     composer.skipCurrentGroup();
@@ -595,7 +593,7 @@ public final class ProfileScreenContent implements BinaryAction {
                     }
                     a2.i_2 setModifier = a2.k_2.d;
                     d_2.T(setModifier, composedModifier8, composer);
-                    o1.g_2 paymentsIcon = AppUtils.paymentsIcon;
+                    o1.g_2 paymentsIcon = q7.b_2.paymentsIcon;
                     if (paymentsIcon == null) {
                         f_2 builder = new f_2("Filled.Payments", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = o1.i0.a;
@@ -628,7 +626,7 @@ public final class ProfileScreenContent implements BinaryAction {
                         path.f();
                         f_2.a(builder, path.d, fill);
                         paymentsIcon = builder.b();
-                        AppUtils.paymentsIcon = paymentsIcon;
+                        q7.b_2.paymentsIcon = paymentsIcon;
                     }
                     // Zero for both colors lets circleIcon fall back to its own defaults, since
                     // the flag value 26 marks those arguments as unset.
@@ -659,8 +657,8 @@ public final class ProfileScreenContent implements BinaryAction {
                     }
                     d_2.T(setModifier, composedModifier9, composer);
                     String str6 = ChatText.localize("Withdraw to Alipay");
-                    l0.o7_2.b(str6, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.BodyStrongTextStyle, composer, 0, 1572864, 65530);
-                    l0.o7_2.b(ChatText.localize("Cash out your available balance"), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.CaptionTextStyle, composer, 0, 1572864, 65530);
+                    l0.o7_2.b(str6, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.bodyStrong, composer, 0, 1572864, 65530);
+                    l0.o7_2.b(ChatText.localize("Cash out your available balance"), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.caption, composer, 0, 1572864, 65530);
                     // Closes the weighted text column; the arrow icon that follows is a sibling in
                     // the row.
                     composer.r(true);
@@ -676,14 +674,14 @@ public final class ProfileScreenContent implements BinaryAction {
             }
             case 17:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    l0.o7_2.b(ChatText.localize("No services yet — the platform hasn't configured any for you."), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.BodyTextStyle, composer, 0, 1572864, 65530);
+                    l0.o7_2.b(ChatText.localize("No services yet — the platform hasn't configured any for you."), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.body, composer, 0, 1572864, 65530);
                 } else {
                     composer.skipCurrentGroup();
                 }
                 return unit;
             case 18:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    l0.o7_2.b(ChatText.localize("Receipt not found."), null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.BodyTextStyle, composer, 0, 1572864, 65530);
+                    l0.o7_2.b(ChatText.localize("Receipt not found."), null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.body, composer, 0, 1572864, 65530);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -746,13 +744,13 @@ public final class ProfileScreenContent implements BinaryAction {
                         obj3 = new WebViewAction(8);
                         composer.updateRememberedValue(obj3);
                     }
-                    Function1 function1 = (Function1) obj3;
+                    d9.c_2 function1 = (d9.c_2) obj3;
                     composer.r(false);
                     // This row reads its current state from SettingsState.pageTitlesEnabled() each
                     // time it recomposes.
                     TherapistScreensKt.settingsToggleRow(imageVectorTitle, str7, zPageTitlesEnabled, false, 0L, null, function1, composer, 1572864, 56);
                     TherapistScreensKt.divider(0, composer);
-                    o1.g_2 descriptionIcon = AccountIcons.getDescriptionIcon();
+                    o1.g_2 descriptionIcon = ChatIcons.getDescriptionIcon();
                     String str8 = ChatText.localize("Page Descriptions");
                     // Reading the state value here subscribes this lambda, so a change in page
                     // descriptions recomposes it.
@@ -763,14 +761,14 @@ public final class ProfileScreenContent implements BinaryAction {
                         obj4 = new WebViewAction(9);
                         composer.updateRememberedValue(obj4);
                     }
-                    Function1 function12 = (Function1) obj4;
+                    d9.c_2 function12 = (d9.c_2) obj4;
                     composer.r(false);
                     TherapistScreensKt.settingsToggleRow(descriptionIcon, str8, zBooleanValue, false, 0L, null, function12, composer, 1572864, 56);
                     String str9 = ChatText.localize("Turn these off for a cleaner, more compact layout.");
                     long hintColor = colors.textTertiary;
                     // The caption is padded by Dimens.padding horizontally and
                     // Dimens.verticalPadding vertically, so it lines up with the toggle rows.
-                    l0.o7_2.b(str9, PaddingKt.j(n_2.a, Dimens.padding, Dimens.verticalPadding), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.CaptionTextStyle, composer, 0, 0, 65528);
+                    l0.o7_2.b(str9, PaddingKt.j(n_2.a, Dimens.padding, Dimens.verticalPadding), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.caption, composer, 0, 0, 65528);
                     TherapistScreensKt.divider(0, composer);
                     o1.g_2 imageVector = IconCache.animation;
                     if (imageVector == null) {
@@ -829,7 +827,7 @@ public final class ProfileScreenContent implements BinaryAction {
                         obj5 = new WebViewAction(10);
                         composer.updateRememberedValue(obj5);
                     }
-                    Function1 function13 = (Function1) obj5;
+                    d9.c_2 function13 = (d9.c_2) obj5;
                     composer.r(false);
                     // Both motion flags are read here, so a change to either one recomposes this
                     // lambda.
@@ -891,12 +889,12 @@ public final class ProfileScreenContent implements BinaryAction {
                     }
                     // Weight 1 with fill makes the label stretch, so the version text is right
                     // aligned within the row.
-                    l0.o7_2.b(versionLabel, new LayoutWeightElement(1.0f, true), textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.BodyTextStyle, composer, 0, 0, 65528);
+                    l0.o7_2.b(versionLabel, new LayoutWeightElement(1.0f, true), textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.body, composer, 0, 0, 65528);
                     // The version string is shown as is, without localization.
-                    l0.o7_2.b("1.3.2 (116)", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.BodyTextStyle, composer, 0, 0, 65530);
+                    l0.o7_2.b("1.3.2 (116)", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.body, composer, 0, 0, 65530);
                     composer.r(true);
                     // The attribution line is shown verbatim, without localization.
-                    l0.o7_2.b("Icons: Solar Icons © 480 Design (CC BY 4.0)", null, colors.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.CaptionTextStyle, composer, 6, 0, 65530);
+                    l0.o7_2.b("Icons: Solar Icons © 480 Design (CC BY 4.0)", null, colors.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.caption, composer, 6, 0, 65530);
                     // Closes the outer column holding the version row and the attribution line.
                     composer.r(true);
                 } else {

@@ -15,7 +15,6 @@ import app.chat2.ContentFetcher;
 import app.i18n.ChatText;
 import app.partner.AppController;
 import app.partner.AppModule;
-import app.support.AppLocalValue;
 import app.support.AppLocals;
 import app.theme.AppColorScheme;
 import app.theme.AppShapesKt;
@@ -28,7 +27,6 @@ import base.Failure;
 import base.Pair;
 
 import collections.Collections2;
-import collections.EmptyMapCompanion;
 import collections.MapBuilder;
 
 import contact.ContactIcons;
@@ -42,7 +40,7 @@ import i1.t0_2;
 import icons.AccountIcons;
 import icons.ChatIcons;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;
@@ -105,8 +103,8 @@ public abstract class SupportScreens {
     public static final Object CHANNEL_HANDLES;
 
     public static final void ContactChannelRow(ContactChannel channel, boolean selected, Function0 onTap, p_2 composer, int changed) {
-        String subtitle = channel.subtitle;
-        String link = channel.link;
+        String subtitle = channel.account;
+        String link = channel.url;
         composer.U(1450883473);
         // Each parameter gets a two-bit slot: 4/32/256 mark "changed", 2/16/128 mark "same", so
         // later checks can read one slot at a time.
@@ -190,7 +188,7 @@ public abstract class SupportScreens {
                 a2.g0.p(boxKeyHash, composer, boxKeyHash, composeNodeSetter3);
             }
             d_2.T(composeNodeSetter4, boxMaterialized, composer);
-            String icon = channel.icon;
+            String icon = channel.iconUrl;
             // An explicit text icon wins; only when it is null or empty is an icon derived from
             // the link.
             if (icon != null && icon.length() != 0) {
@@ -361,15 +359,15 @@ public abstract class SupportScreens {
         } else {
             AppColorScheme appColorScheme = (AppColorScheme) composer.consume(AppShapesKt.shapes);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            AppLocalValue appLocalValue = (AppLocalValue) composer.consume(AppLocals.snackbar);
+            b2.s1_2 appLocalValue = (b2.s1_2) composer.consume(b2.w1_2.d);
             ContentFetcher contentFetcher = ((AppController) composer.consume(AppModule.appJson)).ratingSource;
             composer.startReplaceGroup(1857619215);
             Object rememberedValue = composer.rememberedValue();
             o0_2 empty = p0.l_2.a;
             if (rememberedValue == empty) {
-                // Items start as an empty map and loading starts as true, so the first frame shows
+                // Items start as an empty list and loading starts as true, so the first frame shows
                 // a loading state until the effect finishes.
-                rememberedValue = d_2.M(EmptyMapCompanion.EMPTY, policy);
+                rememberedValue = d_2.M(java.util.Collections.emptyList(), policy);
                 composer.updateRememberedValue(rememberedValue);
             }
             p0.t0_2 itemsState = (p0.t0_2) rememberedValue;
@@ -429,7 +427,7 @@ public abstract class SupportScreens {
             d_2.g(resetEffect, message, composer);
             String localize = ChatText.localize("Contact Admin");
             String localize2 = ChatText.localize("Reach our team on whichever channel you use.");
-            x0.a_2 rememberComposableLambda = x0.f_2.b(1436268409, new SignedInResult(loadingState, appColorScheme, failedState, reloadState, itemsState, context, appLocalValue, messageState), composer);
+            x0.a_2 rememberComposableLambda = x0.f_2.b(1436268409, new ThreadScreenContent(loadingState, appColorScheme, failedState, reloadState, itemsState, context, appLocalValue, messageState), composer);
             // The caller's modifier is not used here; the default modifier is passed on and
             // reported back for recomposition.
             resolvedModifier = n_2.a;
@@ -441,6 +439,28 @@ public abstract class SupportScreens {
         if (endRestartGroup != null) {
             endRestartGroup.d = new AuthException(changed, 0, resolvedModifier, onBack);
         }
+    }
+
+    /** ContactAdminScreen under the name the route table calls it by. */
+    public static final void ContactAdminCard(kotlin.jvm.functions.Function0 onBack, q_2 modifier, p_2 composer, int changed) {
+        ContactAdminScreen(asAction(onBack), modifier, composer, changed);
+    }
+
+    /** ContactChannelRow under the name the channel list calls it by. */
+    public static final void ContactRow(ContactChannel channel, boolean selected, kotlin.jvm.functions.Function0 onTap, p_2 composer, int changed) {
+        ContactChannelRow(channel, selected, asAction(onTap), composer, changed);
+    }
+
+    private static Function0 asAction(kotlin.jvm.functions.Function0 action) {
+        if (action instanceof Function0) {
+            return (Function0) action;
+        }
+        return new Function0() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
     }
 
     static {

@@ -24,7 +24,6 @@ import app.driver.screens.ProfileScreenLambda;
 import app.i18n.ChatText;
 import app.photos.TripDetailsLambda;
 import app.services.SelectionLambda;
-import app.support.AppLocalValue;
 import app.support.EffectBlock;
 import app.theme.AppColorScheme;
 import app.theme.AppShapesKt;
@@ -41,10 +40,7 @@ import functions.Function0;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import icons.ContactIcons;
-import review.ReviewStatus;
 import l0.s_2;
-import session.SessionInfo;
-import slider.SlideToAccept;
 import p0.p_2;
 import p0.d_2;
 import p0.l_2;
@@ -93,10 +89,10 @@ public final class ThreadScreenContent implements ComposableFunction3 {
     }
 
     /**
-     * For kind 0, onSend holds the colour scheme and onDismiss holds the Context; renderScreen
+     * For kind 0, onSend holds the colour scheme and onDismiss holds the Context; invoke
      * casts them back to those types.
      */
-    public ThreadScreenContent(t0_2 showSlider, AppColorScheme colors, t0_2 thread, t0_2 onBack, t0_2 onShowInfo, Context context, AppLocalValue onClose, t0_2 onAccept) {
+    public ThreadScreenContent(t0_2 showSlider, AppColorScheme colors, t0_2 thread, t0_2 onBack, t0_2 onShowInfo, Context context, b2.s1_2 onClose, t0_2 onAccept) {
         this.kind = 0;
         this.showSlider = showSlider;
         this.onSend = colors;
@@ -109,7 +105,7 @@ public final class ThreadScreenContent implements ComposableFunction3 {
     }
 
     @Override
-    public final Object renderScreen(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 u_2 columnScope = (u_2) obj;
@@ -140,7 +136,7 @@ public final class ThreadScreenContent implements ComposableFunction3 {
                     }
                     composer.S(729002624);
                     float padding = 0;
-                    UiComponents.ContentScaffold(null, new s.z0_2(padding, padding, padding, padding), f_2.b(-1684548130, new ProfileScreenLambda((t0_2) this.onShowInfo, (Context) this.onDismiss, (AppLocalValue) this.onClose, colors, (t0_2) this.onAccept, 1), composer), composer, 432, 1);
+                    UiComponents.ContentScaffold(null, new s.z0_2(padding, padding, padding, padding), f_2.b(-1684548130, new ProfileScreenLambda((t0_2) this.onShowInfo, (Context) this.onDismiss, (b2.s1_2) this.onClose, colors, (t0_2) this.onAccept, 1), composer), composer, 432, 1);
                     composer.r(false);
                     return Unit.INSTANCE;
                 }
@@ -209,7 +205,7 @@ public final class ThreadScreenContent implements ComposableFunction3 {
                         composer.r(false);
                         // The note, phase and text states have no keys and are saved across
                         // recreation, so they survive a change of order id.
-                        t0_2 noteDialogOpen = (t0_2) MapActions.rememberSavedState(noteKeys, null, noteInit, composer, 3072, 6);
+                        t0_2 noteDialogOpen = (t0_2) k3.r0_2.T(noteKeys, null, noteInit, composer, 3072, 6);
                         Object[] phaseKeys = new Object[0];
                         composer.S(-957431666);
                         Object phaseInitSlot = composer.J();
@@ -219,7 +215,7 @@ public final class ThreadScreenContent implements ComposableFunction3 {
                         }
                         Function0 phaseInit = (Function0) phaseInitSlot;
                         composer.r(false);
-                        t0_2 selectedPhaseName = (t0_2) MapActions.rememberSavedState(phaseKeys, null, phaseInit, composer, 3072, 6);
+                        t0_2 selectedPhaseName = (t0_2) k3.r0_2.T(phaseKeys, null, phaseInit, composer, 3072, 6);
                         Object[] textKeys = new Object[0];
                         composer.S(-957429554);
                         Object textInitSlot = composer.J();
@@ -229,7 +225,7 @@ public final class ThreadScreenContent implements ComposableFunction3 {
                         }
                         Function0 textInit = (Function0) textInitSlot;
                         composer.r(false);
-                        t0_2 noteText = (t0_2) MapActions.rememberSavedState(textKeys, null, textInit, composer, 3072, 6);
+                        t0_2 noteText = (t0_2) k3.r0_2.T(textKeys, null, textInit, composer, 3072, 6);
                         Iterator iterator = CancelReason.ENTRIES.iterator();
                         Object phaseItem;
                         // Finds the phase whose name matches the saved string; no match, including
@@ -251,7 +247,7 @@ public final class ThreadScreenContent implements ComposableFunction3 {
                         }
                         Function0 infoInit = (Function0) infoInitSlot;
                         composer.r(false);
-                        t0_2 infoDialogOpen = (t0_2) MapActions.rememberSavedState(infoKeys, null, infoInit, composer, 3072, 6);
+                        t0_2 infoDialogOpen = (t0_2) k3.r0_2.T(infoKeys, null, infoInit, composer, 3072, 6);
                         composer.S(-957419855);
                         boolean idChanged2 = composer.changed(id);
                         Object extrasSlot = composer.J();
@@ -309,7 +305,7 @@ public final class ThreadScreenContent implements ComposableFunction3 {
                         }
                         composer.r(false);
                         UiComponents.ContentScaffold(null, null,
-                                f_2.b(264269023, new ProfileScreenLambda(initialStatus, (Order) this.thread, colors, (Function0) this.onAccept, (Function0) this.onClose), composer),
+                                f_2.b(264269023, new ProfileScreenLambda(initialStatus, (Order) this.thread, colors, (app.functions.Action0) this.onAccept, (app.functions.Action0) this.onClose), composer),
                                 composer, 384, 3);
                         UiComponents.ContentScaffold(null, null, f_2.b(1962438998, new DriverScreenLambda(colors, order, extrasState, 12), composer), composer, 384, 3);
                         UiComponents.ContentScaffold(null, null,
@@ -331,7 +327,7 @@ public final class ThreadScreenContent implements ComposableFunction3 {
                                 fullName = null;
                             }
                             String name = fullName == null ? "" : fullName;
-                            OrderComposables.showOrderCard(current, coordinates, name, (Function0) this.onBack, null, composer, 8);
+                            OrderComposables.showOrderCard(current, coordinates, name, (d9.a_2) this.onBack, null, composer, 8);
                         }
                         composer.r(false);
                         composer.S(-957062256);
@@ -352,13 +348,13 @@ public final class ThreadScreenContent implements ComposableFunction3 {
                             }
                         }
                         composer.r(false);
-                        SessionInfo session = appController.session;
+                        app.session.SessionState session = appController.session;
                         // An order still Available shows the review button until approval is
                         // Approved; after approval it shows the slider. Later statuses show
                         // actions only while the order is active.
-                        if (initialStatus == available && (ApprovalStatus) ((t0_2) session.approval).getValue() != ApprovalStatus.Approved) {
+                        if (initialStatus == available && (ApprovalStatus) ((t0_2) session.first).getValue() != ApprovalStatus.Approved) {
                             composer.S(398856570);
-                            Flows.reviewButton(session.reviewStatus() == ReviewStatus.InReview, (Function0) this.onShowInfo, composer, 0);
+                            Flows.reviewButton(session.first.getValue() == ApprovalStatus.Pending, (Function0) this.onShowInfo, composer, 0);
                             composer.r(false);
                         } else if (initialStatus == available) {
                             composer.S(399284153);
@@ -372,7 +368,7 @@ public final class ThreadScreenContent implements ComposableFunction3 {
                             }
                             Function0 onSlide = (Function0) acceptSlot;
                             composer.r(false);
-                            SlideToAccept.render(label, onSlide, null, false, ContactIcons.acceptIcon(), 0L, (Function0) this.onAccept, composer, 0);
+                            app.startup2.AppUtils.confirmDialog(label, onSlide, null, false, ContactIcons.acceptIcon(), 0L, (Function0) this.onAccept, composer, 0);
                             composer.r(false);
                         } else if (((OrderStatus) statusState.getValue()).isActive()) {
                             composer.S(-956931078);
@@ -450,7 +446,7 @@ public final class ThreadScreenContent implements ComposableFunction3 {
                             boolean submitChanged = composer.changedInstance(viewModel) | composer.changedInstance(order) | composer.changed(statusState) | composer.changed(onDismiss);
                             Object submitSlot = composer.J();
                             if (submitChanged || submitSlot == empty) {
-                                submitSlot = new MultiActionLambda(viewModel, order, onDismiss, statusState);
+                                submitSlot = new MultiActionLambda(viewModel, order, (d9.Function0) onDismiss, statusState);
                                 composer.c0(submitSlot);
                             }
                             BinaryAction onSubmit = (BinaryAction) submitSlot;
@@ -464,7 +460,7 @@ public final class ThreadScreenContent implements ComposableFunction3 {
                             }
                             Function0 onCloseNote = (Function0) closeNoteSlot;
                             composer.r(false);
-                            ComposeHelpers.NoteDialog(selectedPhase, onPhaseChange, message, onMessageChange, onSubmit, onCloseNote, composer, 0);
+                            ComposeHelpers.NoteDialog(selectedPhase, (kotlin.jvm.functions.Function1) onPhaseChange, message, (kotlin.jvm.functions.Function1) onMessageChange, (kotlin.jvm.functions.Function2) onSubmit, (kotlin.jvm.functions.Function0) onCloseNote, composer, 0);
                         }
                         composer.r(false);
                         t0_2 detailsOpen = this.showSlider;
@@ -483,7 +479,7 @@ public final class ThreadScreenContent implements ComposableFunction3 {
                             }
                             Function0 onCloseDetails = (Function0) detailsSlot;
                             composer.r(false);
-                            TherapistScreensKt.orderDetailsDialog(dialogTitle, onCloseDetails, false, null, (Function0) this.onClose, composer, 0, 12);
+                            TherapistScreensKt.orderDetailsDialog(dialogTitle, (d9.a_2) onCloseDetails, false, null, (d9.a_2) this.onClose, composer, 0, 12);
                         }
                     } else {
                         UiComponents.ContentScaffold(null, null, SegmentLambdas.emptyLambda, composer, 384, 3);

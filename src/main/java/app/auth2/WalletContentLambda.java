@@ -27,7 +27,6 @@ import app.theme.TextStylesKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.StateSetterLambda;
-import app.ui.ValueChangeLambda;
 
 
 import base.Unit;
@@ -283,14 +282,14 @@ public final class WalletContentLambda implements BinaryAction {
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == composerLocal) {
-                        remembered = new ValueChangeLambda(18, state);
+                        remembered = new app.ui.StateSetter(18, state);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.r(false);
                     // The 5 and 2 passed here are handed to the text field as they stand; their
                     // meaning is defined by that call.
-                    l0.k5_2.a(note, onValueChange, fillWidth, false, bodyStyle, null, PullToRefreshComposables.placeholder, null, null, null, null, false, 5, 2, null, null, composer, 12779904, 905969664, 7602008);
+                    l0.k5_2.a(note, onValueChange, fillWidth, false, bodyStyle, null, app.activejob.ListItemComposables.itemLambda, null, null, null, null, false, 5, 2, null, null, composer, 12779904, 905969664, 7602008);
                     composer.r(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -551,7 +550,7 @@ public final class WalletContentLambda implements BinaryAction {
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.A()) {
                     h_2 verticalCenter = b1.b_2.n;
                     s.g_2 topArrangement = s.i_2.a;
-                    t_2 rowPolicy = s.d1_2.b(s.i_2.g(Dimens.spacingMedium), verticalCenter, composer, 48);
+                    s.e1_2 rowPolicy = s.d1_2.b(s.i_2.g(Dimens.spacingMedium), verticalCenter, composer, 48);
                     int keyHash = composer.P;
                     p0.d1_2 compositionScope = composer.n();
                     q_2 materializedModifier = b1.a_2.c(modifier, composer);
@@ -668,7 +667,7 @@ public final class WalletContentLambda implements BinaryAction {
                         d_2.T(a2.k_2.d, rowModifier, composer);
                         Money money = payout.amount;
                         PayoutStatus payoutStatus = payout.status;
-                        String amountText = Money.formatMoney(money);
+                        String amountText = Money.format(money);
                         j0 amountStyle = TextStylesKt.bodyStrong;
                         long textPrimary = colors.textPrimary;
                         if (!(1.0f > 0.0)) {

@@ -1,42 +1,45 @@
+@file:JvmName("TherapistScreensKt")
+@file:JvmMultifileClass
+
 package app.booking2
 
 import android.graphics.Bitmap
 import androidx.compose.foundation.layout.LayoutWeightElement
-import app.actions.ReportResultRestartLambda
-import app.actions.SequentialActionLambda
-import app.clicks.InvokeLambda
-import app.common.RestartLambda
-import app.di.AppContainer
-import app.di.ContainerLocals
-import app.dialogs.DismissButtonLambda
-import app.dialogs.PickerRowRestartLambda
-import app.i18n.StringResources
-import app.menus.DropdownItemsLambda
+import app.pages.compose.ScreenAction as ReportResultRestartLambda
+import app.pages.compose.UiAction as SequentialActionLambda
+import app.ui.ActionRunner as InvokeLambda
+import app.update.DispatchLambda as RestartLambda
+import app.partner.AppController as AppContainer
+import app.partner.AppModule as ContainerLocals
+import app.chat3.BlockCustomerComposable as DismissButtonLambda
+import app.chat3.ChatActionHandler as PickerRowRestartLambda
+import app.i18n.ChatText as StringResources
+import app.driver.screens.ComposeContentLambda as DropdownItemsLambda
 import app.model.MassageType
-import app.report.DeleteConfirmLambda
-import app.report.InitialValueLambda
-import app.report.ReportDelivery
+import app.activejob.ServiceStatusContent as DeleteConfirmLambda
+import app.activejob.DefaultStateSupplier as InitialValueLambda
+import app.activejob.CopyStatus as ReportDelivery
 import app.report.ReportReason
-import app.report.ReportSheetContentLambda
-import app.report.ReportSheetRestartLambda
-import app.report.SettingsContentLambda
-import app.report.StateToggleLambda
+import app.activejob.ReportSheet as ReportSheetContentLambda
+import app.activejob.ButtonContent as ReportSheetRestartLambda
+import app.activejob.OrderListSlotsLambda as SettingsContentLambda
+import app.activejob.StateSetter as StateToggleLambda
 import app.screens.ApplyContentLambda
-import app.screens.ButtonLabelLambda
+import app.auth2.OrderScreenContent as ButtonLabelLambda
 import app.screens.RestartActionLambda
 import app.screens.RestartOptionLambda
 import app.screens.RestartScreenLambda
-import app.screens.RestartStandingLambda
-import app.settings.DeleteAccountContentLambda
-import app.settings.DeleteAccountSingletons
+import app.auth2.RowLambda as RestartStandingLambda
+import app.dialogs.PlaceholderScreenContent2 as DeleteAccountContentLambda
+import app.dialogs.SettingsScreenContent as DeleteAccountSingletons
 import app.settings.NavigationRowRestartLambda
-import app.settings.SettingsScreenRestartLambda
+import app.dialogs.ProviderBottomBarContent as SettingsScreenRestartLambda
 import app.settings.TextRestartLambda
 import app.settings.ToggleRowRestartLambda
-import app.sheets.SheetDismissLambda
-import app.support.AppLocals
-import app.support.NoOpLambda
-import app.support.SupportClient
+import app.photos.FlagAction as SheetDismissLambda
+import app.chat.Locals as AppLocals
+import app.chat.LocalDefaults as NoOpLambda
+import app.chat.ConversationViewModel as SupportClient
 import app.theme.AppColorScheme
 import app.theme.TextStylesKt as AppTypography
 import app.theme.Corners
@@ -53,6 +56,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.regex.Matcher
 
+@JvmName("settingsToggleRow")
 fun SettingsToggleRow(
    icon: o1.g_2,
    label: String,
@@ -200,6 +204,7 @@ fun parseMassageType(raw: String?): MassageType {
    }
 }
 
+@JvmName("joinPlatformScreen")
 fun JoinPlatformScreen(onBack: d9.a_2, onContactAdmin: d9.a_2, modifier: b1.q_2?, composer: p0.p_2, changed: Int) {
     composer.U(-1237527839)
     val dirty = changed or (if (composer.i(onBack)) 4 else 2) or (if (composer.i(onContactAdmin)) 32 else 16) or 0x180
@@ -209,8 +214,8 @@ fun JoinPlatformScreen(onBack: d9.a_2, onContactAdmin: d9.a_2, modifier: b1.q_2?
         resultModifier = modifier
     } else {
         val colors = composer.l(AppShapesKt.shapes) as AppColorScheme
-        val title = StringResources.get("Apply")
-        val subtitle = StringResources.get("Join the platform as an independent massage therapist.")
+        val title = StringResources.localize("Apply")
+        val subtitle = StringResources.localize("Join the platform as an independent massage therapist.")
         val content = x0.f_2.b(1462606693, ApplyContentLambda(onContactAdmin, colors, 0), composer)
         val companion = b1.n_2.a
         g9.a_2.e(companion, null, subtitle, title, onBack, null, false, null, content, composer, 0x6000006 or ((dirty shl 12) and 0xe000), 226)
@@ -225,7 +230,7 @@ fun JoinPlatformScreen(onBack: d9.a_2, onContactAdmin: d9.a_2, modifier: b1.q_2?
 fun getConversationReadMark(key: String): Date? {
    // The mark is stored as epoch milliseconds. A missing key gives null. A stored value that is
    // not a Long throws ClassCastException from the cast.
-   val millis = PersistedMaps.load("conversationReadMarks.v2")[key] as Long?
+   val millis = ConversationPrefs.read<Any?>("conversationReadMarks.v2")[key] as Long?
    return if (millis != null) Date(millis) else null
 }
 
@@ -278,19 +283,19 @@ fun standingCard(standing: MassageStanding, onOpenApplication: d9.a_2, modifier:
             else -> ea.d_2.n()
         }
         val title = when (standing.ordinal) {
-            2 -> StringResources.get("Application under review \u2014 you can't take appointments yet")
-            3 -> StringResources.get("Your application needs a few changes")
-            4 -> StringResources.get("Application not approved \u2014 you can't take appointments")
-            else -> StringResources.get("Not yet a therapist \u2014 you can't take appointments")
+            2 -> StringResources.localize("Application under review \u2014 you can't take appointments yet")
+            3 -> StringResources.localize("Your application needs a few changes")
+            4 -> StringResources.localize("Application not approved \u2014 you can't take appointments")
+            else -> StringResources.localize("Not yet a therapist \u2014 you can't take appointments")
         }
         val actionText = when (standing.ordinal) {
-            0 -> StringResources.get("Tap to apply to become a therapist.")
-            1 -> StringResources.get("Tap to continue your application.")
-            2 -> StringResources.get("We're verifying your details. Tap to see your application.")
-            3 -> StringResources.get("Tap to see what to update.")
+            0 -> StringResources.localize("Tap to apply to become a therapist.")
+            1 -> StringResources.localize("Tap to continue your application.")
+            2 -> StringResources.localize("We're verifying your details. Tap to see your application.")
+            3 -> StringResources.localize("Tap to see what to update.")
             // Only ordinal 4 depends on submitted. An ordinal above 4 throws
             // NoWhenBranchMatchedException here.
-            4 -> StringResources.get(if (submitted) "Tap to see the note from our team." else "Tap to correct your details and submit again.")
+            4 -> StringResources.localize(if (submitted) "Tap to see the note from our team." else "Tap to correct your details and submit again.")
             else -> throw NoWhenBranchMatchedException()
         }
         val companion = b1.n_2.a
@@ -314,7 +319,7 @@ fun standingCard(standing: MassageStanding, onOpenApplication: d9.a_2, modifier:
             clickValue = InvokeLambda(onOpenApplication, 7)
             composer.c0(clickValue)
         }
-        val click = clickValue as d9.a_2
+        val click = clickValue as () -> Any?
         composer.r(false)
         val clickable = androidx.compose.foundation.a_2.e(7, cardModifier, click, null, false)
         val padding = Dimens.medium
@@ -528,6 +533,7 @@ fun borderStroke(width: Float, color: Long): n.n_2 {
    return n.n_2(width, i1.t0_2(color))
 }
 
+@JvmName("bulletPoint")
 fun BulletPoint(text: String?, composer: p0.p_2, changed: Int) {
    composer.U(446796696)
    val dirty = changed or (if (composer.g(text)) 4 else 2)
@@ -664,13 +670,13 @@ fun ReportSentContent(delivery: ReportDelivery?, onPrimaryAction: d9.a_2, onClos
          }
       }
       s1.c_2.c(icon, null, 56, 0L, 0L, composer, 384, 26)
-      val headline = StringResources.get(if (sent) "Report sent to Support" else "Copied \u2014 now send it to Support")
+      val headline = StringResources.localize(if (sent) "Report sent to Support" else "Copied \u2014 now send it to Support")
       val titleStyle = AppTypography.title
       l0.o7_2.b(headline, null, colors.textPrimary, 0L, null, 0L, u2.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65018)
       val message = if (sent) {
-         StringResources.get("Your report is with Support now, attached to this order. You won't be penalized for reporting.")
+         StringResources.localize("Your report is with Support now, attached to this order. You won't be penalized for reporting.")
       } else {
-         StringResources.get("Your report has been copied. It has not been sent yet \u2014 paste it to Support to reach us. You won't be penalized for reporting.")
+         StringResources.localize("Your report has been copied. It has not been sent yet \u2014 paste it to Support to reach us. You won't be penalized for reporting.")
       }
       val body = AppTypography.body
       l0.o7_2.b(message, null, colors.textSecondary, 0L, null, 0L, u2.i_2(3), 0L, 0, false, 0, 0, null, body, composer, 0, 1572864, 65018)
@@ -685,7 +691,7 @@ fun ReportSentContent(delivery: ReportDelivery?, onPrimaryAction: d9.a_2, onClos
          primaryValue = SequentialActionLambda(onClose, onPrimaryAction)
          composer.c0(primaryValue)
       }
-      val primaryClick = primaryValue as d9.a_2
+      val primaryClick = primaryValue as () -> Any?
       composer.r(false)
       l0.u3_2.g(primaryClick, null, false, null, null, null, x0.f_2.b(322556471, ButtonLabelLambda(colors, 19), composer), composer, 805306368, 510)
       l0.u3_2.g(onClose, null, false, null, null, null, x0.f_2.b(1443032174, ButtonLabelLambda(colors, 20), composer), composer,
@@ -698,6 +704,12 @@ fun ReportSentContent(delivery: ReportDelivery?, onPrimaryAction: d9.a_2, onClos
    }
 }
 
+// The report result under the name the report sheet calls it by.
+fun supportReportMessage(delivery: ReportDelivery?, onPrimaryAction: d9.a_2, onClose: d9.a_2, composer: p0.p_2, changed: Int) {
+   ReportSentContent(delivery, onPrimaryAction, onClose, composer, changed)
+}
+
+@JvmName("deleteAccountButton")
 fun DeleteAccountLink(onOpen: d9.a_2, modifier: b1.q_2?, composer: p0.p_2, changed: Int) {
    composer.U(1566976028)
    val dirty = changed or (if (composer.i(onOpen)) 4 else 2) or 0x30
@@ -707,7 +719,7 @@ fun DeleteAccountLink(onOpen: d9.a_2, modifier: b1.q_2?, composer: p0.p_2, chang
       resultModifier = modifier
    } else {
       val colors = composer.l(AppShapesKt.shapes) as AppColorScheme
-      val text = StringResources.get("Delete Account")
+      val text = StringResources.localize("Delete Account")
       val headline = AppTypography.title
       val color = colors.destructive
       val companion = b1.n_2.a
@@ -720,7 +732,7 @@ fun DeleteAccountLink(onOpen: d9.a_2, modifier: b1.q_2?, composer: p0.p_2, chang
          clickValue = InvokeLambda(onOpen, 18)
          composer.c0(clickValue)
       }
-      val click = clickValue as d9.a_2
+      val click = clickValue as () -> Any?
       composer.r(false)
       l0.o7_2.b(text,
          androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, fillWidth, click, null, false),
@@ -734,6 +746,7 @@ fun DeleteAccountLink(onOpen: d9.a_2, modifier: b1.q_2?, composer: p0.p_2, chang
    }
 }
 
+@JvmName("deleteAccountScreen")
 fun DeleteAccountScreen(onBack: d9.a_2, onDeleted: d9.a_2, modifier: b1.q_2?, composer: p0.p_2, changed: Int) {
    val policy = p0.o0_2.i
    composer.U(-1083531238)
@@ -744,7 +757,7 @@ fun DeleteAccountScreen(onBack: d9.a_2, onDeleted: d9.a_2, modifier: b1.q_2?, co
       resultModifier = modifier
    } else {
       val colors = composer.l(AppShapesKt.shapes) as AppColorScheme
-      val accountRepository = (composer.l(ContainerLocals.LocalContainer) as AppContainer).accountRepository
+      val accountRepository = (composer.l(ContainerLocals.appJson) as AppContainer).searchSource
       val cachedScope = composer.J()
       val empty = p0.l_2.a
       // The scope is created once and then reused from the same slot on every pass.
@@ -771,7 +784,7 @@ fun DeleteAccountScreen(onBack: d9.a_2, onDeleted: d9.a_2, modifier: b1.q_2?, co
       }
       val error = errorValue as p0.t0_2<Any?>
       composer.r(false)
-      val title = StringResources.get("Delete Account")
+      val title = StringResources.localize("Delete Account")
       val content = x0.f_2.b(1016260630, DeleteAccountContentLambda(colors, error, deleting, showConfirm, 0), composer)
       val companion = b1.n_2.a
       g9.a_2.e(companion, null, null, title, onBack, null, false, null, content, composer, 0x6000006 or ((dirty shl 12) and 0xe000), 230)
@@ -784,10 +797,10 @@ fun DeleteAccountScreen(onBack: d9.a_2, onDeleted: d9.a_2, modifier: b1.q_2?, co
             dismissValue = StateToggleLambda(8, showConfirm)
             composer.c0(dismissValue)
          }
-         val dismiss = dismissValue as d9.a_2
+         val dismiss = dismissValue as () -> Any?
          composer.r(false)
          l0.u3_2.a(dismiss, x0.f_2.b(-958044883, DeleteConfirmLambda(scope, accountRepository, onDeleted, showConfirm, deleting, error, colors), composer), null,
-            x0.f_2.b(-387773077, DismissButtonLambda(7, showConfirm), composer), DeleteAccountSingletons.title, DeleteAccountSingletons.text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+            x0.f_2.b(-387773077, DismissButtonLambda(7, showConfirm), composer), DeleteAccountSingletons.deleteAccountDialog, DeleteAccountSingletons.deleteWarningText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
             1772598, 16276)
       }
       resultModifier = companion
@@ -798,6 +811,7 @@ fun DeleteAccountScreen(onBack: d9.a_2, onDeleted: d9.a_2, modifier: b1.q_2?, co
    }
 }
 
+@JvmName("divider")
 fun SettingsDivider(changed: Int, composer: p0.p_2) {
    composer.U(822359629)
    // With no parameters, the only check is that changed is zero. The divider is 0.5 high, inset at
@@ -812,6 +826,11 @@ fun SettingsDivider(changed: Int, composer: p0.p_2) {
    if (restartScope != null) {
       restartScope.d = RestartLambda(changed, 17)
    }
+}
+
+// The divider under the name its restart lambda (DispatchLambda, default id) calls.
+fun TherapistScreen(changed: Int, composer: p0.p_2) {
+   SettingsDivider(changed, composer)
 }
 
 // Packs two floats into one Long, the first in the high 32 bits.
@@ -902,6 +921,7 @@ fun PinnableItem(key: Any?, index: Int, pinnedItemList: v.f0, content: x0.a_2, c
    }
 }
 
+@JvmName("settingsRow")
 fun SettingsNavigationRow(changed: Int, defaultFlags: Int, tint: Long, onClick: d9.a_2, title: String?, icon: o1.g_2?, composer: p0.p_2) {
    composer.U(-1087657227)
    var dirty = changed or (if (composer.g(icon)) 4 else 2) or (if (composer.g(title)) 32 else 16) or (if (composer.i(onClick)) 256 else 128) or
@@ -933,7 +953,7 @@ fun SettingsNavigationRow(changed: Int, defaultFlags: Int, tint: Long, onClick: 
          clickValue = InvokeLambda(onClick, 22)
          composer.c0(clickValue)
       }
-      val click = clickValue as d9.a_2
+      val click = clickValue as () -> Any?
       composer.r(false)
       val clickable = androidx.compose.foundation.a_2.e(7, fillWidth, click, null, false)
       val padding = Dimens.medium
@@ -977,6 +997,7 @@ fun SettingsNavigationRow(changed: Int, defaultFlags: Int, tint: Long, onClick: 
    }
 }
 
+@JvmName("radioOptionRow")
 fun ReportReasonOption(reason: ReportReason, selected: Boolean, onSelect: d9.a_2, composer: p0.p_2, changed: Int) {
    composer.U(814114911)
    val dirty = changed or (if (composer.g(reason)) 4 else 2) or (if (composer.h(selected)) 32 else 16) or (if (composer.i(onSelect)) 256 else 128)
@@ -999,7 +1020,7 @@ fun ReportReasonOption(reason: ReportReason, selected: Boolean, onSelect: d9.a_2
          clickValue = InvokeLambda(onSelect, 16)
          composer.c0(clickValue)
       }
-      val click = clickValue as d9.a_2
+      val click = clickValue as () -> Any?
       composer.r(false)
       val clickable = androidx.compose.foundation.a_2.e(7, fillWidth, click, null, false)
       val rowPolicy = s.d1_2.b(spacing, centerVertically, composer, 54)
@@ -1043,7 +1064,7 @@ fun ReportReasonOption(reason: ReportReason, selected: Boolean, onSelect: d9.a_2
       p0.d_2.T(setModifier, boxMaterialized, composer)
       l0.k3_2.b(reason.icon, null, androidx.compose.foundation.layout.d_2.l(companion, 16), tint, composer, 432, 0)
       composer.r(true)
-      val label = StringResources.get(reason.label)
+      val label = StringResources.localize(reason.label)
       val body = AppTypography.body
       l0.o7_2.b(label, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 1572864, 65530)
       require(1.0f > 0.0) { "invalid weight 1.0; must be greater than zero" }
@@ -1110,6 +1131,7 @@ fun ReportReasonOption(reason: ReportReason, selected: Boolean, onSelect: d9.a_2
    }
 }
 
+@JvmName("detailRow")
 fun SettingsPickerRow(icon: o1.g_2?, title: String?, value: String?, options: ArrayList<*>, onSelect: d9.c_2, composer: p0.p_2, changed: Int) {
    composer.U(-142498093)
    val dirty = changed or (if (composer.g(icon)) 4 else 2) or (if (composer.g(title)) 32 else 16) or (if (composer.g(value)) 256 else 128) or (if (composer.i(options)) 2048 else 1024)
@@ -1158,7 +1180,7 @@ fun SettingsPickerRow(icon: o1.g_2?, title: String?, value: String?, options: Ar
          openValue = StateToggleLambda(19, expanded)
          composer.c0(openValue)
       }
-      val open = openValue as d9.a_2
+      val open = openValue as () -> Any?
       composer.r(false)
       val clickable = androidx.compose.foundation.a_2.e(7, fillWidth, open, null, false)
       val padding = Dimens.medium
@@ -1199,7 +1221,7 @@ fun SettingsPickerRow(icon: o1.g_2?, title: String?, value: String?, options: Ar
          dismissValue = StateToggleLambda(20, expanded)
          composer.c0(dismissValue)
       }
-      val dismiss = dismissValue as d9.a_2
+      val dismiss = dismissValue as () -> Any?
       composer.r(false)
       l0.s_2.a(isExpanded, dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
          x0.f_2.b(-1703368760, DropdownItemsLambda(options, onSelect, expanded, 8), composer), composer, 48, 2044)
@@ -1211,6 +1233,7 @@ fun SettingsPickerRow(icon: o1.g_2?, title: String?, value: String?, options: Ar
    }
 }
 
+@JvmName("orderDetailsDialog")
 fun ReportProblemSheet(orderId: String, onDismiss: d9.a_2, sendEnabled: Boolean, onReport: d9.e_2?, onFinished: d9.a_2?, composer: p0.p_2, changed: Int, defaultFlags: Int) {
    val policy = p0.o0_2.i
    composer.U(-1201678736)
@@ -1255,7 +1278,7 @@ fun ReportProblemSheet(orderId: String, onDismiss: d9.a_2, sendEnabled: Boolean,
          composer.r(false)
       }
       val colors = composer.l(AppShapesKt.shapes) as AppColorScheme
-      val support = composer.l(AppLocals.LocalSupport) as SupportClient
+      val support = composer.l(AppLocals.defaults) as SupportClient
       val clipboard = composer.l(b2.w1_2.d) as b2.s1_2
       val cachedScope = composer.J()
       val scope = ((if (cachedScope === empty) a2.g0.n(p0.d_2.A(composer), composer) else cachedScope) as p0.w_2).d
@@ -1307,7 +1330,7 @@ fun ReportProblemSheet(orderId: String, onDismiss: d9.a_2, sendEnabled: Boolean,
          dismissValue = SheetDismissLambda(onDismiss, sending, 2)
          composer.c0(dismissValue)
       }
-      val dismiss = dismissValue as d9.a_2
+      val dismiss = dismissValue as () -> Any?
       composer.r(false)
       l0.l4_2.a(dismiss, null, sheetState, 0.0f, null, colors.background, 0L, 0.0f, 0L, null, null, null,
          x0.f_2.b(-1868811085,
@@ -1327,7 +1350,7 @@ fun ReportProblemSheet(orderId: String, onDismiss: d9.a_2, sendEnabled: Boolean,
 fun copyReportToClipboard(clipboard: b2.s1_2, reason: ReportReason?, detailsState: p0.t0_2<Any?>, deliveryState: p0.t0_2<Any?>) {
    val lines = buildList {
       if (reason != null) {
-         add(StringResources.get(reason.label))
+         add(StringResources.localize(reason.label))
       }
       // Details are trimmed, and blank details are dropped. A null value in detailsState throws at
       // the cast.
@@ -1347,6 +1370,7 @@ fun copyReportToClipboard(clipboard: b2.s1_2, reason: ReportReason?, detailsStat
    deliveryState.value = ReportDelivery.Copied
 }
 
+@JvmName("settingsScreen")
 fun SettingsScreen(onBack: d9.a_2, onContactAdmin: d9.a_2, onOpenAccount: d9.a_2, onOptionSelected: d9.c_2, onOpenProfile: d9.a_2, onSignOut: d9.a_2,
    modifier: b1.q_2?, composer: p0.p_2, changed: Int) {
    composer.U(1521032297)
@@ -1358,8 +1382,8 @@ fun SettingsScreen(onBack: d9.a_2, onContactAdmin: d9.a_2, onOpenAccount: d9.a_2
       resultModifier = modifier
    } else {
       val colors = composer.l(AppShapesKt.shapes) as AppColorScheme
-      val settings = (composer.l(ContainerLocals.LocalContainer) as AppContainer).settings
-      val title = StringResources.get("Settings")
+      val settings = (composer.l(ContainerLocals.appJson) as AppContainer).settings
+      val title = StringResources.localize("Settings")
       val content = x0.f_2.b(-2038414491, SettingsContentLambda(settings, colors, onOpenProfile, onContactAdmin, onOpenAccount, onOptionSelected, onSignOut), composer)
       val companion = b1.n_2.a
       g9.a_2.e(companion, null, null, title, onBack, null, false, null, content, composer, ((dirty shl 12) and 0xe000) or 0x6000006, 230)
@@ -1397,6 +1421,7 @@ fun findIntervalIndex(index: Int, intervals: r0.d_2): Int {
    return low
 }
 
+@JvmName("addSuppressedSafely")
 fun addSuppressed(target: Throwable, exception: Throwable) {
    // Suppressing a throwable into itself is skipped, because Throwable.addSuppressed throws
    // IllegalArgumentException for that.

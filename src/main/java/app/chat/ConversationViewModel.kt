@@ -174,6 +174,9 @@ class ConversationViewModel : ViewModel() {
         return pendingOrders.value
     }
 
+    /** The partner's own orders for the Orders tab's "All": the active ones, then the completed. */
+    fun getAllOrders(): List<Order> = getPendingOrders() + getCompletedOrders()
+
     suspend fun refreshRemoteOrders(): Boolean {
         val repo = repository ?: return false
         val page = runCatching { (repo.listOrdersByFilter(OrderFilter.All) as Page).items as List<Order> }
@@ -207,6 +210,13 @@ class ConversationViewModel : ViewModel() {
 
         viewModelScope.launch {
             loadUpcomingConversations()
+        }
+    }
+
+    /** Reloads the conversation list in the background (the tab shell's periodic refresh). */
+    fun loadConversations() {
+        viewModelScope.launch {
+            refreshConversations()
         }
     }
 

@@ -5,44 +5,44 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import app.report.ReportReason as ChatAction
-import app.catalog.CategoryKeywords
-import app.data.AccountService
-import app.data.Category
-import app.data.CategoryService
-import app.data.DirectoryService
+import app.auth2.SupportScreens as CategoryKeywords
+import app.chat2.ContentLoader as AccountService
+import app.chat2.ContactChannel as Category
+import app.chat2.ContentFetcher as CategoryService
+import app.chat2.TherapistRepository as DirectoryService
 import app.chat2.ContentService as MessageService
-import app.data.SearchQuery
+import app.chat2.ContactSettings as SearchQuery
 import app.partner.AppController as AppContainer
 import app.chat.ConversationViewModel as ChatRepository
 import app.api.ApiException
-import app.errors.ErrorMessages
-import app.i18n.Localizer
+import app.ui.widget.UiComponents as ErrorMessages
+import app.i18n.ChatText as Localizer
 import app.model.Conversation as Chat
 import app.model.ChatMessage
 import app.model.DeliveryStatus
 import app.model.Order
-import app.model.PhotoRole
-import app.model.PhotoSlot
-import app.model.Profile
-import app.network.ProfileList
-import app.notifications.ChatTarget
-import app.notifications.NavigationTarget
-import app.notifications.OrderTarget
-import app.notifications.PendingNavigation
-import app.photos.DecodePhotoTask
-import app.photos.DecodedPhoto
-import app.photos.PhotoViewModel
-import app.sorting.EntryComparator
-import app.state.Failure
+import app.model.PhotoDisplayMode as PhotoRole
+import app.model.OnboardingPhoto as PhotoSlot
+import app.model.WorkerReview as Profile
+import app.payout.Page as ProfileList
+import app.push.ChatThread as ChatTarget
+import app.push.CartState as NavigationTarget
+import app.push.OrderThread as OrderTarget
+import app.push.PushIntents as PendingNavigation
+import app.chat.DecodePhotoTask
+import app.photos.PreparedImage as DecodedPhoto
+import app.photos.ApplicationViewModel as PhotoViewModel
+import app.dialogs.ItemComparator as EntryComparator
+import app.state.LoadFailed as Failure
 import app.state.Loading
-import app.state.Success
-import app.state.UiState
+import app.state.Loaded as Success
+import app.state.LoadState as UiState
 import app.lambda.z_2
 import app.support.d1_2
 import app.support.v0_2
 import app.textselection.p1_2
 import app.textselection.s0_2
-import app.nav.h0
+import d4.h0
 import j2.g0
 import j2.i0
 import java.util.Locale
@@ -108,7 +108,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
         chat: Chat,
         action: ChatAction,
         text: String,
-        onDone: d9.c_2,
+        onDone: Function1<Any?, Any?>,
         continuation: u8.d_2<Any?>?
     ) : super(2, continuation) {
         // The slot layout must match the variant-11 case in i and in k: repository in fourth, chat
@@ -255,7 +255,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
             val service = third as DirectoryService
             outcome = try {
                 label = 1
-                val loaded = service.loadAll(this)
+                val loaded = callSuspending(this) { service.getMyProducts() }
                 if (loaded === suspended) {
                     return suspended
                 }
@@ -304,13 +304,13 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                 val container = third as AppContainer
                 profileId = fourth as UUID
                 fetched = try {
-                    val profiles = container.profileService
+                    val profiles = container.profileSource
                     // The id and the state are kept in receiver and first so the lookup after
                     // resuming uses them.
                     receiver = profileId
                     first = state
                     label = 1
-                    profiles.fetch(this)
+                    callSuspending(this) { profiles.getWorkerComments() }
                 } catch (e: Throwable) {
                     return@fetch l.j_2.G(e)
                 }
@@ -334,10 +334,10 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
             }
         }
         val failure = q8.k_2.a(outcome)
-        val uiState: UiState = if (failure == null) {
+        val uiState: UiState<Profile?> = if (failure == null) {
             Success(outcome as Profile?)
         } else {
-            Failure(ErrorMessages.describe(failure))
+            Failure(ErrorMessages.userMessage(failure))
         }
         state.value = uiState
         return q8.p_2.a
@@ -373,7 +373,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                 // The results state is kept in receiver across the suspension.
                 receiver = results
                 label = 1
-                val found = service.search(query, this)
+                val found = callSuspending(this) { service.getWorkerRecords(query) }
                 if (found === suspended) {
                     return suspended
                 }
@@ -462,6 +462,9 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
         return unit
     }
 
+    /** getContext, as the decompiled bodies call it. */
+    private fun m(): kotlin.coroutines.CoroutineContext = context
+
     override fun d(value: Any?, completion: Any?): Any? {
         return when (variant) {
             2 -> {
@@ -549,7 +552,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
             }
             11 -> CoroutineTask2(
                 fourth as ChatRepository, second as Chat, receiver as ChatAction, first as String,
-                third as d9.c_2, continuation
+                third as Function1<Any?, Any?>, continuation
             )
             12 -> CoroutineTask2(second as List<*>, third as PhotoViewModel, fourth as Context, continuation, 12)
             13 -> CoroutineTask2(
@@ -640,7 +643,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                         val text = message.text
                         val id = message.id
                         label = 1
-                        val sent = service.sendMessage(title, type, text, id, this)
+                        val sent = callSuspending(this) { service.sendMessage(title, type, text, id) }
                         if (sent === suspended) {
                             return suspended
                         }
@@ -844,7 +847,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                             }
                             target = receiver as NavigationTarget?
                             l.j_2.Y(result)
-                            return@lookup repository.findOrder((target as OrderTarget).orderId)
+                            return@lookup repository.findOrderByKey((target as OrderTarget).orderNo)
                         }
                         target = receiver as NavigationTarget?
                         l.j_2.Y(result)
@@ -855,14 +858,14 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                         if ((first as NavigationTarget?) == null || !(second as AppContainer).session.isActive()) {
                             return unit
                         }
-                        val pending = PendingNavigation.target
+                        val pending = PendingNavigation.pushState
                         target = pending.value as NavigationTarget?
                         pending.value = null
                         if (target !is OrderTarget) {
                             if (target is ChatTarget) {
                                 // The route is "chat/" + chatId + "/" + the chat type key, e.g.
                                 // "chat/42/group" for id 42 and key "group".
-                                h0.m(navController, "chat/" + target.chatId + "/" + target.chatType.key, null, 6)
+                                h0.m(navController, "chat/" + target.orderNo + "/" + target.thread.code, null, 6)
                                 return unit
                             }
                             // Any target that is neither an order nor a chat makes this body throw
@@ -875,22 +878,22 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                         // The local lookup comes first. On a miss, orders are loaded and then the
                         // history is loaded before a second lookup; the lookup is not repeated
                         // between the two loads.
-                        val found = repository.findOrder(target.orderId)
+                        val found = repository.findOrderByKey(target.orderNo)
                         if (found != null) {
                             return@lookup found
                         }
                         receiver = target
                         label = 1
-                        if (repository.loadOrders(this) === suspended) {
+                        if (callSuspending(this) { repository.loadUpcomingConversations() } === suspended) {
                             return suspended
                         }
                     }
                     receiver = target
                     label = 2
-                    if (repository.loadOrderHistory(this) === suspended) {
+                    if (callSuspending(this) { repository.refreshRemoteOrders() } === suspended) {
                         return suspended
                     }
-                    repository.findOrder((target as OrderTarget).orderId)
+                    repository.findOrderByKey((target as OrderTarget).orderNo)
                 }
                 // An order still missing after both loads produces no navigation.
                 if (order != null) {
@@ -1284,7 +1287,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                     val service = fourth as CategoryService
                     outcome = try {
                         label = 1
-                        val loaded = service.loadCategories(this)
+                        val loaded = callSuspending(this) { service.fetch() }
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -1297,8 +1300,8 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                     val matching = ArrayList<Any?>()
                     for (item in outcome as List<*>) {
                         val category = item as Category
-                        val name = category.name.lowercase(Locale.ROOT)
-                        val keywords = CategoryKeywords.keywords
+                        val name = category.title.lowercase(Locale.ROOT)
+                        val keywords = CategoryKeywords.SUPPORT_CHANNELS
                         // With no keywords, every category is dropped and a successful load
                         // publishes an empty list.
                         if (keywords.isEmpty()) {
@@ -1314,15 +1317,15 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                     val resolved = ArrayList<Any?>(r8.m_2.p0(matching, 10))
                     for (item in matching) {
                         var category = item as Category
-                        val icon = category.icon
-                        val title = category.name
+                        val icon = category.account
+                        val title = category.title
                         // Only categories with an empty icon get one. The first icon entry whose
                         // key matches the lowercased name wins, and a null value leaves the
                         // category unchanged.
                         if (icon.length <= 0) {
                             val lowered = title.lowercase(Locale.ROOT)
                             var match: Map.Entry<*, *>? = null
-                            for (entry in (CategoryKeywords.icons as Map<*, *>).entries) {
+                            for (entry in (CategoryKeywords.CHANNEL_HANDLES as Map<*, *>).entries) {
                                 if (m9.k_2.w0(lowered, entry.key as CharSequence)) {
                                     match = entry
                                     break
@@ -1332,8 +1335,8 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                                 val value = match.value as String?
                                 if (value != null) {
                                     category = Category(
-                                        category.id, title, category.subtitle, category.description, value,
-                                        category.position
+                                        category.id, title, category.url, category.iconUrl, value,
+                                        category.sortOrder
                                     )
                                 }
                             }
@@ -1366,7 +1369,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                     val action = receiver as ChatAction
                     val text = first as String
                     label = 1
-                    performed = repository.blockAndNotify(chatId, action, text, this)
+                    performed = callSuspending(this) { repository.blockAndNotify(chatId, action, text) }
                     if (performed === suspended) {
                         return suspended
                     }
@@ -1374,7 +1377,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                 // The callback runs only when blockAndNotify returns true, and it receives the chat's
                 // order id.
                 if (performed as Boolean) {
-                    (third as d9.c_2).e(chat.orderId)
+                    (third as Function1<Any?, Any?>).invoke(chat.orderId)
                 }
                 return q8.p_2.a
             }
@@ -1410,11 +1413,11 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                             receiver = errorRef
                             first = uris
                             label = 2
-                            if (viewModel.addPhoto(decoded.bytes, decoded.bitmap, PhotoRole.Display, null, this) === suspended) {
+                            if (callSuspending(this) { viewModel.addPhoto(decoded.jpeg, decoded.preview, PhotoRole.Display, null) } === suspended) {
                                 return suspended
                             }
                         }
-                        val message = viewModel.errorMessage.value as String?
+                        val message = viewModel.error
                         if (message != null) {
                             errorRef.d = message
                         }
@@ -1424,7 +1427,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                     val uri = uris.next() as Uri
                     // Slots are checked after the next uri is taken, so once none remain the rest
                     // of the uris are skipped.
-                    if (viewModel.remainingSlots() == 0) {
+                    if (viewModel.remainingPhotoSlots() == 0) {
                         break
                     }
                     val decodeTask = DecodePhotoTask(fourth as Context, uri, viewModel, null, 0)
@@ -1445,15 +1448,15 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                     receiver = errorRef
                     first = uris
                     label = 2
-                    if (viewModel.addPhoto(decoded.bytes, decoded.bitmap, PhotoRole.Display, null, this) === suspended) {
+                    if (callSuspending(this) { viewModel.addPhoto(decoded.jpeg, decoded.preview, PhotoRole.Display, null) } === suspended) {
                         return suspended
                     }
-                    val message = viewModel.errorMessage.value as String?
+                    val message = viewModel.error
                     if (message != null) {
                         errorRef.d = message
                     }
                 }
-                viewModel.showError(errorRef.d as String?)
+                viewModel.error = errorRef.d as String?
                 return q8.p_2.a
             }
             13 -> {
@@ -1483,12 +1486,12 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                 if (decoded == null) {
                     // A photo that can't be decoded is reported and not added; the role and slot
                     // are used only on success.
-                    viewModel.showError(Localizer.localize("This photo couldn't be opened. Please choose another one."))
+                    viewModel.error = Localizer.localize("This photo couldn't be opened. Please choose another one.")
                 } else {
                     val role = first as PhotoRole
                     val slot = second as PhotoSlot?
                     label = 2
-                    if (viewModel.addPhoto(decoded.bytes, decoded.bitmap, role, slot, this) === suspended) {
+                    if (callSuspending(this) { viewModel.addPhoto(decoded.jpeg, decoded.preview, role, slot) } === suspended) {
                         return suspended
                     }
                 }
@@ -1516,7 +1519,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                     val service = third as AccountService
                     try {
                         label = 1
-                        if (service.deleteAccount(this) === suspended) {
+                        if (callSuspending(this) { service.load() } === suspended) {
                             return suspended
                         }
                         unit

@@ -70,7 +70,7 @@ import app.photos.SaveState;
 
 import app.pages.compose.LegalDocument;
 
-import app.driver.screens.DriverScreen;
+import app.driver.screens.RouteEntry;
 
 
 import kotlin.NoWhenBranchMatchedException;
@@ -178,7 +178,7 @@ public final class ScreenContent implements Function2 {
             case 2:
                 p0.p_2 composer3 = (p0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.A()) {
-                    o7_2.b(ChatText.resolve(((DriverScreen) obj3).title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    o7_2.b(ChatText.resolve(((RouteEntry) obj3).section.name()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.N();
                 }
@@ -234,7 +234,7 @@ public final class ScreenContent implements Function2 {
                     String str5 = ((Order) obj3).notes;
                     // An empty note shows a placeholder, but the notes field is dereferenced
                     // directly, so a null value throws.
-                    Flows.detailSection(strResolve, str5.length() == 0 ? ChatText.resolve("No notes") : str5, composer8, 0);
+                    Flows.LabelValueText(strResolve, str5.length() == 0 ? ChatText.resolve("No notes") : str5, composer8, 0);
                 } else {
                     composer8.N();
                 }
@@ -419,7 +419,7 @@ public final class ScreenContent implements Function2 {
             case 10:
                 p0.p_2 composer11 = (p0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.A()) {
-                    Function1 function1 = (Function1) obj3;
+                    d9.c_2 function1 = (d9.c_2) obj3;
                     s.t_2 columnMeasurePolicy2 = s.s_2.a(s.i_2.c, b1.b_2.p, composer11, 0);
                     int i8 = composer11.P;
                     p0.d1_2 localMap3 = composer11.n();
@@ -464,7 +464,7 @@ public final class ScreenContent implements Function2 {
                             obj5 = new TherapistSelectAction(function1, legalDocument2, 1);
                             composer11.c0(obj5);
                         }
-                        Function0 function0 = (Function0) obj5;
+                        d9.a_2 function0 = (d9.a_2) obj5;
                         composer11.r(false);
                         TherapistScreensKt.settingsRow(0, 8, 0L, function0, strResolve4, documentIcon, composer11);
                         composer11.S(318175199);

@@ -192,7 +192,7 @@ class WorkerOrderRepositoryImpl internal constructor(
         }
     }
 
-    private suspend fun fetchOrderPage(status: String, cursor: String? = null, filter: ((Order) -> Boolean)? = null): Page {
+    suspend fun fetchOrderPage(status: String, cursor: String? = null, filter: ((Order) -> Boolean)? = null): Page {
         // A missing or non-numeric cursor starts at page 1.
         val page = cursor?.toIntOrNull() ?: 1
         val orderRequest = ApiRequest(
@@ -333,7 +333,7 @@ class WorkerOrderRepositoryImpl internal constructor(
         return Page(nextCursor, approved)
     }
 
-    private suspend fun fetchAllPages(status: String): Page {
+    suspend fun fetchAllPages(status: String): Page {
         val all = mutableListOf<Order>()
         var cursor: String? = null
         var pageCount = 0
@@ -349,7 +349,7 @@ class WorkerOrderRepositoryImpl internal constructor(
         return Page(cursor, all)
     }
 
-    private suspend fun changeOrderStatus(orderId: UUID, status: OrderStatus): Order {
+    suspend fun changeOrderStatus(orderId: UUID, status: OrderStatus): Order {
         // The server id comes only from a prior page fetch of this instance.
         val serverId = idCache.getValue(orderId)
             ?: throw ApiAuthException(404, "not_found", "Order not found. Pull to refresh.")

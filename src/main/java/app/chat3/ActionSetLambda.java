@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.chat.ActionCoroutine;
+import app.chat.CoroutineTask2;
 import app.chat2.ContentLoader;
 import app.model.ChatMessage;
 import app.model.OnboardingPhoto;
@@ -68,7 +68,7 @@ public final class ActionSetLambda implements d9.Function0 {
                 c.j_2 firstLauncher = (c.j_2) this.viewModel;
                 c.j_2 secondLauncher = (c.j_2) this.action;
                 PhotoDisplayMode photoDisplayMode = PhotoDisplayMode.Display;
-                OnboardingScreens.updatePhotoSelection(applicationViewModel, firstLauncher, secondLauncher, this.enabledState, this.errorState, photoDisplayMode, photo);
+                OnboardingScreens.launchPhotoPicker(applicationViewModel, firstLauncher, secondLauncher, this.enabledState, this.errorState, photoDisplayMode, photo);
                 return Unit.INSTANCE;
             default:
                 t0_2 enabled = this.enabledState;
@@ -80,7 +80,7 @@ public final class ActionSetLambda implements d9.Function0 {
                 // The control is disabled before the coroutine launches, so a second tap cannot
                 // start another load.
                 enabled.setValue(Boolean.FALSE);
-                n9.x_2.q(coroutineScope, null, null, new ActionCoroutine(error, progressState, contentLoader, onDone, null, 14), 3);
+                n9.x_2.q(coroutineScope, null, null, new CoroutineTask2(error, progressState, contentLoader, onDone, null, 14), 3);
                 return Unit.INSTANCE;
         }
     }

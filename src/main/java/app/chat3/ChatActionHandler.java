@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.activejob.JobLocationScreen;
-import app.activejob.NavType;
+import app.report.ReportReason;
 import app.activejob.OrderComposables;
 import app.booking2.TherapistScreensKt;
 import app.chat.ConversationViewModel;
@@ -94,7 +94,7 @@ public final class ChatActionHandler implements Function2 {
             // Sets the active flag before launching, so the UI reflects it even while the task has
             // not yet run; both arguments must be non-null or the checks throw.
             case 0:
-                NavType category = (NavType) obj;
+                ReportReason category = (ReportReason) obj;
                 String note = (String) obj2;
                 Intrinsics.checkNotNullParameter(category, "category");
                 Intrinsics.checkNotNullParameter(note, "note");
@@ -124,19 +124,19 @@ public final class ChatActionHandler implements Function2 {
             case 3:
                 p_2 composer3 = (p_2) obj;
                 ((Number) obj2).intValue();
-                JobLocationScreen.ActiveJobScreen((Order) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, n_2.a, composer3, d_2.X(9));
+                JobLocationScreen.ActiveJobScreen((Order) this.first, (d9.a_2) this.second, (d9.a_2) this.third, (d9.a_2) this.fourth, (d9.a_2) this.fifth, n_2.a, composer3, d_2.X(9));
                 return Unit.INSTANCE;
             case 4:
                 p_2 composer4 = (p_2) obj;
                 ((Number) obj2).intValue();
-                OrderComposables.showOrderCard((Order) this.first, (LatLng) this.second, (String) this.third, (Function0) this.fourth, (q_2) this.fifth, composer4, d_2.X(9));
+                OrderComposables.showOrderCard((Order) this.first, (LatLng) this.second, (String) this.third, (d9.a_2) this.fourth, (q_2) this.fifth, composer4, d_2.X(9));
                 return Unit.INSTANCE;
             // Any kind above 4 falls here, so an unexpected kind silently renders a detail row and
             // fails with ClassCastException if the fields hold other types.
             default:
                 p_2 composer5 = (p_2) obj;
                 ((Number) obj2).intValue();
-                TherapistScreensKt.detailRow((g_2) this.first, (String) this.second, (String) this.third, (ArrayList) this.fourth, (Function1) this.fifth, composer5, d_2.X(24577));
+                TherapistScreensKt.detailRow((g_2) this.first, (String) this.second, (String) this.third, (ArrayList) this.fourth, (d9.c_2) this.fifth, composer5, d_2.X(24577));
                 return Unit.INSTANCE;
         }
     }

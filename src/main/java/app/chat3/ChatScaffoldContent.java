@@ -73,7 +73,7 @@ public final class ChatScaffoldContent implements Function3 {
                 }
                 Function0 function0 = (Function0) it;
                 $composer.r(false);
-                l0.u3_2.d(function0, null, false, null, ChatPage3Content.contentLambda, $composer, 196614, 30);
+                l0.u3_2.d(function0, null, false, null, ChatMenuItemLambdas.reportOrBlockLambda, $composer, 196614, 30);
                 // Menu visibility is read from menuExpanded on each composition, so toggling it
                 // recomposes the menu.
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();

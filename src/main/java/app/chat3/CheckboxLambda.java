@@ -24,7 +24,7 @@ public final class CheckboxLambda implements d9.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         p0.p_2 composer = (p0.p_2) obj;
         ((Integer) obj2).getClass();
-        ComposeHelpers.TranslateChip(this.enabled, this.visible, this.checked, this.onClick, composer, p0.d_2.X(1));
+        ComposeHelpers.TranslateChip(this.enabled, this.visible, this.checked, (kotlin.jvm.functions.Function0) this.onClick, composer, p0.d_2.X(1));
         return Unit.INSTANCE;
     }
 }

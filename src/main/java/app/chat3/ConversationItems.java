@@ -66,7 +66,7 @@ public final class ConversationItems extends e9.l_2 implements d9.g_2 {
             }
             d9.a_2 onClick = (d9.a_2) remembered;
             composer.r(false);
-            ComposeHelpers.ChatBubble(message, null, selected, onClick, $bubbleContent, composer, 0, 2);
+            ComposeHelpers.ChatBubble(message, null, selected, (kotlin.jvm.functions.Function0) onClick, $bubbleContent, composer, 0, 2);
             composer.r(false);
         }
         return q8.p_2.a;

@@ -60,7 +60,7 @@ public final class DialogLambda implements d9.Function2 {
                 ((Integer) obj2).getClass();
                 // Kind 0 does not add flags into the key. It passes flags as a separate trailing
                 // argument, unlike kinds 1 and 2.
-                ComposeHelpers.BottomInfoBar((o1.g_2) this.target, (String) this.label, (b1.q_2) this.onClick, (String) this.description, this.onDismiss, composer, p0.d_2.X(1), this.flags);
+                ComposeHelpers.BottomInfoBar((o1.g_2) this.target, (String) this.label, (b1.q_2) this.onClick, (String) this.description, (kotlin.jvm.functions.Function0) this.onDismiss, composer, p0.d_2.X(1), this.flags);
                 return Unit.INSTANCE;
             case 1:
                 p0.p_2 composer2 = (p0.p_2) obj;
@@ -70,7 +70,7 @@ public final class DialogLambda implements d9.Function2 {
             default:
                 p0.p_2 composer3 = (p0.p_2) obj;
                 ((Integer) obj2).getClass();
-                OnboardingScreens.photoSlot((ApplicationViewModel) this.target, (OnboardingPhoto) this.description, (String) this.label, this.onDismiss, (d9.Function0) this.onClick, composer3, p0.d_2.X(this.flags | 1));
+                OnboardingScreens.photoSlot((ApplicationViewModel) this.target, (OnboardingPhoto) this.description, (String) this.label, (d9.a_2) this.onDismiss, (d9.a_2) this.onClick, composer3, p0.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

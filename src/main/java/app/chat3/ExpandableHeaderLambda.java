@@ -25,7 +25,7 @@ public final class ExpandableHeaderLambda implements d9.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         p0.p_2 composer = (p0.p_2) obj;
         ((Integer) obj2).intValue();
-        ComposeHelpers.MessageStatusRow(this.header, this.expanded, this.onToggle, composer, p0.d_2.X(this.flags | 1));
+        ComposeHelpers.MessageStatusRow(this.header, this.expanded, (kotlin.jvm.functions.Function0) this.onToggle, composer, p0.d_2.X(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ModalLambda implements d9.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         p0.p_2 composer = (p0.p_2) obj;
         ((Integer) obj2).getClass();
-        ComposeHelpers.ChatBubble(this.header, this.modifier, this.enabled, this.onClick, this.content, composer, p0.d_2.X(1), 0);
+        ComposeHelpers.ChatBubble(this.header, this.modifier, this.enabled, (kotlin.jvm.functions.Function0) this.onClick, this.content, composer, p0.d_2.X(1), 0);
         return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class MultiActionLambda implements d9.Function2 {
                 p0.p_2 composer = (p0.p_2) obj;
                 ((Integer) obj2).getClass();
                 List list = (List) this.source;
-                ComposeHelpers.MessageInput(list, (d9.Function1) this.target, (b1.q_2) this.onComplete, (String) this.state, composer, p0.d_2.X(1), 0);
+                ComposeHelpers.MessageInput(list, (kotlin.jvm.functions.Function1) this.target, (b1.q_2) this.onComplete, (String) this.state, composer, p0.d_2.X(1), 0);
                 break;
             case 1:
                 p0.p_2 composer2 = (p0.p_2) obj;

@@ -67,7 +67,7 @@ public final class PullToRefreshContent implements d9.Function3 {
             }
             d9.Function1 listContent = (d9.Function1) rememberedValue;
             composer.r(false);
-            Flows.PullRefreshContainer(fillElement, this.state, paddingValues, spacing, null, null, false, listContent, composer, 24582);
+            Flows.VerticalList(fillElement, this.state, paddingValues, spacing, null, null, false, (d9.c_2) listContent, composer, 24582);
         } else {
             composer.N();
         }

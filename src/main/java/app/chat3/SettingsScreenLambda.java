@@ -48,7 +48,7 @@ public final class SettingsScreenLambda implements d9.Function2 {
         ((Integer) obj2).getClass();
         int iComposeKey = p0.d_2.X(this.flags | 1);
         int length = this.mask;
-        ComposeHelpers.ChatScreen(this.title, this.items, this.options, this.onSelect, this.onDismiss, null, this.leadingIcon, this.trailingIcon, this.header, this.onClick, this.toolbar, this.bottomBar, this.subtitle, composer, iComposeKey, p0.d_2.X(length), 32);
+        ComposeHelpers.ChatScreen(this.title, this.items, this.options, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function0) this.onDismiss, null, (kotlin.jvm.functions.Function2) this.leadingIcon, (kotlin.jvm.functions.Function3) this.trailingIcon, (kotlin.jvm.functions.Function2) this.header, (kotlin.jvm.functions.Function1) this.onClick, (kotlin.jvm.functions.Function2) this.toolbar, (kotlin.jvm.functions.Function2) this.bottomBar, this.subtitle, composer, iComposeKey, p0.d_2.X(length), 32);
         return Unit.INSTANCE;
     }
 }

@@ -40,8 +40,8 @@ public final class BreakdownItem {
     public int hashCode() {
         // The label must be non-null, or hashCode throws.
         int result = this.label.hashCode() * 31;
-        result = HashCombiner.combine(this.netCents, result, 31);
-        result = HashCombiner.combine(this.count, result, 31);
+        result = HashCombiner.addHash(this.netCents, result, 31);
+        result = HashCombiner.addHash(this.count, result, 31);
         return Float.hashCode(this.ratio) + result;
     }
 

@@ -207,7 +207,7 @@ public final class FeeBreakdownContent implements d9.e_2 {
                     composer);
 
             String feeLabel = ChatText.translate("Fee breakdown");
-            j2.j0 feeStyle = TextStylesKt.titleStyle;
+            j2.j0 feeStyle = TextStylesKt.title;
             long feeColor = scheme.textPrimary;
 
             if (!(1.0f > 0.0))

@@ -7,7 +7,7 @@ public abstract class FeeBreakdownLambdas {
 
     public static final x0.a_2 feeHeaderLambda = new x0.a_2(
             -339930162,
-            DialogButtonLabels.buttonLabelVariant5,
+            DialogButtonLabels.cancelButtonVariant5,
             false);
 
     public static final x0.a_2 feeDetailLambda = new x0.a_2(

@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.booking2.BookingSupport;
+import app.ui.util.ComposeHelpers;
 import app.model.EarningEntry;
 import settings.AppLanguage;
 import settings.Mode;
@@ -76,16 +77,16 @@ public final class OrderDetailsContent implements d9.e_2 {
                     p0.d_2.T(a2.k_2.d, modifier, composer);
 
                     String orderLabel = ChatText.translate("Order number");
-                    j2.j0 orderStyle = TextStylesKt.captionStyle;
+                    j2.j0 orderStyle = TextStylesKt.caption;
 
                     o7_2.b(orderLabel, null, colorScheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, orderStyle, composer, 0, 1572864, 65530);
 
-                    UiComponents.orderNumberRow(entry.orderNumber, null, composer, 0);
-                    BookingSupport.infoRow(ChatText.translate("Service"), ChatText.translate(entry.service.name), composer, 0);
-                    BookingSupport.infoRow(ChatText.translate("Customer"), entry.customerName, composer, 0);
+                    UiComponents.orderNumberRow(entry.orderNo, null, composer, 0);
+                    ComposeHelpers.InfoRow(ChatText.translate("Service"), ChatText.translate(entry.massageType.titleKey), composer, 0);
+                    ComposeHelpers.InfoRow(ChatText.translate("Customer"), entry.customerName, composer, 0);
 
                     String completedLabel = ChatText.translate("Completed");
-                    Date date = entry.completedAt;
+                    Date date = entry.date;
 
                     AppLanguage.Companion.getClass();
                     // Date follows the current app language locale, for example "Mar 5, 2024
@@ -95,7 +96,7 @@ public final class OrderDetailsContent implements d9.e_2 {
                     // Fails fast if format returned null.
                     e9.k_2.e(formattedDate, "format(...)");
 
-                    BookingSupport.infoRow(completedLabel, formattedDate, composer, 0);
+                    ComposeHelpers.InfoRow(completedLabel, formattedDate, composer, 0);
 
                     composer.r(true);
                 }
@@ -136,7 +137,7 @@ public final class OrderDetailsContent implements d9.e_2 {
                     p0.d_2.T(modifierSetter, modifier, composer);
 
                     String earnLabel = ChatText.translate("You earn");
-                    j2.j0 earnStyle = TextStylesKt.captionStyle;
+                    j2.j0 earnStyle = TextStylesKt.caption;
 
                     o7_2.b(earnLabel, null, colorScheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, earnStyle, composer, 0, 1572864, 65530);
 
@@ -174,7 +175,7 @@ public final class OrderDetailsContent implements d9.e_2 {
                     p0.d_2.T(modifierSetter, modifier2, composer);
 
                     String settlementLabel = ChatText.translate("Settlement");
-                    j2.j0 settlementStyle = TextStylesKt.bodyStyle;
+                    j2.j0 settlementStyle = TextStylesKt.body;
 
                     o7_2.b(settlementLabel, null, colorScheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, settlementStyle, composer, 0, 1572864, 65530);
 
@@ -190,7 +191,7 @@ public final class OrderDetailsContent implements d9.e_2 {
                                     true),
                             composer);
 
-                    BookingSupport.settlementBadge(0, composer, entry.settlement);
+                    BookingSupport.settlementBadge(0, composer, entry.settled);
                     // Two closes: first the row, then the column, in that order.
                     composer.r(true);
                     composer.r(true);

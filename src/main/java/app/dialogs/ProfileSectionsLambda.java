@@ -111,7 +111,7 @@ public final class ProfileSectionsLambda implements BinaryAction {
                         String workerNo = profile.workerNo;
                         String fullName = profile.fullName;
                         // The avatar is drawn at size 64.
-                        Flows.ProfileHeader(avatarUrl, fullName, 64, composer, 384);
+                        Flows.ServiceCard(avatarUrl, fullName, 64, composer, 384);
                         t_2 columnMeasure = s.s_2.a(s.i_2.g(Dimens.itemSpacing), b1.b_2.p, composer, 0);
                         int compositeHash2 = composer.P;
                         p0.d1_2 compositionScope2 = composer.n();
@@ -140,7 +140,7 @@ public final class ProfileSectionsLambda implements BinaryAction {
                         // prefixed with the localized "No. ", e.g. "No. 42".
                         if (workerNo.length() > 0) {
                             String workerNoText = ChatText.localize("No. ").concat(workerNo);
-                            j0 workerNoStyle = j0.a(TextStylesKt.captionStyle, 0L, 0L, null, TextAlignment.center, 0L, 0L, null, 16777183);
+                            j0 workerNoStyle = j0.a(TextStylesKt.caption, 0L, 0L, null, TextAlignment.center, 0L, 0L, null, 16777183);
                             l0.o7_2.b(workerNoText, null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, workerNoStyle, composer, 0, 0, 65530);
                         }
                         composer.r(false);
@@ -221,7 +221,7 @@ public final class ProfileSectionsLambda implements BinaryAction {
                         }
                         UiComponents.UppercaseLabel(bioLabel, null, imageVector, composer, 0, 2);
                         String bio = profile.bio;
-                        j0 bodyStyle = TextStylesKt.bodyStyle;
+                        j0 bodyStyle = TextStylesKt.body;
                         // The bio is rendered as given, with no fallback, so an empty bio shows an
                         // empty text.
                         l0.o7_2.b(bio, null, theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -282,7 +282,7 @@ public final class ProfileSectionsLambda implements BinaryAction {
                         d_2.T(setModifier, current2, composer);
                         String avatarUrl = profile.avatarUrl;
                         String fullName = profile.fullName;
-                        Flows.ProfileHeader(avatarUrl, fullName, 64, composer, 384);
+                        Flows.ServiceCard(avatarUrl, fullName, 64, composer, 384);
                         String statusLabel = profile.statusLabel();
                         composer.startReplaceGroup(-1391000123);
                         if (statusLabel.length() > 0) {
@@ -335,12 +335,12 @@ public final class ProfileSectionsLambda implements BinaryAction {
                         d_2.T(setModifier, current4, composer);
                         // Same empty-name fallback as the compact header, but drawn in titleStyle.
                         String displayName = fullName.length() == 0 ? ChatText.localize("Therapist") : fullName;
-                        j0 titleStyle = TextStylesKt.titleStyle;
+                        j0 titleStyle = TextStylesKt.title;
                         l0.o7_2.b(displayName, null, theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                         composer.startReplaceGroup(-495545574);
                         // The verified badge is shown only when verificationStatus equals 2. Its
                         // icon is built once and cached in UiComponents.verifiedIcon.
-                        if (profile.verificationStatus == 2) {
+                        if (profile.verifyStatus == 2) {
                             o1.g_2 imageVector = UiComponents.verifiedIcon;
                             if (imageVector == null) {
                                 f_2 imageVectorBuilder = new f_2("Filled.Verified", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -394,8 +394,8 @@ public final class ProfileSectionsLambda implements BinaryAction {
                         // job count.
                         String ratingText = ChatText.localizeFormat("\u2605 %@ \u00b7 %lld jobs",
                                 String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(profile.rating)}, 1)),
-                                profile.jobCount);
-                        j0 captionStyle = TextStylesKt.captionStyle;
+                                profile.completedJobs);
+                        j0 captionStyle = TextStylesKt.caption;
                         l0.o7_2.b(ratingText, null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                         // Closes the details column and then the outer row.
                         composer.r(true);

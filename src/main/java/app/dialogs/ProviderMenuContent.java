@@ -97,21 +97,21 @@ public final class ProviderMenuContent implements d9.e_2 {
 
             // Items and dividers alternate: eight items with seven dividers, none before the first
             // or after the last.
-            Flows.menuItem(R.drawable.ic_solar_user_id_duo, ChatText.translate("My Profile"), myProfile, composer, 0);
-            Flows.menuDivider(0, composer);
-            Flows.menuItem(R.drawable.ic_solar_clock_circle_duo, ChatText.translate("Availability"), availability, composer, 0);
-            Flows.menuDivider(0, composer);
-            Flows.menuItem(R.drawable.ic_solar_calendar_mark_duo, ChatText.translate("Time Off"), timeOff, composer, 0);
-            Flows.menuDivider(0, composer);
-            Flows.menuItem(R.drawable.ic_solar_calendar_add_duo, ChatText.translate("Overtime"), overtime, composer, 0);
-            Flows.menuDivider(0, composer);
-            Flows.menuItem(R.drawable.ic_solar_buildings_duo, ChatText.translate("External Work"), externalWork, composer, 0);
-            Flows.menuDivider(0, composer);
-            Flows.menuItem(R.drawable.ic_solar_clipboard_list_duo, ChatText.translate("My Services"), myServices, composer, 0);
-            Flows.menuDivider(0, composer);
-            Flows.menuItem(R.drawable.ic_solar_settings_duo, ChatText.translate("Settings"), settings, composer, 0);
-            Flows.menuDivider(0, composer);
-            Flows.menuItem(R.drawable.ic_solar_headphones_duo, ChatText.translate("Contact Admin"), contactAdmin, composer, 0);
+            Flows.MenuRow(R.drawable.ic_solar_user_id_duo, ChatText.translate("My Profile"), myProfile, composer, 0);
+            Flows.SectionDivider(0, composer);
+            Flows.MenuRow(R.drawable.ic_solar_clock_circle_duo, ChatText.translate("Availability"), availability, composer, 0);
+            Flows.SectionDivider(0, composer);
+            Flows.MenuRow(R.drawable.ic_solar_calendar_mark_duo, ChatText.translate("Time Off"), timeOff, composer, 0);
+            Flows.SectionDivider(0, composer);
+            Flows.MenuRow(R.drawable.ic_solar_calendar_add_duo, ChatText.translate("Overtime"), overtime, composer, 0);
+            Flows.SectionDivider(0, composer);
+            Flows.MenuRow(R.drawable.ic_solar_buildings_duo, ChatText.translate("External Work"), externalWork, composer, 0);
+            Flows.SectionDivider(0, composer);
+            Flows.MenuRow(R.drawable.ic_solar_clipboard_list_duo, ChatText.translate("My Services"), myServices, composer, 0);
+            Flows.SectionDivider(0, composer);
+            Flows.MenuRow(R.drawable.ic_solar_settings_duo, ChatText.translate("Settings"), settings, composer, 0);
+            Flows.SectionDivider(0, composer);
+            Flows.MenuRow(R.drawable.ic_solar_headphones_duo, ChatText.translate("Contact Admin"), contactAdmin, composer, 0);
             // Closes the node opened by the earlier start call; it must pair with it or the group
             // structure is unbalanced.
             composer.r(true);

@@ -110,11 +110,11 @@ public final class WithdrawFormContent implements d9.e_2 {
 			// The setter is rebuilt only when the amount state object changes or nothing is
 			// remembered yet, so recomposition reuses one instance.
 			if (textChanged || cached == empty) {
-				cached = new TextFieldSetter(5, amountText);
+				cached = new app.ui.StateSetter(5, amountText);
 				composer.c0(cached);
 			}
 
-			d9.c_2 onValueChange = (d9.c_2)cached;
+			kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1)cached;
 			composer.r(false);
 			k5_2.a(value, onValueChange, weight, false, null, null, RefreshApi.amountPlaceholder, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 12582912, 12779520, 8224632);
 			composer.S(-496791542);
@@ -148,7 +148,7 @@ public final class WithdrawFormContent implements d9.e_2 {
 				Money minimum = (Money)this.minimumWithdrawal$delegate.getValue();
 				// Until the minimum withdrawal is loaded, the branch emits nothing.
 				if (minimum != null) {
-					String message = ChatText.localizedFormat("Minimum withdrawal is %@.", Money.formatMoney(minimum));
+					String message = ChatText.localizedFormat("Minimum withdrawal is %@.", Money.format(minimum));
 					j2.j0 style = TextStylesKt.caption;
 					o7_2.b(message, null, colors.destructive, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
 				}

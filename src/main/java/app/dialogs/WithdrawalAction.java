@@ -60,7 +60,7 @@ public final class WithdrawalAction implements d9.a_2 {
             Money money = (Money) mutableState2.getValue();
             p0.t0_2 mutableState22 = this.errorState;
             if (money != null) {
-                mutableState22.setValue(ChatText.format("Minimum withdrawal is %@.", Money.formatMoney(money)));
+                mutableState22.setValue(ChatText.format("Minimum withdrawal is %@.", Money.format(money)));
             } else {
                 mutableState22.setValue(null);
             }

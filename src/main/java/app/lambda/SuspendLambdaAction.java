@@ -310,7 +310,7 @@ public final class SuspendLambdaAction extends w8.i_2 implements d9.e_2 {
                     if (type != state.getValue()) {
                         state.setValue(viewModel.getConversationKind());
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        viewModel.lastTypeChange.setValue(uptimeMillis);
+                        viewModel.lastSyncAt.setValue(uptimeMillis);
                     }
                     return unit;
                 }

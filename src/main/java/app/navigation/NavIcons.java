@@ -53,7 +53,7 @@ public abstract class NavIcons {
                 // screens below share one instance for as long as the activity lives.
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                 ConversationViewModel messages = (ConversationViewModel) AppUtils.viewModel(e9.Reflection.a(ConversationViewModel.class), (ViewModelStoreOwner) context, EmptyCreationExtras.INSTANCE, composer);
-                h0 navController = UiComponents.rememberNavController(new app.nav.NavEntry[0], composer);
+                h0 navController = UiComponents.rememberNavController(new d4.v0_2[0], composer);
                 composer.S(-1270393415);
                 boolean navChanged = composer.i(navController);
                 boolean containerChanged = composer.i(container);

@@ -141,7 +141,7 @@ public final class AppController {
                 this.repository = new OrderService();
                 this.feedSource = new PathBuilder(2);
                 this.detailSource = new StubSource(13);
-                this.profileSource = new MultiServiceProvider(16);
+                this.profileSource = new StubSource(16);
                 this.mediaStore = new FakeCommissionRepository();
                 this.notifier = new MultiServiceProvider(11);
                 this.ratingSource = new AppContext();

@@ -48,7 +48,7 @@ public final class ActionRunner implements d9.Function2 {
                 OnboardingScreens.storeCard((ApplicationViewModel) this.first, onboardingMerchant, composer2, i2);
                 break;
             case 2:
-                d9.Function0 function02 = (d9.Function0) this.second;
+                d9.a_2 function02 = (d9.a_2) this.second;
                 p0.p_2 composer3 = (p0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i3 = p0.d_2.X(this.flags | 1);

@@ -3,7 +3,12 @@ package app.photos;
 /**
  * Kind 0 calls target with null, and every other kind calls it with an empty string.
  */
-public final class ClickAction implements d9.Function0 {
+public final class ClickAction implements d9.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final d9.Function1 target;
 

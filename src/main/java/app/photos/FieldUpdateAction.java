@@ -9,7 +9,12 @@ import app.model.OnboardingProfile;
  * Kinds 0 to 2 replace the draft with a copy that changes one profile field; the last kind writes
  * idNumber directly.
  */
-public final class FieldUpdateAction implements d9.Function1 {
+public final class FieldUpdateAction implements d9.c_2 {
+    @Override
+    public final Object e(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final ApplicationViewModel owner;
 

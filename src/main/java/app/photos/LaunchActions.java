@@ -7,7 +7,12 @@ import kotlin.jvm.functions.Function0;
  * Click handlers that start a view-model action in the given scope; the index maps to an action
  * number that is not the same as the index.
  */
-public final class LaunchActions implements Function0 {
+public final class LaunchActions implements d9.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int index;
     public final s9.c_2 scope;
     public final ApplicationViewModel viewModel;

@@ -27,6 +27,7 @@ import app.state.Loading;
 import app.theme.AppColorScheme;
 import app.support.AppLocals;
 import app.theme.AppShapesKt;
+import app.theme.Corners;
 import app.theme.Dimens;
 import app.theme.TextStylesKt;
 
@@ -89,7 +90,7 @@ public abstract class OnboardingScreens {
             // spinner even when an avatar already exists.
             if (((List) viewModel.getUploadingKinds()).contains(PhotoDisplayMode.Avatar)) {
                 composer.S(1217971679);
-                photoFrame("Profile photo", false, null, x0.f_2.b(1802295675, new r5.b_2(colors, 3), composer),
+                photoFrame("Profile photo", false, null, x0.f_2.b(1802295675, new app.auth2.ProfileScreenContent(colors, 3), composer),
                         composer, 3078, 6);
                 composer.r(false);
             } else {
@@ -105,7 +106,7 @@ public abstract class OnboardingScreens {
                     // The change action is rebuilt when the avatar or the callback changes, so it
                     // never acts on a stale photo. Otherwise the stored instance is reused.
                     if (inputsChanged || changeHolder == empty) {
-                        changeHolder = new t5.d_2(onPhotoAction, 9, avatar);
+                        changeHolder = new app.pages.compose.UiAction(onPhotoAction, 9, avatar);
                         composer.c0(changeHolder);
                     }
                     d9.a_2 onChange = (d9.a_2) changeHolder;
@@ -122,7 +123,7 @@ public abstract class OnboardingScreens {
                     boolean callbackChanged = (dirty & 0x70) == 32;
                     Object pickHolder = composer.J();
                     if (callbackChanged || pickHolder == empty) {
-                        pickHolder = new p0_2(onPhotoAction, 0);
+                        pickHolder = new ClickAction(onPhotoAction, 0);
                         composer.c0(pickHolder);
                     }
                     d9.a_2 onPick = (d9.a_2) pickHolder;
@@ -138,7 +139,7 @@ public abstract class OnboardingScreens {
         // arguments when it has to be redrawn.
         p0.h1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new c5.e_2(changed, 4, viewModel, onPhotoAction);
+            restartScope.d = new app.ui.ContentLambda(changed, 4, viewModel, onPhotoAction);
         }
     }
 
@@ -197,14 +198,14 @@ public abstract class OnboardingScreens {
             }
             LocalizedDateFormatter dateFormatter = (LocalizedDateFormatter) formatterHolder;
             composer.r(false);
-            q1_2.a(onDismiss, x0.f_2.b(-812742693, new h5.m_2(datePickerState, onDateSelected, onDismiss, 7), composer),
-                    null, x0.f_2.b(786406365, new c5.f0(onDismiss, 4), composer), null, 0.0F, null, null,
-                    x0.f_2.b(-1710076558, new c5.x_2(datePickerState, 2, dateFormatter), composer), composer,
+            q1_2.a(onDismiss, x0.f_2.b(-812742693, new app.driver.screens.DriverScreenLambda(datePickerState, onDateSelected, onDismiss, 7), composer),
+                    null, x0.f_2.b(786406365, new app.ui.SheetContent(onDismiss, 4), composer), null, 0.0F, null, null,
+                    x0.f_2.b(-1710076558, new app.ui.ContentLambda2(datePickerState, 2, dateFormatter), composer), composer,
                     100666422);
         }
         p0.h1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new t5.c_2(birthDate, onDateSelected, onDismiss, changed, 4);
+            restartScope.d = new app.pages.compose.ScreenAction(birthDate, onDateSelected, onDismiss, changed, 4);
         }
     }
 
@@ -222,7 +223,7 @@ public abstract class OnboardingScreens {
             composer.S(-1995408850);
             // An empty query gets no trailing icon at all, not a hidden one.
             x0.a_2 trailingIcon = query.length() == 0 ? null
-                    : x0.f_2.b(2023621048, new d6.t_2(onQueryChange, 5, colors), composer);
+                    : x0.f_2.b(2023621048, new app.update.ScreenContent(onQueryChange, 5, colors), composer);
             composer.r(false);
             z.s0_2 keyboardOptions = new z.s0_2(0, 0, 3, 117);
             composer.S(-1995395563);
@@ -231,7 +232,7 @@ public abstract class OnboardingScreens {
             if (focusChanged || searchHolder == p0.l_2.a) {
                 // The search action is tied to the current focus manager, so it is rebuilt if that
                 // object changes.
-                searchHolder = new c5.s_2(7, focusManager);
+                searchHolder = new app.ui.MultiActionLambda(7, focusManager);
                 composer.c0(searchHolder);
             }
             d9.c_2 onSearch = (d9.c_2) searchHolder;
@@ -244,19 +245,19 @@ public abstract class OnboardingScreens {
             long textPrimary = colors.textPrimary;
             b7_2 fieldColors = g7_2.c(textPrimary, textPrimary, inputBackground, inputBackground, primary, transparent,
                     transparent, composer, 2147477196);
-            float radius = AppShapesKt.medium;
+            float radius = Corners.medium;
             y.d_2 shape = y.e_2.a(radius);
             j7_2.a(query, onQueryChange,
                     k5.a_2.u(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(b1.n_2.a,
                     1.0F), 52, 0.0F, 2), 1, colors.cardStroke, y.e_2.a(radius)), false, null,
-                    x0.f_2.b(95728860, new r5.b_2(colors, 5), composer),
-                    x0.f_2.b(819019293, new r5.b_2(colors, 6), composer), trailingIcon, null, keyboardOptions,
+                    x0.f_2.b(95728860, new app.auth2.ProfileScreenContent(colors, 5), composer),
+                    x0.f_2.b(819019293, new app.auth2.ProfileScreenContent(colors, 6), composer), trailingIcon, null, keyboardOptions,
                     keyboardActions, true, 0, 0, shape, fieldColors, composer,
                     dirty & 0xe | 0x6c00000 | dirty & 0x70, 12779520, 1866872);
         }
         p0.h1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new c5.e_2(changed, 6, query, onQueryChange);
+            restartScope.d = new app.ui.ContentLambda(changed, 6, query, onQueryChange);
         }
     }
 
@@ -290,7 +291,7 @@ public abstract class OnboardingScreens {
             composer.S(-679870027);
             Object initialQueryHolder = composer.J();
             if (initialQueryHolder == empty) {
-                initialQueryHolder = new a5.r_2(16);
+                initialQueryHolder = new app.activejob.DefaultStateSupplier(16);
                 composer.c0(initialQueryHolder);
             }
             d9.a_2 initialQuery = (d9.a_2) initialQueryHolder;
@@ -342,7 +343,7 @@ public abstract class OnboardingScreens {
                     boolean retryChanged = composer.i(scope) | composer.i(viewModel);
                     Object retryHolder = composer.J();
                     if (retryChanged || retryHolder == empty) {
-                        retryHolder = new k0_2(scope, viewModel, 4);
+                        retryHolder = new LaunchActions(scope, viewModel, 4);
                         composer.c0(retryHolder);
                     }
                     d9.a_2 onRetry = (d9.a_2) retryHolder;
@@ -377,7 +378,7 @@ public abstract class OnboardingScreens {
                             boolean queryStateChanged = composer.g(searchQuery);
                             Object queryHolder = composer.J();
                             if (queryStateChanged || queryHolder == empty) {
-                                queryHolder = new c5.l_2(11, searchQuery);
+                                queryHolder = new app.ui.StateSetter(11, searchQuery);
                                 composer.c0(queryHolder);
                             }
                             d9.c_2 onQueryChange = (d9.c_2) queryHolder;
@@ -390,10 +391,10 @@ public abstract class OnboardingScreens {
                         // The collator follows the app language, so accented names sort the way a
                         // local reader expects.
                         Collator collator = Collator.getInstance(AppLanguage.currentLocale());
-                        b2.l0_2 isCurrentCity = new b2.l0_2(3, currentCityId);
+                        app.support.PrimaryComparator isCurrentCity = new app.support.PrimaryComparator(3, currentCityId);
                         // The current city is sorted to the top, and the rest are ordered by
                         // locale name.
-                        b2.l0_2 currentCityFirst = new b2.l0_2(4, isCurrentCity);
+                        app.support.PrimaryComparator currentCityFirst = new app.support.PrimaryComparator(4, isCurrentCity);
                         List sortedCities = r8.k_2.M0(cities, new LocaleNameComparator(currentCityFirst, collator));
                         String queryValue = (String) searchQuery.getValue();
                         Map aliases = viewModel.getCityTranslations();
@@ -443,7 +444,7 @@ public abstract class OnboardingScreens {
                             composer.S(-1788565374);
                             float zero = 0;
                             s.z0_2 noPadding = new s.z0_2(zero, zero, zero, zero);
-                            c5.y_2 cityList = new c5.y_2(sortedCities, colors, viewModel, pendingCity, 4);
+                            app.ui.ProfileFormContent cityList = new app.ui.ProfileFormContent(sortedCities, colors, viewModel, pendingCity, 4);
                             s1.c_2.a(null, noPadding, x0.f_2.b(-1902747698, cityList, composer), composer, 432, 1);
                             composer.r(false);
                         }
@@ -468,19 +469,19 @@ public abstract class OnboardingScreens {
                 composer.S(-1788444012);
                 Object dismissHolder = composer.J();
                 if (dismissHolder == empty) {
-                    dismissHolder = new c5.v_2(17, pendingCity);
+                    dismissHolder = new app.ui.StateSetterLambda(17, pendingCity);
                     composer.c0(dismissHolder);
                 }
                 d9.a_2 onDismiss = (d9.a_2) dismissHolder;
                 composer.r(false);
-                u3_2.a(onDismiss, x0.f_2.b(-1627748216, new h5.m_2(viewModel, pending, pendingCity, 8), composer),
-                        null, x0.f_2.b(593198278, new u5.t_2(3, pendingCity), composer), e_2.g, e_2.h, null, 0L, 0L,
+                u3_2.a(onDismiss, x0.f_2.b(-1627748216, new app.driver.screens.DriverScreenLambda(viewModel, pending, pendingCity, 8), composer),
+                        null, x0.f_2.b(593198278, new app.chat3.BlockCustomerComposable(3, pendingCity), composer), ScreenComposables.screenLambda7, ScreenComposables.screenLambda8, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
         p0.h1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new r0_2(changed, 1, viewModel);
+            restartScope.d = new GroupRunner(changed, 1, viewModel);
         }
     }
 
@@ -497,7 +498,7 @@ public abstract class OnboardingScreens {
             composer.N();
         } else {
             AppColorScheme colors = (AppColorScheme) composer.l(AppLocals.LocalAppColors);
-            float radius = AppShapesKt.medium;
+            float radius = Corners.medium;
             b1.q_2 buttonModifier = androidx.compose.foundation.a_2.e(6,
                     a.a_2.k(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(b1.n_2.a,
                     1.0F), 52, 0.0F, 2), y.e_2.a(radius)), onClick, null, enabled);
@@ -528,7 +529,7 @@ public abstract class OnboardingScreens {
             boolean drawChanged = composer.d(radius) | colorsChanged;
             Object drawHolder = composer.J();
             if (drawChanged || drawHolder == p0.l_2.a) {
-                drawHolder = new c5.s_2(colors);
+                drawHolder = new app.ui.MultiActionLambda(colors);
                 composer.c0(drawHolder);
             }
             d9.c_2 onDraw = (d9.c_2) drawHolder;
@@ -542,7 +543,7 @@ public abstract class OnboardingScreens {
         }
         p0.h1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new j_2(label, enabled, onClick, changed, 1);
+            restartScope.d = new ButtonInvoker(label, enabled, onClick, changed, 1);
         }
     }
 
@@ -559,11 +560,11 @@ public abstract class OnboardingScreens {
         } else {
             AppColorScheme colors = (AppColorScheme) composer.l(AppLocals.LocalAppColors);
             photoFrame(label, hasError, androidx.compose.foundation.a_2.e(7, b1.n_2.a, onClick, null, false),
-                    x0.f_2.b(-508693441, new d6.t_2(colors, icon), composer), composer, 0xc06 | dirty >> 3 & 0x70, 0);
+                    x0.f_2.b(-508693441, new app.update.ScreenContent(colors, icon), composer), composer, 0xc06 | dirty >> 3 & 0x70, 0);
         }
         p0.h1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new r5.n_2(label, icon, hasError, onClick, changed);
+            restartScope.d = new app.auth2.RowLambda(label, icon, hasError, onClick, changed);
         }
     }
 
@@ -604,7 +605,7 @@ public abstract class OnboardingScreens {
         }
         p0.h1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new d6.p_2(changed, 11);
+            restartScope.d = new app.update.DispatchLambda(changed, 11);
         }
     }
 
@@ -637,7 +638,7 @@ public abstract class OnboardingScreens {
             // A store is selected when its id equals the draft's storeId. A null draft id selects
             // nothing.
             boolean selected = e9.k_2.a(selectedStoreId, storeId);
-            y.d_2 shape = y.e_2.a(AppShapesKt.medium);
+            y.d_2 shape = y.e_2.a(Corners.medium);
             b1.n_2 base = b1.n_2.a;
             b1.q_2 withBackground = androidx.compose.foundation.a_2.b(
                     a.a_2.k(androidx.compose.foundation.layout.d_2.c(base, 1.0F), shape),
@@ -688,7 +689,7 @@ public abstract class OnboardingScreens {
             a2.i_2 setModifier = a2.k_2.d;
             p0.d_2.T(setModifier, rowModifier, composer);
             b1.q_2 logoModifier = androidx.compose.foundation.a_2.b(
-                    a.a_2.k(androidx.compose.foundation.layout.d_2.l(base, 48), y.e_2.a(AppShapesKt.small)),
+                    a.a_2.k(androidx.compose.foundation.layout.d_2.l(base, 48), y.e_2.a(Corners.small)),
                     colors.primaryFill, i1.m0_2.a_3);
             y1.f0 logoPolicy = s.n_2.e(b1.b_2.h, false);
             int logoKey = composer.P;
@@ -715,7 +716,7 @@ public abstract class OnboardingScreens {
                 // With no logo, the first character of the name is shown uppercased with the ROOT
                 // locale, so the result does not depend on the device language.
                 String initial = m9.k_2.Y0(store.name, 1).toUpperCase(Locale.ROOT);
-                j2.j0 initialStyle = j2.j0.a(TextStylesKt.display, 0L, 0L, null, o2.p_2.c, 0L, 0L, null, 16777183);
+                j2.j0 initialStyle = j2.j0.a(TextStylesKt.largeTitle, 0L, 0L, null, o2.p_2.c, 0L, 0L, null, 16777183);
                 o7_2.b(initial, null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, initialStyle,
                         composer, 0, 0, 65530);
                 composer.r(false);
@@ -799,7 +800,7 @@ public abstract class OnboardingScreens {
         }
         p0.h1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new l_2(changed, 1, viewModel, store);
+            restartScope.d = new ActionRunner(changed, 1, viewModel, store);
         }
     }
 
@@ -820,7 +821,7 @@ public abstract class OnboardingScreens {
             AppColorScheme colors = (AppColorScheme) composer.l(AppLocals.LocalAppColors);
             b1.n_2 base = b1.n_2.a;
             b1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
-                    a.a_2.k(androidx.compose.foundation.layout.d_2.c(base, 1.0F), y.e_2.a(AppShapesKt.large)),
+                    a.a_2.k(androidx.compose.foundation.layout.d_2.c(base, 1.0F), y.e_2.a(Corners.large)),
                     colors.surface, i1.m0_2.a_3), Dimens.large);
             b1.g_2 centerHorizontally = b1.b_2.q;
             s.l0_2 arrangementTop = s.i_2.a;
@@ -854,13 +855,13 @@ public abstract class OnboardingScreens {
             j2.j0 bodyStyle = j2.j0.a(TextStylesKt.caption, 0L, k3.x0_2.S(14), null, null, 0L, 0L, null, 16777213);
             o7_2.b(body, null, colors.textSecondary, 0L, null, 0L, new u2.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 65018);
-            u3_2.f(onContactAdmin, null, false, y.e_2.a(AppShapesKt.button), null, k5.b_2.c(1, colors.primary), null,
-                    x0.f_2.b(-342096757, new r5.f_2(colors, 9), composer), composer, dirty & 0xe | 0x30000000, 438);
+            u3_2.f(onContactAdmin, null, false, y.e_2.a(Corners.button), null, k5.b_2.c(1, colors.primary), null,
+                    x0.f_2.b(-342096757, new app.auth2.OrderScreenContent(colors, 9), composer), composer, dirty & 0xe | 0x30000000, 438);
             composer.r(true);
         }
         p0.h1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new r0_2(changed, 5, onContactAdmin);
+            restartScope.d = new GroupRunner(changed, 5, onContactAdmin);
         }
     }
 
@@ -970,26 +971,26 @@ public abstract class OnboardingScreens {
             // Photos is the first step, so it has no Back button.
             if (viewModel.getCurrentStep() != OnboardingStep.Photos) {
                 boolean backEnabled = !busy;
-                y.d_2 backShape = y.e_2.a(AppShapesKt.button);
+                y.d_2 backShape = y.e_2.a(Corners.button);
                 n.n_2 backBorder = k5.b_2.c(1, primary);
                 b1.q_2 backModifier = androidx.compose.foundation.layout.d_2.f(base, 52, 0.0F, 2);
                 composer.S(516320035);
                 boolean backChanged = composer.i(scope) | composer.i(viewModel);
                 Object backHolder = composer.J();
                 if (backChanged || backHolder == empty) {
-                    backHolder = new k0_2(scope, viewModel, 2);
+                    backHolder = new LaunchActions(scope, viewModel, 2);
                     composer.c0(backHolder);
                 }
                 d9.a_2 onBack = (d9.a_2) backHolder;
                 composer.r(false);
                 u3_2.f(onBack, backModifier, backEnabled, backShape, null, backBorder, null,
-                        x0.f_2.b(-753474203, new r5.f_2(colors, 10), composer), composer, 805306416, 432);
+                        x0.f_2.b(-753474203, new app.auth2.OrderScreenContent(colors, 10), composer), composer, 805306416, 432);
             }
             composer.r(false);
             // Submit is blocked while busy, and also on the store step when the city has no
             // stores.
             boolean submitEnabled = !busy && !noStores;
-            y.d_2 submitShape = y.e_2.a(AppShapesKt.button);
+            y.d_2 submitShape = y.e_2.a(Corners.button);
             s.z0_2 buttonPadding = l0.f0.a;
             l0.e0 submitColors = l0.f0.a(primary, colors.onPrimary, composer);
             if (!(1.0F > 0.0)) {
@@ -1001,20 +1002,20 @@ public abstract class OnboardingScreens {
             boolean submitChanged = composer.i(scope) | composer.i(viewModel);
             Object submitHolder = composer.J();
             if (submitChanged || submitHolder == empty) {
-                submitHolder = new k0_2(scope, viewModel, 3);
+                submitHolder = new LaunchActions(scope, viewModel, 3);
                 composer.c0(submitHolder);
             }
             d9.a_2 onSubmit = (d9.a_2) submitHolder;
             composer.r(false);
             u3_2.b(onSubmit, submitModifier, submitEnabled, submitShape, submitColors, null, null, null,
-                    x0.f_2.b(735258466, new h5.l_2(viewModel, colors, submitLabel), composer), composer, 805306368,
+                    x0.f_2.b(735258466, new app.driver.screens.ComposeContentLambda(viewModel, colors, submitLabel), composer), composer, 805306368,
                     480);
             composer.r(true);
             composer.r(true);
         }
         p0.h1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new h0(viewModel, changed, 5);
+            restartScope.d = new ScreenActionInvoker(viewModel, changed, 5);
         }
     }
 
@@ -1069,7 +1070,7 @@ public abstract class OnboardingScreens {
             composer.S(-1606434150);
             Iterator issues = viewModel.stepItems(viewModel.getCurrentStep()).iterator();
             while (issues.hasNext()) {
-                k5.d_2.q((OnboardingIssue) issues.next(), null, composer, 0, 2);
+                app.booking2.ScreensKt.ProfileIssueRow((OnboardingIssue) issues.next(), null, composer, 0, 2);
             }
             composer.r(false);
             // The dispatch goes by ordinal: 0 photos, 1 profile, 2 city, 3 store, 4 review.
@@ -1113,7 +1114,7 @@ public abstract class OnboardingScreens {
         }
         p0.h1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new t5.c_2(viewModel, onContactAdmin, modifier, changed, 5);
+            restartScope.d = new app.pages.compose.ScreenAction(viewModel, onContactAdmin, modifier, changed, 5);
         }
     }
 
@@ -1178,7 +1179,7 @@ public abstract class OnboardingScreens {
         }
         p0.h1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new c5.e_2(changed, 5, photo, bitmap);
+            restartScope.d = new app.ui.ContentLambda(changed, 5, photo, bitmap);
         }
     }
 
@@ -1242,7 +1243,7 @@ public abstract class OnboardingScreens {
             }
             a2.i_2 setModifier = a2.k_2.d;
             p0.d_2.T(setModifier, outerModifier, composer);
-            photoFrame(label, hasIssue, null, x0.f_2.b(638250131, new d6.t_2(photo, 7, viewModel), composer), composer,
+            photoFrame(label, hasIssue, null, x0.f_2.b(638250131, new app.update.ScreenContent(photo, 7, viewModel), composer), composer,
                     3078, 4);
             b1.i_2 topEnd = b1.b_2.l;
             b1.q_2 anchorModifier = androidx.compose.foundation.layout.a_2.i(
@@ -1269,7 +1270,7 @@ public abstract class OnboardingScreens {
             composer.S(1001656197);
             Object openHolder = composer.J();
             if (openHolder == empty) {
-                openHolder = new c5.v_2(15, menuOpen);
+                openHolder = new app.ui.StateSetterLambda(15, menuOpen);
                 composer.c0(openHolder);
             }
             d9.a_2 openMenu = (d9.a_2) openHolder;
@@ -1328,20 +1329,20 @@ public abstract class OnboardingScreens {
             composer.S(1001664454);
             Object closeHolder = composer.J();
             if (closeHolder == empty) {
-                closeHolder = new c5.v_2(16, menuOpen);
+                closeHolder = new app.ui.StateSetterLambda(16, menuOpen);
                 composer.c0(closeHolder);
             }
             d9.a_2 closeMenu = (d9.a_2) closeHolder;
             composer.r(false);
             l0.s_2.a(expanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    x0.f_2.b(-306362247, new h5.o_2(onChange, onRemove, menuOpen, colors), composer), composer, 48,
+                    x0.f_2.b(-306362247, new app.driver.screens.TabScaffoldContent(onChange, onRemove, menuOpen, colors), composer), composer, 48,
                     2044);
             composer.r(true);
             composer.r(true);
         }
         p0.h1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new u5.f_2(viewModel, photo, label, onChange, onRemove, changed);
+            restartScope.d = new app.chat3.DialogLambda(viewModel, photo, label, onChange, onRemove, changed);
         }
     }
 
@@ -1383,7 +1384,7 @@ public abstract class OnboardingScreens {
             boolean singleChanged = composer.i(scope) | composer.i(context) | composer.i(viewModel);
             Object singleHolder = composer.J();
             if (singleChanged || singleHolder == empty) {
-                s0_2 onPicked = new s0_2(scope, pendingRole, pendingTarget, viewModel, context);
+                UriPickAction onPicked = new UriPickAction(scope, pendingRole, pendingTarget, viewModel, context);
                 composer.c0(onPicked);
                 singleHolder = onPicked;
             }
@@ -1397,7 +1398,7 @@ public abstract class OnboardingScreens {
             boolean multiChanged = composer.i(scope) | composer.i(viewModel) | composer.i(context);
             Object multiHolder = composer.J();
             if (multiChanged || multiHolder == empty) {
-                multiHolder = new h5.n_2(scope, viewModel, context, 2);
+                multiHolder = new app.driver.screens.NavHostFactory(scope, viewModel, context, 2);
                 composer.c0(multiHolder);
             }
             d9.c_2 onMultiPicked = (d9.c_2) multiHolder;
@@ -1431,23 +1432,23 @@ public abstract class OnboardingScreens {
             // photo, and then either an uploading tile or the y0_2 variant-1 tile.
             s8.b_2 tiles = new s8.b_2(10);
             tiles.add(x0.f_2.b(-1778671608,
-                    new y0_2(viewModel, multiLauncher, singleLauncher, pendingRole, pendingTarget, 0), composer));
+                    new PhotoDisplayLambda(viewModel, multiLauncher, singleLauncher, pendingRole, pendingTarget, 0), composer));
             composer.S(1371185410);
             for (OnboardingPhoto photo : (List<OnboardingPhoto>) viewModel.getDraft().sortedDisplayPhotos()) {
                 tiles.add(x0.f_2.b(-442536824,
-                        new z0_2(viewModel, photo, multiLauncher, singleLauncher, pendingRole, pendingTarget, 0),
+                        new TripDetailsLambda(viewModel, photo, multiLauncher, singleLauncher, pendingRole, pendingTarget, 0),
                         composer));
             }
             composer.r(false);
             // The uploading tile takes priority over the empty-state tile.
             if (uploadingRoles.contains(displayRole)) {
                 composer.S(1081724171);
-                tiles.add(x0.f_2.b(-1929427101, new r5.b_2(colors, 9), composer));
+                tiles.add(x0.f_2.b(-1929427101, new app.auth2.ProfileScreenContent(colors, 9), composer));
                 composer.r(false);
             } else if (viewModel.getDraft().sortedDisplayPhotos().isEmpty()) {
                 composer.S(1081729639);
                 tiles.add(x0.f_2.b(-1959688564,
-                        new y0_2(viewModel, multiLauncher, singleLauncher, pendingRole, pendingTarget, 1), composer));
+                        new PhotoDisplayLambda(viewModel, multiLauncher, singleLauncher, pendingRole, pendingTarget, 1), composer));
                 composer.r(false);
             } else {
                 composer.S(-825885073);
@@ -1555,7 +1556,7 @@ public abstract class OnboardingScreens {
                 boolean addChanged = composer.i(viewModel) | composer.i(multiLauncher) | composer.i(singleLauncher);
                 Object addHolder = composer.J();
                 if (addChanged || addHolder == empty) {
-                    t0_2 onAdd = new t0_2(viewModel, multiLauncher, singleLauncher, pendingRole, pendingTarget, 0);
+                    StateAction onAdd = new StateAction(viewModel, multiLauncher, singleLauncher, pendingRole, pendingTarget, 0);
                     composer.c0(onAdd);
                     addHolder = onAdd;
                 }
@@ -1632,7 +1633,7 @@ public abstract class OnboardingScreens {
         }
         p0.h1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new r0_2(changed, 2, viewModel);
+            restartScope.d = new GroupRunner(changed, 2, viewModel);
         }
     }
 
@@ -1716,12 +1717,12 @@ public abstract class OnboardingScreens {
             long textPrimary = colors.textPrimary;
             b7_2 fieldColors = g7_2.c(textPrimary, textPrimary, inputBackground, inputBackground, primary, transparent,
                     transparent, composer, 2147477196);
-            float radius = AppShapesKt.medium;
+            float radius = Corners.medium;
             y.d_2 shape = y.e_2.a(radius);
             j7_2.a(value, onValueChange,
                     k5.a_2.u(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(b1.n_2.a,
                     1.0F), height, 0.0F, 2), 1, isError ? colors.destructive : colors.cardStroke, y.e_2.a(radius)), false, null,
-                    x0.f_2.b(1236965482, new c5.u_2(placeholder, colors, 1), composer), null, null, null,
+                    x0.f_2.b(1236965482, new app.ui.TextLambda(placeholder, colors, 1), composer), null, null, null,
                     keyboardOptions, null, singleLine, 0, 0, shape, fieldColors, composer,
                     dirtyAll & 0xe | 0xc00000 | dirtyAll >> 18 & 0x70, dirtyAll << 12 & 0x1c00000, 1933176);
         }
@@ -1753,7 +1754,7 @@ public abstract class OnboardingScreens {
             boolean toggleChanged = (dirty & 0x70) == 32 | composer.i(viewModel);
             Object toggleHolder = composer.J();
             if (toggleChanged || toggleHolder == p0.l_2.a) {
-                toggleHolder = new t5.d_2(viewModel, 8, service);
+                toggleHolder = new app.pages.compose.UiAction(viewModel, 8, service);
                 composer.c0(toggleHolder);
             }
             d9.a_2 onToggle = (d9.a_2) toggleHolder;
@@ -1835,7 +1836,7 @@ public abstract class OnboardingScreens {
         }
         p0.h1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new c5.e_2(changed, 3, viewModel, service);
+            restartScope.d = new app.ui.ContentLambda(changed, 3, viewModel, service);
         }
     }
 
@@ -1881,10 +1882,10 @@ public abstract class OnboardingScreens {
             boolean nameInvalid = invalidFields.contains(ProfileField.Name);
             String noError = null;
             k5.d_2.r(nameLabel, null, nameInvalid ? ChatText.text("Please enter the name customers will see.") : null,
-                    x0.f_2.b(428199984, new h5.m_2(profile, invalidFields, viewModel, 9), composer), composer, 3072, 2);
+                    x0.f_2.b(428199984, new app.driver.screens.DriverScreenLambda(profile, invalidFields, viewModel, 9), composer), composer, 3072, 2);
             k5.d_2.r(ChatText.text("Gender"), null,
                     invalidFields.contains(ProfileField.Gender) ? ChatText.text("Please choose one.") : null,
-                    x0.f_2.b(1946651815, new b1_2(profile, viewModel, 0), composer), composer, 3072, 2);
+                    x0.f_2.b(1946651815, new ProfileSectionRenderer(profile, viewModel, 0), composer), composer, 3072, 2);
             composer.S(1192499470);
             Object pickerHolder = composer.J();
             p0.o0_2 empty = p0.l_2.a;
@@ -1900,7 +1901,7 @@ public abstract class OnboardingScreens {
                     !invalidFields.contains(ProfileField.BirthDate) ? null
                     : profile.birthDate == null ? ChatText.text("Please choose your date of birth.")
                     : ChatText.text("You must be at least 18 years old."),
-                    x0.f_2.b(250628456, new c5.y_2(colors, invalidFields, showDatePicker, profile), composer), composer,
+                    x0.f_2.b(250628456, new app.ui.ProfileFormContent(colors, invalidFields, showDatePicker, profile), composer), composer,
                     3072, 2);
             composer.S(1192539312);
             if ((Boolean) showDatePicker.getValue()) {
@@ -1909,13 +1910,13 @@ public abstract class OnboardingScreens {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object selectHolder = composer.J();
                 if (viewModelChanged || selectHolder == empty) {
-                    selectHolder = new u0_2(viewModel, 0);
+                    selectHolder = new FieldUpdateAction(viewModel, 0);
                     composer.c0(selectHolder);
                 }
                 d9.c_2 onDateSelected = (d9.c_2) selectHolder;
                 Object dismissHolder = a2.g0.c(1192545766, composer, false);
                 if (dismissHolder == empty) {
-                    dismissHolder = new c5.v_2(18, showDatePicker);
+                    dismissHolder = new app.ui.StateSetterLambda(18, showDatePicker);
                     composer.c0(dismissHolder);
                 }
                 d9.a_2 onDismiss = (d9.a_2) dismissHolder;
@@ -1927,14 +1928,14 @@ public abstract class OnboardingScreens {
             k5.d_2.r(ChatText.text("Service languages"), ChatText.text("Choose all that apply"),
                     invalidFields.contains(ProfileField.Languages) ? ChatText.text("Choose at least one language.")
                     : null,
-                    x0.f_2.b(-1445394903, new b1_2(viewModel, profile), composer), composer, 3072, 0);
+                    x0.f_2.b(-1445394903, new ProfileSectionRenderer(viewModel, profile), composer), composer, 3072, 0);
             k5.d_2.r(ChatText.text("Experience"), null,
                     invalidFields.contains(ProfileField.Experience) ? ChatText.text("Please choose one.") : null,
-                    x0.f_2.b(1153549034, new b1_2(profile, viewModel, 2), composer), composer, 3072, 2);
+                    x0.f_2.b(1153549034, new ProfileSectionRenderer(profile, viewModel, 2), composer), composer, 3072, 2);
             k5.d_2.r(ChatText.text("About you"), ChatText.text("Optional"),
                     invalidFields.contains(ProfileField.Intro) ? ChatText.text("Please keep it under 500 characters.")
                     : null,
-                    x0.f_2.b(-542474325, new c5.y_2(profile, invalidFields, viewModel, colors, 6), composer), composer,
+                    x0.f_2.b(-542474325, new app.ui.ProfileFormContent(profile, invalidFields, viewModel, colors, 6), composer), composer,
                     3072, 0);
             String idNumber = profile.idNumberLast4;
             s.t_2 idPolicy = s.s_2.a(s.i_2.g(Dimens.extraSmall), alignStart, composer, 0);
@@ -1956,7 +1957,7 @@ public abstract class OnboardingScreens {
             k5.d_2.r(ChatText.text("ID number"), null,
                     invalidFields.contains(ProfileField.IdNumber)
                     ? ChatText.text("Enter a valid ID number: 5\u201330 letters, numbers or hyphens.") : noError,
-                    x0.f_2.b(2120129318, new c5.y_2(idNumber, viewModel, colors, invalidFields, 7), composer),
+                    x0.f_2.b(2120129318, new app.ui.ProfileFormContent(idNumber, viewModel, colors, invalidFields, 7), composer),
                     composer, 3072, 2);
             String idHint = ChatText.text("Used only to verify your identity. Customers never see it.");
             j2.j0 hintStyle = j2.j0.a(TextStylesKt.caption, 0L, k3.x0_2.S(14), null, null, 0L, 0L, null, 16777213);
@@ -1967,7 +1968,7 @@ public abstract class OnboardingScreens {
         }
         p0.h1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new r0_2(changed, 3, viewModel);
+            restartScope.d = new GroupRunner(changed, 3, viewModel);
         }
     }
 
@@ -2011,13 +2012,13 @@ public abstract class OnboardingScreens {
                     16777213);
             o7_2.b(message, null, colors.textSecondary, 0L, null, 0L, new u2.i_2(3), 0L, 0, false, 0, 0, null,
                     messageStyle, composer, dirtyAll & 0xe, 0, 65018);
-            u3_2.g(onRetry, null, false, null, null, null, x0.f_2.b(-305780911, new r5.f_2(colors, 12), composer),
+            u3_2.g(onRetry, null, false, null, null, null, x0.f_2.b(-305780911, new app.auth2.OrderScreenContent(colors, 12), composer),
                     composer, dirtyAll >> 3 & 0xe | 0x30000000, 510);
             composer.r(true);
         }
         p0.h1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new q0_2(message, onRetry, changed, 0);
+            restartScope.d = new ValueRunner(message, onRetry, changed, 0);
         }
     }
 
@@ -2101,18 +2102,18 @@ public abstract class OnboardingScreens {
             Object editHolder = composer.J();
             if (editChanged || editHolder == p0.l_2.a) {
                 // Tapping edit passes this row's step to onEdit.
-                editHolder = new t5.d_2(onEdit, 7, step);
+                editHolder = new app.pages.compose.UiAction(onEdit, 7, step);
                 composer.c0(editHolder);
             }
             d9.a_2 onEditClick = (d9.a_2) editHolder;
             composer.r(false);
-            u3_2.g(onEditClick, null, false, null, null, null, x0.f_2.b(-237220849, new r5.f_2(colors, 13), composer),
+            u3_2.g(onEditClick, null, false, null, null, null, x0.f_2.b(-237220849, new app.auth2.OrderScreenContent(colors, 13), composer),
                     composer, 805306368, 510);
             composer.r(true);
         }
         p0.h1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new c5.t_2(viewModel, step, icon, title, summary, onEdit, changed);
+            restartScope.d = new app.ui.ScreenLambda(viewModel, step, icon, title, summary, onEdit, changed);
         }
     }
 
@@ -2132,10 +2133,10 @@ public abstract class OnboardingScreens {
             boolean viewModelChanged = composer.i(viewModel);
             Object refreshHolder = composer.J();
             if (viewModelChanged || refreshHolder == empty) {
-                refreshHolder = new m0_2(viewModel, null, 7);
+                refreshHolder = new ViewModelActionSuspend(viewModel, 7);
                 composer.c0(refreshHolder);
             }
-            d9.e_2 refresh = (d9.e_2) refreshHolder;
+            kotlin.jvm.functions.Function2 refresh = (kotlin.jvm.functions.Function2) refreshHolder;
             composer.r(false);
             // Keyed on a constant, so the refresh runs once per entry into the step.
             p0.d_2.g(refresh, q8.p_2.a, composer);
@@ -2145,7 +2146,7 @@ public abstract class OnboardingScreens {
             Iterable languages = profile.languageCodes;
             ArrayList languageNames = new ArrayList<>(r8.m_2.p0(languages, 10));
             for (String language : (Iterable<String>) languages) {
-                languageNames.add(k3.w_2.R(language));
+                languageNames.add(app.ui.util.ComposeHelpers.languageDisplayName(language));
             }
             // No languages drops that part, so the summary never ends in a bare separator.
             if (languageNames.isEmpty()) {
@@ -2184,15 +2185,15 @@ public abstract class OnboardingScreens {
             p0.d_2.T(setModifier, columnModifier, composer);
             float zero = 0;
             s1.c_2.a(null, new s.z0_2(zero, zero, zero, zero),
-                    x0.f_2.b(-207966310, new h5.k_2(viewModel, scope, colors, profile, profileSummary), composer),
+                    x0.f_2.b(-207966310, new app.driver.screens.ProfileScreenLambda(viewModel, scope, colors, profile, profileSummary), composer),
                     composer, 432, 1);
             b1.q_2 confirmClip = a.a_2.k(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
-                    y.e_2.a(AppShapesKt.small));
+                    y.e_2.a(Corners.small));
             composer.S(-1196987519);
             boolean confirmChanged = composer.i(viewModel);
             Object toggleHolder = composer.J();
             if (confirmChanged || toggleHolder == empty) {
-                toggleHolder = new g0(viewModel, 1);
+                toggleHolder = new ViewModelAction(viewModel, 1);
                 composer.c0(toggleHolder);
             }
             d9.a_2 onToggleConfirm = (d9.a_2) toggleHolder;
@@ -2230,7 +2231,7 @@ public abstract class OnboardingScreens {
         }
         p0.h1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new r0_2(changed, 0, viewModel);
+            restartScope.d = new GroupRunner(changed, 0, viewModel);
         }
     }
 
@@ -2258,7 +2259,7 @@ public abstract class OnboardingScreens {
                     boolean retryChanged = composer.i(scope) | composer.i(viewModel);
                     Object retryHolder = composer.J();
                     if (retryChanged || retryHolder == empty) {
-                        retryHolder = new k0_2(scope, viewModel, 7);
+                        retryHolder = new LaunchActions(scope, viewModel, 7);
                         composer.c0(retryHolder);
                     }
                     d9.a_2 onRetry = (d9.a_2) retryHolder;
@@ -2282,7 +2283,7 @@ public abstract class OnboardingScreens {
                         composer.S(520426235);
                         float zero = 0;
                         s1.c_2.a(null, new s.z0_2(zero, zero, zero, zero),
-                                x0.f_2.b(-1359750397, new h5.m_2(loaded, colors, viewModel, 10), composer), composer,
+                                x0.f_2.b(-1359750397, new app.driver.screens.DriverScreenLambda(loaded, colors, viewModel, 10), composer), composer,
                                 432, 1);
                         composer.r(false);
                     }
@@ -2296,7 +2297,7 @@ public abstract class OnboardingScreens {
         }
         p0.h1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new r0_2(changed, 4, viewModel);
+            restartScope.d = new GroupRunner(changed, 4, viewModel);
         }
     }
 
@@ -2326,10 +2327,10 @@ public abstract class OnboardingScreens {
             boolean viewModelChanged = composer.i(viewModel);
             Object loadHolder = composer.J();
             if (viewModelChanged || loadHolder == empty) {
-                loadHolder = new m0_2(viewModel, null, 9);
+                loadHolder = new ViewModelActionSuspend(viewModel, 9);
                 composer.c0(loadHolder);
             }
-            d9.e_2 loadStores = (d9.e_2) loadHolder;
+            kotlin.jvm.functions.Function2 loadStores = (kotlin.jvm.functions.Function2) loadHolder;
             composer.r(false);
             // Keyed on cityId, so stores reload whenever the city changes.
             p0.d_2.g(loadStores, cityId, composer);
@@ -2393,12 +2394,12 @@ public abstract class OnboardingScreens {
             boolean changeCityChanged = composer.i(scope) | composer.i(viewModel);
             Object changeCityHolder = composer.J();
             if (changeCityChanged || changeCityHolder == empty) {
-                changeCityHolder = new k0_2(scope, viewModel, 5);
+                changeCityHolder = new LaunchActions(scope, viewModel, 5);
                 composer.c0(changeCityHolder);
             }
             d9.a_2 onChangeCity = (d9.a_2) changeCityHolder;
             composer.r(false);
-            u3_2.g(onChangeCity, null, false, null, null, null, x0.f_2.b(-1006399740, new r5.f_2(colors, 14), composer),
+            u3_2.g(onChangeCity, null, false, null, null, null, x0.f_2.b(-1006399740, new app.auth2.OrderScreenContent(colors, 14), composer),
                     composer, 805306368, 510);
             composer.r(true);
             LoadState storesState = (LoadState) viewModel.getDistricts();
@@ -2441,7 +2442,7 @@ public abstract class OnboardingScreens {
                     boolean retryChanged = composer.i(scope) | composer.i(viewModel);
                     Object retryHolder = composer.J();
                     if (retryChanged || retryHolder == empty) {
-                        retryHolder = new k0_2(scope, viewModel, 6);
+                        retryHolder = new LaunchActions(scope, viewModel, 6);
                         composer.c0(retryHolder);
                     }
                     d9.a_2 onRetry = (d9.a_2) retryHolder;
@@ -2505,7 +2506,7 @@ public abstract class OnboardingScreens {
         }
         p0.h1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new l_2(changed, 2, viewModel, onContactAdmin);
+            restartScope.d = new ActionRunner(changed, 2, viewModel, onContactAdmin);
         }
     }
 
@@ -2549,11 +2550,11 @@ public abstract class OnboardingScreens {
                 frameModifier = base;
             }
             AppColorScheme colors = (AppColorScheme) composer.l(AppLocals.LocalAppColors);
-            y.d_2 shape = y.e_2.a(AppShapesKt.medium);
+            y.d_2 shape = y.e_2.a(Corners.medium);
             b1.q_2 clipped = a.a_2.k(androidx.compose.foundation.layout.a_2.c(
                     androidx.compose.foundation.layout.d_2.c(frameModifier, 1.0F)), shape);
             long surface = colors.surface;
-            d8.f_2 rectangle = i1.m0_2.a_3;
+            Object rectangle = i1.m0_2.a_3;
             // An error frame uses a 1.5 error-color border. Otherwise the border is a 1-unit
             // outline.
             b1.q_2 bordered = k5.a_2.u(androidx.compose.foundation.a_2.b(clipped, surface, rectangle),
@@ -2594,7 +2595,7 @@ public abstract class OnboardingScreens {
         }
         p0.h1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new c5.h_2(label, hasError, frameModifier, content, changed, defaults);
+            restartScope.d = new app.ui.ParamsLambda(label, hasError, frameModifier, content, changed, defaults);
         }
     }
 
@@ -2611,7 +2612,7 @@ public abstract class OnboardingScreens {
         StringBuilder builder = new StringBuilder();
         for (int index = 0; index < replaced.length(); index++) {
             char ch = replaced.charAt(index);
-            if (!k3.w_2.Q(ch) && ch != '-') {
+            if (!app.ui.util.ComposeHelpers.isWhitespace(ch) && ch != '-') {
                 builder.append(ch);
             }
         }

@@ -43,7 +43,7 @@ public final class PhotoDisplayLambda implements d9.e_2 {
                     // A new callback is built only when an input changed or the slot is still
                     // empty, so the photo step keeps the same callback across recompositions.
                     if (invalid || rememberedCallback == p0.l_2.a) {
-                        rememberedCallback = new PhotoScreenLambda(model, photoSource, photoSink, selectedState, loadingState);
+                        rememberedCallback = new UriPickAction(model, photoSource, photoSink, selectedState, loadingState);
                         composer.c0(rememberedCallback);
                     }
                     d9.c_2 callback = (d9.c_2) rememberedCallback;
@@ -122,7 +122,7 @@ public final class PhotoDisplayLambda implements d9.e_2 {
                     if (invalid || rememberedCallback == p0.l_2.a) {
                         // The trailing 1 picks the branch of that lambda that this card's callback
                         // runs.
-                        rememberedCallback = new PhotoIconLambda(model, photoSource, photoSink, selectedState, loadingState, 1);
+                        rememberedCallback = new StateAction(model, photoSource, photoSink, selectedState, loadingState, 1);
                         composer.c0(rememberedCallback);
                     }
                     d9.a_2 callback = (d9.a_2) rememberedCallback;

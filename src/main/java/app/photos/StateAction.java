@@ -7,7 +7,12 @@ import app.ui.util.MapActions;
  * Field names do not match contents by kind: kinds 0 and 1 keep launchers in largeImageUrl and
  * largeImageVisible, while kind 2 keeps states there.
  */
-public final class StateAction implements d9.Function0 {
+public final class StateAction implements d9.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final p0.t0_2 first;
     public final p0.t0_2 second;
     public final int kind;
@@ -61,12 +66,12 @@ public final class StateAction implements d9.Function0 {
                 if (((String) this.first.getValue()) == null) {
                     Boolean bool = Boolean.TRUE;
                     this.second.setValue(bool);
-                    MapActions.runScript(webViewState, "route();");
+                    MapActions.evaluate(webViewState, "route();");
                 }
                 // The counter is reset and follow is enabled whether or not a route was started.
                 counterState.setValue(0);
                 followState.setValue(Boolean.TRUE);
-                MapActions.runScript(webViewState, "setFollow(true);");
+                MapActions.evaluate(webViewState, "setFollow(true);");
                 break;
         }
         return q8.Unit.a;

@@ -227,8 +227,8 @@ public final class TripDetailsLambda implements d9.e_2 {
                         composer2.r(true);
                     }
                     composer2.r(false);
-                    SimpleDateFormat dateFormat = app.trips.DateFormats.dateFormat;
-                    app.model.Coordinates coordinates = order.getCoordinates();
+                    SimpleDateFormat dateFormat = app.activejob.OrderComposables.dateFormat;
+                    app.model.LatLng coordinates = order.getCoordinates();
                     android.net.Uri mapsUri;
                     // Coordinates win over a stored link. With six decimals in Locale.US, for
                     // example 52.5,13.4 gives query=52.500000,13.400000, with a dot decimal
@@ -302,7 +302,7 @@ public final class TripDetailsLambda implements d9.e_2 {
                         boolean changed = composer2.i(context) | composer2.i(mapsUri);
                         Object rememberedValue4 = composer2.J();
                         if (changed || rememberedValue4 == empty) {
-                            rememberedValue4 = new app.trips.UriAction(context, mapsUri, 1);
+                            rememberedValue4 = new app.activejob.TripLinkAction(context, mapsUri, 1);
                             composer2.c0(rememberedValue4);
                         }
                         d9.a_2 onOpenMaps = (d9.a_2) rememberedValue4;
@@ -370,7 +370,7 @@ public final class TripDetailsLambda implements d9.e_2 {
                     a2.i_2 setModifier = a2.k_2.d;
                     p0.d_2.T(setModifier, modifier, composer3);
                     app.ui.widget.UiComponents.UppercaseLabel(app.i18n.ChatText.localize("Bill"), null, q7.b_2.k(), composer3, 0, 2);
-                    app.summary.SummaryRow.labelValueRow(app.i18n.ChatText.localize("Service total"), currencyFormatter.format(serviceTotal), composer3, 0);
+                    app.ui.util.Flows.DetailRow(app.i18n.ChatText.localize("Service total"), currencyFormatter.format(serviceTotal), composer3, 0);
                     String taxiLabel = app.i18n.ChatText.localize("Taxi fare");
                     int taxiAmount;
                     Integer taxiFare = order.taxiFare;
@@ -386,14 +386,14 @@ public final class TripDetailsLambda implements d9.e_2 {
                     } else {
                         format = app.i18n.ChatText.localize("Free");
                     }
-                    app.summary.SummaryRow.labelValueRow(taxiLabel, format, composer3, 0);
+                    app.ui.util.Flows.DetailRow(taxiLabel, format, composer3, 0);
                     // A cancelled order shows "Deposit" without "(paid)" and gets no balance row
                     // below.
                     String depositLabel = app.i18n.ChatText.localize(orderStatus == cancelled ? "Deposit" : "Deposit (paid)");
                     app.chat2.OrderExtras value = (app.chat2.OrderExtras) ((c2) depositState).getValue();
                     // A missing extras object or reserve amount counts as a deposit of 0.
                     double deposit = value != null && value.reserveAmount != null ? value.reserveAmount : 0.0;
-                    app.summary.SummaryRow.labelValueRow(depositLabel, currencyFormatter.format(deposit), composer3, 0);
+                    app.ui.util.Flows.DetailRow(depositLabel, currencyFormatter.format(deposit), composer3, 0);
                     composer3.S(-450813687);
                     if (orderStatus != cancelled) {
                         double doubleValue = serviceTotal;

@@ -11,7 +11,12 @@ import app.model.PhotoDisplayMode;
  * Kind 0 launches a photo upload for a picked Uri, and kind 1 forwards a chosen photo to
  * updatePhotoSelection as an Avatar.
  */
-public final class UriPickAction implements d9.Function1 {
+public final class UriPickAction implements d9.c_2 {
+    @Override
+    public final Object e(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final ApplicationViewModel owner;
     public final p0.t0_2 profileState;

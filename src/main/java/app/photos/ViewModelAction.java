@@ -7,7 +7,12 @@ import kotlin.jvm.functions.Function0;
  * Click actions on the view model, chosen by index; any index other than 0 or 1 marks the ID
  * number as edited.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements d9.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int index;
     public final ApplicationViewModel viewModel;
 

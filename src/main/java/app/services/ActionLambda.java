@@ -6,7 +6,7 @@ import app.functional.Function1;
 import app.model.ConversationType;
 import app.model.Order;
 import app.model.OrderStatus;
-import app.nav.NavController;
+import d4.h0;
 import app.pages.compose.LoadStateClient;
 import app.pages.compose.UrlProvider;
 import app.ui.util.DelayedRunnable;
@@ -26,7 +26,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 // Holds several small callbacks; $arity selects which one invoke runs.
-public final /* synthetic */ class ActionLambda implements Function1 {
+public final /* synthetic */ class ActionLambda implements d9.c_2 {
     /**
      * Selects the case run by invoke. Each case casts f$0, f$1 and the argument to its own fixed
      * types, so a mismatch fails there with ClassCastException, not here.
@@ -39,6 +39,12 @@ public final /* synthetic */ class ActionLambda implements Function1 {
         this.$arity = i;
         this.f$0 = obj;
         this.f$1 = obj2;
+    }
+
+    /** The same call under d9.c_2's name. */
+    @Override
+    public final Object e(Object obj) {
+        return invoke(obj);
     }
 
     @Override // app.functional.Function1
@@ -55,7 +61,7 @@ public final /* synthetic */ class ActionLambda implements Function1 {
                 return null;
             case 1:
                 ConversationViewModel this$0 = (ConversationViewModel) this.f$0;
-                NavController navController = (NavController) this.f$1;
+                h0 navController = (h0) this.f$1;
                 UUID id = (UUID) obj;
                 Intrinsics.checkNotNullParameter(id, "id");
                 Order orderFindOrderById = this$0.findOrderById(id);
@@ -65,11 +71,11 @@ public final /* synthetic */ class ActionLambda implements Function1 {
                 if (status != OrderStatus.OnTheWay && status != OrderStatus.InSession) {
                     String string = id.toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                    NavController.navigate$default(navController, "order_details/".concat(string), null, 6);
+                    h0.m(navController, "order_details/".concat(string), null, 6);
                 } else {
                     String string2 = id.toString();
                     Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
-                    NavController.navigate$default(navController, "live_order/".concat(string2), null, 6);
+                    h0.m(navController, "live_order/".concat(string2), null, 6);
                 }
                 return Unit.INSTANCE;
             case 2:

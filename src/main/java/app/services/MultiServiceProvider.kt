@@ -3,7 +3,7 @@ package app.services
 import android.graphics.Typeface
 import android.util.Log
 import app.data.ItemRepository
-import app.locale.LanguageTag
+import settings.AppLanguage as LanguageTag
 import app.payout.Page
 import app.push.PushApi as PushRegistrar
 import app.booking3.ProviderSeed
@@ -173,13 +173,13 @@ class MultiServiceProvider : r0_2, ItemRepository, k6.b_2, o_2, PushRegistrar {
 
         @JvmStatic
         fun languageTagFor(code: String): LanguageTag {
-            return LanguageTag.entries.firstOrNull { it.code == code } ?: LanguageTag.System
+            return LanguageTag.values().firstOrNull { it.code == code } ?: LanguageTag.System
         }
 
         /** The theme stored under this value; an unknown or missing value follows the system. */
         @JvmStatic
         fun findByName(name: String?): settings.ThemeMode =
-            settings.ThemeMode.entries.firstOrNull { it.value == name } ?: settings.ThemeMode.System
+            settings.ThemeMode.values().firstOrNull { it.value == name } ?: settings.ThemeMode.System
 
         @JvmStatic
         fun isDalvik(): Boolean {
@@ -189,7 +189,7 @@ class MultiServiceProvider : r0_2, ItemRepository, k6.b_2, o_2, PushRegistrar {
 
     override suspend fun load(): Page {
         kotlinx.coroutines.delay(150L)
-        return Page(null, ProviderSeed.initial)
+        return Page(null, ProviderSeed.payouts)
     }
 
     override fun c(family: o2.l_2, weight: o2.j_2, style: Int): Typeface {

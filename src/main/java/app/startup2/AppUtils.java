@@ -1,7 +1,7 @@
 package app.startup2;
 
-import activity.OnBackPressedDispatcher;
-import activity.OnBackPressedDispatcherOwner;
+import b.OnBackPressedDispatcher;
+import b.OnBackPressedDispatcherOwner;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -29,8 +29,8 @@ import backhandler.BackHandlerEffect;
 import backhandler.BackHandlerHolder;
 import backhandler.BackHandlerUpdate;
 
-import bytes.Buffer;
-import bytes.ByteString;
+import okio.Buffer;
+import okio.ByteString;
 
 import collections.EmptyList;
 
@@ -83,7 +83,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import jvm.KotlinClass;
+import kotlin.reflect.KClass;
 
 import x0.a_2;
 
@@ -721,7 +721,7 @@ public abstract class AppUtils {
      * with the given extras. Other owners use DefaultFactory with empty extras, and the given
      * extras are ignored.
      */
-    public static ViewModel viewModel(KotlinClass viewModelClass, ViewModelStoreOwner viewModelStoreOwner, CreationExtras extras, p_2 composer) {
+    public static ViewModel viewModel(KClass viewModelClass, ViewModelStoreOwner viewModelStoreOwner, CreationExtras extras, p_2 composer) {
         composer.startReplaceGroup(1673618944);
         boolean hasDefaultFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory;
         ViewModelProviderImpl viewModelProvider;

@@ -8,7 +8,7 @@ import i1.w_2;
  * Immutable set of theme colors, each held as a packed long color value; two schemes are equal
  * only when every one of the 21 colors matches.
  */
-public final class AppColorScheme {
+public final class AppColorScheme extends n5.a_2 {
 
     public final long background;
     public final long surface;
@@ -58,6 +58,9 @@ public final class AppColorScheme {
             long destructive,
             long neutralFill,
             long primaryFill) {
+        super(background, surface, elevatedSurface, fieldBackground, primary, primarySolid, onPrimary, textPrimary,
+                textSecondary, textTertiary, divider, cardStroke, cardHighlight, cardShadow, success, successFill, warning,
+                warningFill, destructive, neutralFill, primaryFill);
         this.background = background;
         this.surface = surface;
         this.elevatedSurface = elevatedSurface;

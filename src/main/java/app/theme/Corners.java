@@ -13,4 +13,6 @@ public abstract class Corners {
     public static final float card = 16.0f;
     public static final float chip = 8.0f;
     public static final float avatar = 32.0f;
+    /** The radius of the screens' buttons: the medium step. */
+    public static final float button = 12.0f;
 }

@@ -2,7 +2,7 @@ package app.therapist2;
 
 import app.coroutines.SuspendTaskLambda;
 
-import d9.Function0;
+import d9.a_2;
 
 import l8.z_2;
 
@@ -18,7 +18,7 @@ import s9.c_2;
  * Click handler whose behaviour is chosen by kind; the two constructors differ only in argument
  * order, and that order alone picks the kind.
  */
-public final class ClearStateAction implements Function0 {
+public final class ClearStateAction implements a_2 {
 
     public final int kind;
     public final c_2 scope;

@@ -9,4 +9,6 @@ import x0.a_2;
 public abstract class ComposableSingletons {
     public static final a_2 okButtonLambda = new a_2(-1481924481, OkButtonContent.instance, false);
     public static final a_2 applicationTitleLambda = new a_2(-1914538280, ApplicationTitleContent.instance, false);
+    /** The confirm button of a sheet (the same "OK" body, as the driver screens name it). */
+    public static final a_2 confirmButtonContent = okButtonLambda;
 }

@@ -9,7 +9,7 @@ import a2.k_2;
 import app.auth2.ProfileScreenContent;
 import app.booking2.ScreensKt;
 import app.chat2.WorkerRecord;
-import app.chat2.Gender;
+import app.model.Gender;
 import app.chat2.TherapistApplicationDraft;
 import app.i18n.ChatText;
 import app.payout.Balance;
@@ -169,7 +169,7 @@ public final class EditPersonFormContent implements Function2 {
                     }
                     p0.d_2.T(setModifier, chipRowModifier, $composer);
                     $composer.S(-454223870);
-                    for (Gender gender : (Iterable<Gender>) Gender.entries) {
+                    for (Gender gender : Gender.values()) {
                         // Any entry other than Male is labelled Female, so a new Gender value
                         // would show as Female.
                         String genderLabel = ChatText.localize(gender == Gender.Male ? "Male" : "Female");
@@ -369,7 +369,7 @@ public final class EditPersonFormContent implements Function2 {
                     o7_2.b(availableLabel, null, this.appState.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStrongStyle2, $composer3, 0, 1572864, 65530);
                     Balance balance = (Balance) this.stateHolder.getValue();
                     // A dash is shown while the balance is not yet loaded.
-                    String formattedAmount = balance != null ? Money.formatMoney(balance.available) : "—";
+                    String formattedAmount = balance != null ? Money.format(balance.available) : "—";
                     j0 largeTitleBoldStyle = TextStylesKt.largeTitleBold;
                     o7_2.b(formattedAmount, null, this.appState.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, largeTitleBoldStyle, $composer3, 0, 1572864, 65530);
                     Money money = (Money) this.errorState.getValue();
@@ -377,7 +377,7 @@ public final class EditPersonFormContent implements Function2 {
                     // The minimum line is shown only once a minimum amount is known; the %@
                     // placeholder takes the formatted amount.
                     if (money != null) {
-                        String minimumText = ChatText.localizeFormat("Minimum withdrawal %@", Money.formatMoney(money));
+                        String minimumText = ChatText.localizeFormat("Minimum withdrawal %@", Money.format(money));
                         j0 captionStyle3 = TextStylesKt.caption;
                         o7_2.b(minimumText, null, this.appState.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle3, $composer3, 0, 1572864, 65530);
                     }

@@ -7,13 +7,18 @@ import functions.Function0;
  * Wraps a no-argument action so it can be remembered and passed where a Function0 is expected;
  * kind does not change what runs.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements d9.a_2 {
    public final int kind;
    public final Function0 delegate;
 
    public ActionRunner(Function0 delegate, int kind) {
       this.kind = kind;
       this.delegate = delegate;
+   }
+
+   @Override
+   public final Object a() {
+       return invoke();
    }
 
    // Every kind runs the wrapped action.

@@ -160,7 +160,7 @@ public final class BoxWithConstraintsContent implements Function3 {
          // the slot table.
          composer.r(false);
          DraggableState draggableState = DraggableKt.rememberDraggableState(onDelta, composer);
-         j0 labelStyle = TextStylesKt.labelStyle;
+         j0 labelStyle = TextStylesKt.label;
          AppColorScheme theme = this.theme;
          long labelColor = theme.onPrimary;
          i_2 alignment = b1.b_2.g;
@@ -180,7 +180,7 @@ public final class BoxWithConstraintsContent implements Function3 {
 
          Function1 labelLayerBlock = (Function1) labelLayer;
          composer.r(false);
-         q_2 layeredLabel = GraphicsLayerModifierKt.graphicsLayer(labelModifier, labelLayerBlock);
+         q_2 layeredLabel = GraphicsLayerModifierKt.graphicsLayer(labelModifier, (kotlin.jvm.functions.Function1) labelLayerBlock);
          l0.o7_2.b(this.text, layeredLabel, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65528);
          composer.startReplaceGroup(1191852780);
          boolean offsetInvalid = composer.changed(spacingPx) | composer.changedInstance(state);

@@ -29,30 +29,29 @@ import focus.DismissHandler;
 import functions.Function0;
 import functions.Function1;
 import app.driver.screens.RouteNavigator;
-import home.SectionItem;
+import app.driver.screens.RouteEntry;
 import intrinsics.Intrinsics;
 import app.activejob.OrderListScreenKt;
-import language.LanguageOption;
+import settings.AppLanguage;
 import app.model.Conversation;
 import app.model.ConversationType;
-import model.CountryOption;
-import model.OrderAddress;
+import app.model.OnboardingCity;
 import navigation.NavActions;
 import navigation.Navigator;
 import app.photos.ApplicationViewModel;
 import app.photos.OnboardingScreens;
-import prefs.PrefsStore;
+import app.booking2.ConversationPrefs;
 import regex.TextRegex;
 import scope.CoroutineScope;
 import app.chat.Section;
-import store.Store;
+import app.chat.ConversationViewModel;
 import app.coroutines.SuspendTaskLambda;
 
 /**
  * A click callback whose kind decides how the three untyped fields are cast. Each case expects its
  * own types in owner, data and callback.
  */
-public final class ClickHandler implements Function0 {
+public final class ClickHandler implements d9.a_2 {
     public final int kind;
     public final Object owner;
     public final Object data;
@@ -82,11 +81,16 @@ public final class ClickHandler implements Function0 {
     }
 
     @Override
+    public Object a() {
+        return invoke();
+    }
+
+    @Override
     public Object invoke() {
         switch (kind) {
             case 0: {
                 Function1 onSelect = (Function1) owner;
-                LanguageOption zone = (LanguageOption) data;
+                AppLanguage zone = (AppLanguage) data;
                 t0_2 showDialogState = (t0_2) callback;
                 onSelect.invoke(zone);
                 showDialogState.setValue(Boolean.FALSE);
@@ -94,8 +98,8 @@ public final class ClickHandler implements Function0 {
             }
             case 1: {
                 AppController viewModel = (AppController) owner;
-                Store state = (Store) data;
-                Navigator navController = (Navigator) callback;
+                ConversationViewModel state = (ConversationViewModel) data;
+                d4.h0 navController = (d4.h0) callback;
                 // The view model loading is reset before the store flag is cleared, then the app
                 // navigates to the login route.
                 viewModel.loading.reset();
@@ -106,9 +110,9 @@ public final class ClickHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Store state = (Store) owner;
-                SectionItem item = (SectionItem) data;
-                Navigator navController = (Navigator) callback;
+                ConversationViewModel state = (ConversationViewModel) owner;
+                RouteEntry item = (RouteEntry) data;
+                d4.h0 navController = (d4.h0) callback;
                 Section availability = item.section;
                 state.availability.setValue(availability);
                 String route = item.route;
@@ -121,24 +125,24 @@ public final class ClickHandler implements Function0 {
             // skipped. The dialog state is still cleared in that case.
             case 3: {
                 // Mark the conversation as hidden, then drop it from the list
-                Store viewModel = (Store) owner;
+                ConversationViewModel viewModel = (ConversationViewModel) owner;
                 Conversation chat = (Conversation) data;
                 t0_2 showDialogState = (t0_2) callback;
                 UUID chatId = chat.id;
                 Conversation currentChat = viewModel.findConversation(chatId);
                 if (currentChat != null) {
-                    String bookingId = currentChat.bookingId;
-                    ConversationType type = currentChat.type;
+                    String bookingId = currentChat.orderId;
+                    ConversationType type = currentChat.thread;
                     // A conversation with an empty booking id is not recorded as hidden, but it is
                     // still dropped from the in-memory list.
                     if (bookingId.length() != 0) {
-                        LinkedHashMap hiddenMap = PrefsStore.load("hiddenConversations.v1");
+                        LinkedHashMap hiddenMap = ConversationPrefs.read("hiddenConversations.v1");
                         // The key has the form type code, "#", booking id, and the value is the
                         // current time in milliseconds. The whole map is loaded, changed and saved
                         // back under the same preference name.
                         String key = Strings.join(type.code, "#", bookingId);
                         hiddenMap.put(key, System.currentTimeMillis());
-                        PrefsStore.save("hiddenConversations.v1", hiddenMap);
+                        ConversationPrefs.write("hiddenConversations.v1", hiddenMap);
                     }
                     Iterable conversations = viewModel.getConversations();
                     ArrayList filtered = new ArrayList();
@@ -149,7 +153,7 @@ public final class ClickHandler implements Function0 {
                             filtered.add(obj);
                         }
                     }
-                    viewModel.setConversations(filtered);
+                    viewModel.conversations.setValue(filtered);
                 }
                 showDialogState.setValue(null);
                 return Unit.INSTANCE;
@@ -171,7 +175,7 @@ public final class ClickHandler implements Function0 {
             case 6: {
                 CoroutineScope scope = (CoroutineScope) owner;
                 ApplicationViewModel viewModel = (ApplicationViewModel) data;
-                OrderAddress order = (OrderAddress) callback;
+                Object order = callback;
                 CoroutineScopes.launch(scope, null, null, new SuspendTaskLambda(viewModel, order, null, 14), 3);
                 return Unit.INSTANCE;
             }
@@ -196,10 +200,10 @@ public final class ClickHandler implements Function0 {
             }
             case 8: {
                 ApplicationViewModel viewModel = (ApplicationViewModel) owner;
-                CountryOption country = (CountryOption) data;
+                OnboardingCity country = (OnboardingCity) data;
                 t0_2 citySearch = (t0_2) callback;
                 viewModel.selectCity(country);
-                TextRegex pattern = OnboardingScreens.diacriticsPattern;
+                TextRegex pattern = OnboardingScreens.COMBINING_MARKS;
                 citySearch.setValue(null);
                 return Unit.INSTANCE;
             }

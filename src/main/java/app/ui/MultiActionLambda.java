@@ -21,7 +21,7 @@ import drawing.ChatIcons;
 import drawscope.DrawScope;
 import drawscope.Stroke;
 
-import focus.FocusManager;
+import g1.g_2;
 
 import functions.Function0;
 import functions.Function1;
@@ -36,7 +36,6 @@ import intrinsics.Intrinsics;
 import app.worker.LocationTracker;
 
 import app.model.LatLng;
-import model.LoadedApplication;
 import app.model.OnboardingApplication;
 
 import app.activejob.DisposeAction;
@@ -61,13 +60,13 @@ import sync.MutexImpl;
 import app.theme.AppColorScheme;
 import app.theme.Dimens;
 
-import viewmodels.ApplicationViewModel;
+import app.photos.ApplicationViewModel;
 
 /**
  * One Function1 class whose behaviour is chosen by kind; payload holds the captured value, and its
  * type depends on kind.
  */
-public final class MultiActionLambda implements Function1 {
+public final class MultiActionLambda implements d9.c_2 {
    public final int kind;
    public final Object payload;
 
@@ -89,6 +88,11 @@ public final class MultiActionLambda implements Function1 {
    public MultiActionLambda(MutexImpl mutex, CancellableContinuationWithOwner continuation) {
       this.kind = 4;
       this.payload = mutex;
+   }
+
+   @Override
+   public Object e(Object arg) {
+      return invoke(arg);
    }
 
    @Override
@@ -181,9 +185,7 @@ public final class MultiActionLambda implements Function1 {
             OnboardingApplication application = (OnboardingApplication) arg;
             Intrinsics.checkNotNullParameter(application, "it");
             viewModel.getClass();
-            LoadedApplication loaded = new LoadedApplication(application);
-            c2 uiState = (c2) viewModel.uiState;
-            uiState.setValue(loaded);
+            viewModel.resumeAt(application);
             break;
          case 6:
             AppColorScheme colors = (AppColorScheme) payload;
@@ -201,9 +203,9 @@ public final class MultiActionLambda implements Function1 {
             drawScope.drawRoundRect(dividerColor, 0L, DrawScope.offsetSize(drawScope.getSize(), 0L), cornerRadiusValue, stroke);
             break;
          case 7:
-            FocusManager focusManager = (FocusManager) payload;
+            g_2 focusManager = (g_2) payload;
             Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");
-            FocusManager.clearFocus(focusManager);
+            g_2.a(focusManager);
             break;
          case 8:
             Function0 action = (Function0) payload;
@@ -245,7 +247,7 @@ public final class MultiActionLambda implements Function1 {
          default:
             x0_2 intState = (x0_2) payload;
             int value = (Integer) arg;
-            float searchBarPadding = OrderListScreenKt.searchBarPadding;
+            float searchBarPadding = OrderListScreenKt.SearchBarPadding;
             // The int passed in is written to the state as is.
             intState.h(value);
       }

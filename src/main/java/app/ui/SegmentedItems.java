@@ -175,7 +175,7 @@ public final class SegmentedItems implements Function3 {
                 }
                 p0.d_2.T(a2.k_2.d, boxMod, comp);
                 // Label text
-                ea.d_2.a(label, TextStylesKt.segmentLabel, null, itemTextColor, new u2.i_2(3), 0L, 0.0F, comp, 48, 100);
+                ea.d_2.a(label, TextStylesKt.label, null, itemTextColor, new u2.i_2(3), 0L, 0.0F, comp, 48, 100);
                 // Closes the item box node; the two calls after the loop close the group and the
                 // row.
                 comp.r(true);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.support.s1_2;
+import b2.s1_2;
 
 import p0.t0_2;
 

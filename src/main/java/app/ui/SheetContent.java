@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.dialogs.BookingKeys;
+import app.chat3.DeleteDialogLambdas;
 
 import l0.u3_2;
 
@@ -47,7 +47,7 @@ public final class SheetContent implements d9.e_2 {
                         null,
                         false,
                         null,
-                        AcceptOrderContinuation.actionIcon,
+                        BackButtonStyles.style,
                         (p0.p_2)composerArg,
                         0x30000,
                         30);
@@ -61,7 +61,7 @@ public final class SheetContent implements d9.e_2 {
                         return q8.p_2.a;
                     }
                 }
-                u3_2.d(this.content, null, false, null, BackButtonStyles.backIcon, (p0.p_2)composerArg, 0x30000, 30);
+                u3_2.d(this.content, null, false, null, BackButtonStyles.style, (p0.p_2)composerArg, 0x30000, 30);
                 return q8.p_2.a;
             case 2:
                 if ((((Number)changedArg).intValue() & 3) == 2) {
@@ -76,7 +76,7 @@ public final class SheetContent implements d9.e_2 {
                     null,
                     false,
                     null,
-                    ChatTopBarLambdas.navigationIcon,
+                    ChatTopBarLambdas.backButtonLambda,
                     (p0.p_2)composerArg,
                     0x30000,
                     30);
@@ -90,7 +90,7 @@ public final class SheetContent implements d9.e_2 {
                     }
                 }
                 u3_2.d(
-                    this.content, null, false, null, DialogComposables.actionIcon, (p0.p_2)composerArg, 0x30000, 30);
+                    this.content, null, false, null, DialogComposables.dialogLambda4, (p0.p_2)composerArg, 0x30000, 30);
                 return q8.p_2.a;
             case 4:
                 if ((((Number)changedArg).intValue() & 3) == 2) {
@@ -107,7 +107,7 @@ public final class SheetContent implements d9.e_2 {
                     null,
                     null,
                     null,
-                    ScreenComposables.actionLabel,
+                    ScreenComposables.screenLambda2,
                     (p0.p_2)composerArg,
                     805306368,
                     510);
@@ -120,7 +120,7 @@ public final class SheetContent implements d9.e_2 {
                         return q8.p_2.a;
                     }
                 }
-                u3_2.g(this.content, null, false, null, null, null, BookingKeys.deleteKey, (p0.p_2)composerArg, 805306368, 510);
+                u3_2.g(this.content, null, false, null, null, null, DeleteDialogLambdas.deleteButtonLambda, (p0.p_2)composerArg, 805306368, 510);
                 return q8.p_2.a;
             // Every kind greater than 5 reaches this case.
             default: if ((((Number)changedArg).intValue() & 3) == 2) {
@@ -130,7 +130,7 @@ public final class SheetContent implements d9.e_2 {
                         return q8.p_2.a;
                     }
                 }
-                u3_2.g(this.content, null, false, null, null, null, BookingKeys.cancelKey, (p0.p_2)composerArg, 805306368, 510);
+                u3_2.g(this.content, null, false, null, null, null, DeleteDialogLambdas.cancelButtonLambda, (p0.p_2)composerArg, 805306368, 510);
                 return q8.p_2.a;
         }
     }

@@ -8,24 +8,29 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Choice;
+import app.phone.Country;
 
-import orders.FilterOption;
+import app.activejob.CancelReason;
 import app.activejob.OrderListScreenKt;
-import orders.WorkTimeDialog;
+import app.activejob.JobLocationScreen;
 
 import p0.t0_2;
 
 /**
  * Shared single-argument callback; kind selects how the argument updates the state holder.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements d9.c_2 {
     public final int kind;
     public final t0_2 state;
 
     public StateSetter(int kind, t0_2 state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -47,7 +52,7 @@ public final class StateSetter implements Function1 {
                 }
             case 1:
                 {
-                    Choice choice = (Choice) obj;
+                    Country choice = (Country) obj;
                     Intrinsics.checkNotNullParameter(choice, "it");
                     state.setValue(choice);
                     return unit;
@@ -68,7 +73,7 @@ public final class StateSetter implements Function1 {
                 }
             case 4:
                 {
-                    Choice choice = (Choice) obj;
+                    Country choice = (Country) obj;
                     Intrinsics.checkNotNullParameter(choice, "it");
                     state.setValue(choice);
                     return unit;
@@ -118,7 +123,7 @@ public final class StateSetter implements Function1 {
                     Intrinsics.checkNotNullParameter(value, "it");
                     // Replaces only the first field of the draft; mask 6 keeps the other two
                     // fields.
-                    state.setValue(TherapistApplicationDraft.copy((TherapistApplicationDraft) state.getValue(), value, null, null, 6));
+                    state.setValue(TherapistApplicationDraft.copy$default((TherapistApplicationDraft) state.getValue(), value, null, null, 6));
                     return unit;
                 }
             case 10:
@@ -126,7 +131,7 @@ public final class StateSetter implements Function1 {
                     String value = (String) obj;
                     Intrinsics.checkNotNullParameter(value, "it");
                     // Replaces only the third field; mask 3 keeps the first two.
-                    state.setValue(TherapistApplicationDraft.copy((TherapistApplicationDraft) state.getValue(), null, null, value, 3));
+                    state.setValue(TherapistApplicationDraft.copy$default((TherapistApplicationDraft) state.getValue(), null, null, value, 3));
                     return unit;
                 }
             case 11:
@@ -155,13 +160,13 @@ public final class StateSetter implements Function1 {
                     String value = (String) obj;
                     Intrinsics.checkNotNullParameter(value, "it");
                     // The format is read but not used; the value is stored unchanged.
-                    SimpleDateFormat timeFormat = WorkTimeDialog.timeFormat;
+                    SimpleDateFormat timeFormat = JobLocationScreen.timeFormat;
                     state.setValue(value);
                     return unit;
                 }
             case 15:
                 {
-                    FilterOption option = (FilterOption) obj;
+                    CancelReason option = (CancelReason) obj;
                     Intrinsics.checkNotNullParameter(option, "it");
                     // Stores the enum constant's name, not the option itself.
                     state.setValue(option.name());

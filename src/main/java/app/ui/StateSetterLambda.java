@@ -13,13 +13,18 @@ import app.auth2.SupportScreens;
  * A no-argument callback whose kind decides what is written into state. Most kinds set a constant;
  * 2 and 13 increment the value.
  */
-public final class StateSetterLambda implements Function0 {
+public final class StateSetterLambda implements d9.a_2 {
     public final int kind;
     public final t0_2 state;
 
     public StateSetterLambda(int kind, t0_2 state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -71,12 +76,12 @@ public final class StateSetterLambda implements Function0 {
                 state.setValue(Integer.valueOf(((Number) state.getValue()).intValue() + 1));
                 break;
             case 19: {
-                TextRegex pattern = OnboardingScreens.diacriticsPattern;
+                TextRegex pattern = OnboardingScreens.COMBINING_MARKS;
                 state.setValue(null);
                 break;
             }
             case 20: {
-                TextRegex pattern = OnboardingScreens.diacriticsPattern;
+                TextRegex pattern = OnboardingScreens.COMBINING_MARKS;
                 state.setValue(Boolean.TRUE);
                 break;
             }

@@ -51,7 +51,7 @@ public final class ContentLambda implements BinaryAction {
                     c.r(false);
                     // The trailing integers are the changed and default bitmasks for the button's
                     // parameters; 510 marks the null arguments as defaults.
-                    l0.u3_2.g(onClick, null, false, null, null, null, UpdateComposables.openInBrowserContent, c, 805306368, 510);
+                    l0.u3_2.g(onClick, null, false, null, null, null, UpdateComposables.downloadInBrowserButton, c, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -69,7 +69,7 @@ public final class ContentLambda implements BinaryAction {
                     Function0 onClick = (Function0) rememberedValue;
                     c.r(false);
                     // Starts the update through UrlOpenAction id 1.
-                    l0.u3_2.b(onClick, null, false, null, null, null, null, null, UpdateComposables.updateContent, c, 805306368, 510);
+                    l0.u3_2.b(onClick, null, false, null, null, null, null, null, UpdateComposables.updateButton, c, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -88,7 +88,7 @@ public final class ContentLambda implements BinaryAction {
                     c.r(false);
                     // Retry also starts the update, through UrlOpenAction id 2, which behaves like
                     // id 1.
-                    l0.u3_2.b(onClick, null, false, null, null, null, null, null, UpdateComposables.retryContent, c, 805306368, 510);
+                    l0.u3_2.b(onClick, null, false, null, null, null, null, null, UpdateComposables.retryButton, c, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import app.model.Conversation;
 import app.model.Order;
 import app.photos.OnboardingScreens;
 import app.ui.util.ComposeHelpers;
-import app.ui.util.StatusViews;
+import app.ui.util.Flows;
 
 import context.ContextElement;
 import context.ContextFunction;
@@ -49,13 +49,13 @@ public final class DispatchLambda implements BinaryAction {
                     p_2 c = (p_2) p1;
                     // Passes 1 as the changed flags, so the callee always treats its single
                     // parameter as forced to recompose.
-                    StartScan.startScan(d_2.X(1), c);
+                    UpdateDialog.ShowUpdateDialog(d_2.X(1), c);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     p_2 c = (p_2) p1;
-                    StartScan.startScan(d_2.X(1), c);
+                    UpdateDialog.ShowUpdateDialog(d_2.X(1), c);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -138,7 +138,7 @@ public final class DispatchLambda implements BinaryAction {
             case 11:
                 {
                     p_2 c = (p_2) p1;
-                    OnboardingScreens.WelcomeScreen(d_2.X(1), c);
+                    OnboardingScreens.loadingBox(d_2.X(1), c);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -167,7 +167,7 @@ public final class DispatchLambda implements BinaryAction {
             case 16:
                 {
                     p_2 c = (p_2) p1;
-                    StatusViews.StatusView(d_2.X(1), c);
+                    Flows.SectionDivider(d_2.X(1), c);
                     return Unit.INSTANCE;
                 }
             default:

@@ -5,11 +5,11 @@ import a2.g0;
 import android.graphics.Bitmap;
 
 import settings.AppLanguage;
-import app.avatar.Avatars;
+import app.ui.util.Flows;
 import app.booking2.TherapistScreensKt;
 import app.chat.DecodeTask;
 import app.chat2.ApprovalStatus;
-import app.common.IconContent;
+import app.auth2.ProfileScreenContent;
 import app.details.DetailText;
 import app.i18n.ChatText;
 import app.model.ChatMessage;
@@ -17,7 +17,7 @@ import app.model.Conversation;
 import app.model.OnboardingPhoto;
 import app.navigation.NavDestination;
 import app.dialogs.SettingsKeys;
-import app.dialogs.TextFieldSetter;
+import app.ui.StateSetter;
 import app.photos.ApplicationViewModel;
 import app.photos.ClickAction;
 import app.photos.OnboardingScreens;
@@ -203,7 +203,7 @@ public final class ScreenContent implements d9.e_2 {
         int tag = this.tag;
         o0_2 empty = p0.l_2.a;
         b1.n_2 modifierCompanion = b1.n_2.a;
-        q8.p_2 unit = q8.p_2.a;
+        Object unit = q8.p_2.a;
         Object second = this.secondArg;
         Object first = this.firstArg;
         // The tag selects which composable body this instance renders.
@@ -400,9 +400,9 @@ public final class ScreenContent implements d9.e_2 {
                         }
                         a2.i_2 setModifier = a2.k_2.d;
                         p0.d_2.T(setModifier, materialized, composer);
-                        Avatars.conversationAvatar(conversation, 46, composer, 48);
+                        Flows.ConversationIcon(conversation, 46, composer, 48);
                         int unreadCount = conversation.unreadCount;
-                        boolean markedUnread = conversation.markedUnread;
+                        boolean markedUnread = conversation.hasUnread;
                         g1_2 rowScope = g1_2.a;
                         b1.q_2 weighted = rowScope.a(modifierCompanion, true);
                         float smallSpacing = Dimens.spacingSmall;
@@ -439,17 +439,17 @@ public final class ScreenContent implements d9.e_2 {
                             g0.p(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         p0.d_2.T(setModifier, titleModifier, composer);
-                        String customerName = conversation.customer.name;
+                        String customerName = conversation.customer.firstName;
                         // An empty customer name falls back to the translated "Customer", so the
                         // title is never blank.
                         String title = customerName.length() == 0 ? ChatText.translate("Customer") : customerName;
-                        j0 titleStyle = TextStylesKt.titleStyle;
+                        j0 titleStyle = TextStylesKt.title;
                         long textPrimary = colors.textPrimary;
                         long accent = colors.primary;
                         o7_2.b(title, rowScope.a(modifierCompanion, false), textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,
                                 1575984, 55288);
                         s.b_2.b(rowScope.a(modifierCompanion, true), composer);
-                        Date lastActivity = conversation.lastActivity;
+                        Date lastActivity = conversation.timestamp;
                         // The date is wrapped in its own group so that its presence or absence
                         // does not shift the slots of what follows. With no lastActivity, nothing
                         // is drawn.
@@ -458,20 +458,20 @@ public final class ScreenContent implements d9.e_2 {
                             // The value 3 is DateFormat.SHORT for both date and time, formatted in
                             // the default locale.
                             String formatted = DateFormat.getDateTimeInstance(3, 3).format(lastActivity);
-                            j0 captionStyle = TextStylesKt.captionStyle;
+                            j0 captionStyle = TextStylesKt.caption;
                             o7_2.b(formatted, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 1575936,
                                     57338);
                         }
                         composer.r(false);
                         composer.r(true);
-                        String subtitle = conversation.subtitle;
+                        String subtitle = conversation.orderTitle;
                         // An empty subtitle is treated the same as none, and the line is omitted.
                         if (subtitle == null || subtitle.length() <= 0) {
                             subtitle = null;
                         }
                         composer.S(-2099056995);
                         if (subtitle != null) {
-                            j0 captionStyle = TextStylesKt.captionStyle;
+                            j0 captionStyle = TextStylesKt.caption;
                             o7_2.b(subtitle, null, colors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 1575984,
                                     55290);
                         }
@@ -496,7 +496,7 @@ public final class ScreenContent implements d9.e_2 {
                         ChatMessage lastMessage = (ChatMessage) r8.k_2.F0(conversation.messages);
                         String preview;
                         if (lastMessage == null || (preview = lastMessage.text) == null) {
-                            preview = conversation.lastMessagePreview;
+                            preview = conversation.lastMessageText;
                             if (preview == null) {
                                 preview = "";
                             }
@@ -505,7 +505,7 @@ public final class ScreenContent implements d9.e_2 {
                         if (preview.length() > 0) {
                             // Any unread count or a manual unread mark makes the preview bold and
                             // primary-coloured. Otherwise it is regular and secondary-coloured.
-                            j0 previewStyle = unreadCount <= 0 && !markedUnread ? TextStylesKt.bodyStyle : TextStylesKt.bodyBoldStyle;
+                            j0 previewStyle = unreadCount <= 0 && !markedUnread ? TextStylesKt.body : TextStylesKt.bodyStrong;
                             long previewColor = unreadCount <= 0 && !markedUnread ? colors.textSecondary : colors.textPrimary;
                             o7_2.b(preview, rowScope.a(modifierCompanion, false), previewColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, previewStyle, composer, 0,
                                     3120, 55288);
@@ -536,7 +536,7 @@ public final class ScreenContent implements d9.e_2 {
                             }
                             p0.d_2.T(setModifier, badgeMaterialized, composer);
                             String countText = String.valueOf(unreadCount);
-                            j0 countStyle = j0.a(TextStylesKt.captionStyle, 0L, 0L, o2.j_2.i, null, 0L, 0L, null, 16777211);
+                            j0 countStyle = j0.a(TextStylesKt.caption, 0L, 0L, o2.j_2.i, null, 0L, 0L, null, 16777211);
                             o7_2.b(countText, null, colors.onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
                             // Closes the badge box, then the badge group.
                             composer.r(true);
@@ -590,13 +590,13 @@ public final class ScreenContent implements d9.e_2 {
                         // the rejected icon, the error colour and the resubmit hint.
                         UiComponents.uppercaseLabel(statusLabel, null, status == pending ? q7.b_2.l() : UiComponents.getRejectedIcon(), composer, 0, 2);
                         String statusText = ChatText.translate(status == pending ? "Under review" : "Not approved");
-                        j0 bodyStyle = TextStylesKt.bodyStyle;
+                        j0 bodyStyle = TextStylesKt.body;
                         o7_2.b(statusText, null, status == pending ? colors.textPrimary : colors.destructive, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                 composer, 0, 1572864, 65530);
                         String hint = status == pending
                                 ? ChatText.translate("Verification usually takes one business day. Pull down to refresh.")
                                 : ChatText.translate("Please check your details are correct and submit again, or contact our team for help.");
-                        j0 captionStyle = TextStylesKt.captionStyle;
+                        j0 captionStyle = TextStylesKt.caption;
                         o7_2.b(hint, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
                         composer.r(true);
                     }
@@ -621,7 +621,7 @@ public final class ScreenContent implements d9.e_2 {
                         }
                         d9.a_2 clickHandler = (d9.a_2) remembered;
                         composer.r(false);
-                        u3_2.d(clickHandler, null, false, null, x0.f_2.b(1914437627, new IconContent((AppColorScheme) second, 4), composer), composer, 196608,
+                        u3_2.d(clickHandler, null, false, null, x0.f_2.b(1914437627, new ProfileScreenContent((AppColorScheme) second, 4), composer), composer, 196608,
                                 30);
                     }
                     return unit;
@@ -660,7 +660,7 @@ public final class ScreenContent implements d9.e_2 {
                         // below uses the same colour.
                         k3_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 36), primary, composer, 432, 0);
                         String addLabel = ChatText.translate("Add");
-                        j0 labelStyle = TextStylesKt.labelStyle;
+                        j0 labelStyle = TextStylesKt.label;
                         o7_2.b(addLabel, null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         composer.r(true);
                     }
@@ -686,7 +686,7 @@ public final class ScreenContent implements d9.e_2 {
                         composer.N();
                     } else {
                         String text = ((DetailText) first).text;
-                        j0 bodyStyle = TextStylesKt.bodyStyle;
+                        j0 bodyStyle = TextStylesKt.body;
                         o7_2.b(text, null, ((AppColorScheme) second).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                 1572864, 65530);
                     }
@@ -766,15 +766,15 @@ public final class ScreenContent implements d9.e_2 {
                         b1.q_2 accountModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                         composer.S(-1531277127);
                         // Each setter is remembered per state holder and rebuilt only when the
-                        // holder changes. Setter kinds 3 and 4 target the account field and the
-                        // name field respectively.
+                        // holder changes. Both use setter kind 3 (a text field's value into its
+                        // state holder), for the account field and the name field.
                         boolean accountStateChanged = composer.g(accountState);
                         Object accountSetter = composer.J();
                         if (accountStateChanged || accountSetter == empty) {
-                            accountSetter = new TextFieldSetter(3, accountState);
+                            accountSetter = new StateSetter(3, accountState);
                             composer.c0(accountSetter);
                         }
-                        d9.c_2 onAccountChange = (d9.c_2) accountSetter;
+                        kotlin.jvm.functions.Function1 onAccountChange = (kotlin.jvm.functions.Function1) accountSetter;
                         composer.r(false);
                         k5_2.a(account, onAccountChange, accountModifier, false, null, SettingsKeys.accountLabel, null, null, null, null, null, true, 0, 0, null,
                                 null, composer, 1573248, 12582912, 8257464);
@@ -784,10 +784,10 @@ public final class ScreenContent implements d9.e_2 {
                         boolean nameStateChanged = composer.g(nameState);
                         Object nameSetter = composer.J();
                         if (nameStateChanged || nameSetter == empty) {
-                            nameSetter = new TextFieldSetter(4, nameState);
+                            nameSetter = new StateSetter(3, nameState);
                             composer.c0(nameSetter);
                         }
-                        d9.c_2 onNameChange = (d9.c_2) nameSetter;
+                        kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameSetter;
                         composer.r(false);
                         k5_2.a(name, onNameChange, nameModifier, false, null, SettingsKeys.accountNameLabel, null, null, null, null, null, true, 0, 0, null,
                                 null, composer, 1573248, 12582912, 8257464);

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.IndexedAction;
+import app.chat.LocalDefaults;
 import settings.AppLanguage;
 import app.theme.AppColorScheme;
 import app.theme.AppShapesKt;
@@ -73,7 +73,7 @@ public abstract class UpdateDialog {
                 $composer.r(false);
                 h1_2 scope = $composer.t();
                 if (scope != null) {
-                    scope.d = new UpdateDialogRestart($changed, 0);
+                    scope.d = new DispatchLambda($changed, 0);
                 }
                 return;
             } else if (updateState instanceof UpdateAvailable) {
@@ -84,15 +84,15 @@ public abstract class UpdateDialog {
                 // has no inputs; the index passed (4, 5, 6) selects which action IndexedAction
                 // performs, so these numbers must stay distinct per state.
                 if (p2 == obj) {
-                    p2 = new IndexedAction(4);
+                    p2 = new LocalDefaults(4);
                     $composer.c0(p2);
                 }
                 a_2 onDismiss = (a_2) p2;
                 $composer.r(false);
-                e_2 title2 = f_2.b(-316590722, new DialogButtonContent(context, 1), $composer);
-                e_2 it = UpdateComposables.availableDismissButton;
-                e_2 dismissLabel = UpdateComposables.availableTitle;
-                e_2 body2 = f_2.b(-1936711101, new DialogTextContent((UpdateAvailable) updateState, 0, appColorScheme), $composer);
+                e_2 title2 = f_2.b(-316590722, new ContentLambda(context, 1), $composer);
+                e_2 it = UpdateComposables.downloadProgressContent;
+                e_2 dismissLabel = UpdateComposables.updateAvailableText;
+                e_2 body2 = f_2.b(-1936711101, new ScreenContent((UpdateAvailable) updateState, 0, appColorScheme), $composer);
                 // The same dialog call is used for all three visible states, with the same
                 // trailing flag and mask arguments; only the dismiss action, the two buttons, the
                 // title and the body differ. Keep the argument order identical when adding a
@@ -104,17 +104,17 @@ public abstract class UpdateDialog {
                 $composer.S(189556126);
                 Object p22 = $composer.J();
                 if (p22 == obj) {
-                    p22 = new IndexedAction(5);
+                    p22 = new LocalDefaults(5);
                     $composer.c0(p22);
                 }
                 a_2 onDismissDownloading = (a_2) p22;
                 $composer.r(false);
-                e_2 function2 = UpdateComposables.downloadingConfirmButton;
-                e_2 function22 = UpdateComposables.downloadingDismissButton;
-                e_2 function23 = UpdateComposables.downloadingTitle;
+                e_2 function2 = UpdateComposables.emptyContent;
+                e_2 function22 = UpdateComposables.progressIndicator;
+                e_2 function23 = UpdateComposables.downloadingUpdateText;
                 // The downloading body is rebuilt from the current UpdateDownloading instance on
                 // each recomposition, so progress shown in the text follows state changes.
-                u3_2.a(onDismissDownloading, function2, null, function22, function23, f_2.b(1972889412, new DialogTextContent((UpdateDownloading) updateState, 1, appColorScheme), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 16276);
+                u3_2.a(onDismissDownloading, function2, null, function22, function23, f_2.b(1972889412, new ScreenContent((UpdateDownloading) updateState, 1, appColorScheme), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 16276);
                 $composer.r(false);
             } else {
                 // Reaching this branch with an unknown state throws instead of silently drawing
@@ -128,7 +128,7 @@ public abstract class UpdateDialog {
                 $composer.S(189594801);
                 Object p23 = $composer.J();
                 if (p23 == obj) {
-                    p23 = new IndexedAction(6);
+                    p23 = new LocalDefaults(6);
                     $composer.c0(p23);
                 }
                 a_2 function0 = (a_2) p23;
@@ -136,10 +136,10 @@ public abstract class UpdateDialog {
                 // In the failed state both buttons are built from the context, with
                 // DialogButtonContent variants 2 and 0; variant 1 is the confirm button of the
                 // available state.
-                e_2 function24 = f_2.b(-1087324288, new DialogButtonContent(context, 2), $composer);
-                e_2 function25 = f_2.b(841607938, new DialogButtonContent(context, 0), $composer);
-                e_2 function26 = UpdateComposables.failedTitle;
-                e_2 function27 = UpdateComposables.failedText;
+                e_2 function24 = f_2.b(-1087324288, new ContentLambda(context, 2), $composer);
+                e_2 function25 = f_2.b(841607938, new ContentLambda(context, 0), $composer);
+                e_2 function26 = UpdateComposables.downloadFailedText;
+                e_2 function27 = UpdateComposables.updateErrorText;
                 u3_2.a(function0, function24, null, function25, function26, function27, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 16276);
                 $composer.r(false);
             }
@@ -150,7 +150,7 @@ public abstract class UpdateDialog {
         // recompose on its own when the update state changes.
         h1_2 r5 = $composer.t();
         if (r5 != null) {
-            r5.d = new UpdateDialogRestart($changed, 1);
+            r5.d = new DispatchLambda($changed, 1);
         }
     }
 

@@ -7,7 +7,7 @@ import app.model.Order;
 import app.model.OrderStatus;
 import app.nav.NavArgumentBuilder;
 import app.nav.NavFlags;
-import app.nav.NavOptionsBuilder;
+import d4.NavOptionsBuilder;
 import app.nav.PhotoIconLambda;
 
 import backstack.NavEntry;
@@ -34,7 +34,7 @@ import text.MatchResult;
 import text.NumberParser;
 import text.StringUtils;
 
-import util.Strings;
+import app.text.Strings;
 
 import java.net.URLEncoder;
 import java.util.Arrays;
@@ -100,12 +100,12 @@ public final class ValueMapper implements UnaryAction {
                         throw new IllegalArgumentException("Cannot pop up to an empty route");
                     }
                     options.popUpToRoute = "login";
-                    options.popUpToId = -1;
-                    options.popUpToSaved = false;
+                    options.d = -1;
+                    options.f = false;
                     NavFlags flags = new NavFlags();
                     flags.saved = true;
-                    options.popUpToSaved = flags.saved;
-                    options.popUpToSaveState = flags.saveState;
+                    options.f = flags.saved;
+                    options.g = flags.restored;
                     return Unit.INSTANCE;
                 }
                 case 14: {
@@ -115,12 +115,12 @@ public final class ValueMapper implements UnaryAction {
                         throw new IllegalArgumentException("Cannot pop up to an empty route");
                     }
                     options.popUpToRoute = "login";
-                    options.popUpToId = -1;
-                    options.popUpToSaved = false;
+                    options.d = -1;
+                    options.f = false;
                     NavFlags flags = new NavFlags();
                     flags.saved = true;
-                    options.popUpToSaved = flags.saved;
-                    options.popUpToSaveState = flags.saveState;
+                    options.f = flags.saved;
+                    options.g = flags.restored;
                     return Unit.INSTANCE;
                 }
                 case 15:

@@ -61,7 +61,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.util.r0_2;
-import app.ui.util.x0_2;
+import k3.x0_2;
 
 import l0.k3_2;
 import l0.k5_2;
@@ -164,14 +164,14 @@ public final class ComposeContentLambda implements Function3 {
                     // 18 in the masked bits means the scope is unchanged and no forced
                     // recomposition is requested; only then may the body be skipped.
                     if ((i2 & 19) != 18 || !composer.A()) {
-                        Iterable iterable = SignInWithPhoneContinuation.items;
+                        Iterable iterable = RoutesList.items;
                         String str = (String) obj6;
                         ConversationViewModel conversationViewModel = (ConversationViewModel) obj5;
                         h0 navController = (h0) obj4;
                         // One navigation item per entry in SignInWithPhoneContinuation.items; an
                         // item is selected only when the current route string equals its route
                         // exactly, so a null str would throw here.
-                        for (AcceptOrderContinuation acceptOrderContinuation : (Iterable<AcceptOrderContinuation>) iterable) {
+                        for (RouteEntry acceptOrderContinuation : (Iterable<RouteEntry>) iterable) {
                             boolean zEquals = str.equals(acceptOrderContinuation.route);
                             // Each remember slot below is opened with S and closed with r(false);
                             // the S and r calls must stay paired and keep their key, or remembered
@@ -390,7 +390,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function0 onDelete = (Function0) objJ3;
                         composer.r(false);
-                        x0_2.h(conversation, onDelete, composer, 0);
+                        x0_2.h(conversation, onDelete::invoke, composer, 0);
                     }
                     return unit;
                 }
@@ -475,7 +475,7 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             Function0 onRetry = (Function0) objJ4;
                             composer2.r(false);
-                            OnboardingScreens.errorContent(str2, onRetry, composer2, 0);
+                            OnboardingScreens.errorWithRetry(str2, (d9.a_2) onRetry, composer2, 0);
                             composer2.r(true);
                             composer2.r(false);
                         } else if (iOrdinal != 2) {
@@ -511,7 +511,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer2.r(false);
                         } else {
                             composer2.S(-100887597);
-                            OnboardingScreens.mainContent(applicationViewModel, (Function0) obj5, modifierHash, composer2, 0);
+                            OnboardingScreens.stepContent(applicationViewModel, ((Function0) obj5)::invoke, modifierHash, composer2, 0);
                             composer2.r(false);
                         }
                     } else {

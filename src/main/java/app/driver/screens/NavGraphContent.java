@@ -8,9 +8,8 @@ import app.function.Function0;
 import app.function.Function4;
 import app.kotlin.Intrinsics;
 import app.lang.Unit;
-import app.nav.NavController;
-import app.nav.StateRecord;
-import app.ui.layout.ComposableScope;
+import d4.h0;
+import d4.m_2;
 import app.ui.layout.Results;
 import app.ui.util.Flows;
 
@@ -26,13 +25,13 @@ public final class NavGraphContent implements Function4 {
      * order only matters to readers; NavHostFactory passes 3 for the "tab_me" destination, which
      * reaches the default branch.
      */
-    public NavGraphContent(NavController navController, Function0 function0, int i) {
+    public NavGraphContent(h0 navController, Function0 function0, int i) {
         this.variant = i;
         this.navigator = navController;
         this.onAction = function0;
     }
 
-    public final NavController navigator;
+    public final h0 navigator;
     public final Function0 onAction;
 
     @Override
@@ -42,8 +41,8 @@ public final class NavGraphContent implements Function4 {
         // differently.
         switch (this.variant) {
             case 0: {
-                ComposableScope composableScope = (ComposableScope) obj;
-                StateRecord entry = (StateRecord) obj2;
+                l.m_2 composableScope = (l.m_2) obj;
+                m_2 entry = (m_2) obj2;
                 p_2 composer = (p_2) obj3;
                 int i = ((Number) obj4).intValue();
                 Function0 function0 = (Function0) this.onAction;
@@ -51,13 +50,13 @@ public final class NavGraphContent implements Function4 {
                 // so a null scope or entry fails here rather than deeper in the screen.
                 Intrinsics.f(composableScope, "$this$composable");
                 Intrinsics.f(entry, "it");
-                NavRouteScreen.show((NavController) this.navigator, function0, composer, 0);
+                NavRouteScreen.show((h0) this.navigator, function0, composer, 0);
                 return Unit.a;
             }
 
             case 1: {
-                ComposableScope composableScope2 = (ComposableScope) obj;
-                StateRecord entry2 = (StateRecord) obj2;
+                l.m_2 composableScope2 = (l.m_2) obj;
+                m_2 entry2 = (m_2) obj2;
                 p_2 composer2 = (p_2) obj3;
                 int i2 = ((Number) obj4).intValue();
                 Function0 function0 = (Function0) this.onAction;
@@ -67,7 +66,7 @@ public final class NavGraphContent implements Function4 {
                 // matching r(false) before the screen is emitted, or the composer's group nesting
                 // is left unbalanced.
                 composer2.S(1336272579);
-                NavController navController0 = (NavController) this.navigator;
+                h0 navController0 = (h0) this.navigator;
                 boolean flag0 = composer2.i(navController0);
                 Object object = composer2.J();
                 // The NavigateAction is rebuilt only when the NavController changed or the slot is
@@ -103,8 +102,8 @@ public final class NavGraphContent implements Function4 {
             }
 
             case 2: {
-                ComposableScope composableScope3 = (ComposableScope) obj;
-                StateRecord entry3 = (StateRecord) obj2;
+                l.m_2 composableScope3 = (l.m_2) obj;
+                m_2 entry3 = (m_2) obj2;
                 p_2 composer3 = (p_2) obj3;
                 int i3 = ((Number) obj4).intValue();
                 Function0 function0 = (Function0) this.onAction;
@@ -113,7 +112,7 @@ public final class NavGraphContent implements Function4 {
                 // Only one cached action is needed here, so a single group wraps it and is closed
                 // before the delete account screen is emitted.
                 composer3.S(1336314019);
-                NavController navController0 = (NavController) this.navigator;
+                h0 navController0 = (h0) this.navigator;
                 boolean flag0 = composer3.i(navController0);
                 Object object = composer3.J();
                 if(flag0 || object == l_2.a) {
@@ -123,13 +122,13 @@ public final class NavGraphContent implements Function4 {
 
                 composer3.r(false);
                 // The null argument leaves the screen's optional parameter at its default.
-                TherapistScreensKt.deleteAccountScreen(((Function0)object), function0, null, composer3, 0);
+                TherapistScreensKt.deleteAccountScreen(((d9.a_2)object), (d9.a_2) function0, null, composer3, 0);
                 return Unit.a;
             }
 
             default: {
-                ComposableScope composableScope4 = (ComposableScope) obj;
-                StateRecord entry4 = (StateRecord) obj2;
+                l.m_2 composableScope4 = (l.m_2) obj;
+                m_2 entry4 = (m_2) obj2;
                 p_2 composer4 = (p_2) obj3;
                 int i4 = ((Number) obj4).intValue();
                 Function0 function03 = (Function0) this.onAction;
@@ -139,7 +138,7 @@ public final class NavGraphContent implements Function4 {
                 // groups; Flows.tabs receives them positionally, so their argument order must stay
                 // aligned with these codes.
                 composer4.S(983900184);
-                NavController navController1 = (NavController) this.navigator;
+                h0 navController1 = (h0) this.navigator;
                 boolean flag3 = composer4.i(navController1);
                 Object object4 = composer4.J();
                 if(flag3 || object4 == l_2.a) {
@@ -203,7 +202,7 @@ public final class NavGraphContent implements Function4 {
                 // Closing the outer group after the ninth slot keeps the tabs call outside it,
                 // mirroring the other branches.
                 composer4.r(false);
-                Flows.tabs(((Function0)object4), ((Function0)object5), ((Function0)object6), ((Function0)object8), ((Function0)object10), ((Function0)object12), ((Function0)object14), ((Function0)object16), ((Function0)object18), function03, null, composer4, 0);
+                Flows.ProfileMenu(((d9.a_2)object4), ((d9.a_2)object5), ((d9.a_2)object6), ((d9.a_2)object8), ((d9.a_2)object10), ((d9.a_2)object12), ((d9.a_2)object14), ((d9.a_2)object16), ((d9.a_2)object18), (d9.a_2) function03, null, composer4, 0);
                 return Unit.a;
             }
         }

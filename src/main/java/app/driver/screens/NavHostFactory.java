@@ -17,13 +17,13 @@ import app.function.Function1;
 import app.kotlin.Intrinsics;
 import app.lang.Unit;
 import app.model.LatLng;
-import app.nav.NavController;
-import app.nav.OnboardingSummary;
+import d4.h0;
+import navigation.NavGraphBuilder;
 import app.photos.ApplicationViewModel;
 import app.startup2.AppUtils;
 import app.theme.AppColorScheme;
 import app.ui.items.ItemContentType;
-import app.ui.lazy.LazyRowScope;
+import t.h_2;
 import kotlin.text.StringsKt;
 import navigation.compose.RowItemContent;
 
@@ -53,10 +53,10 @@ public final class NavHostFactory implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                NavController navController = (NavController) this.source;
+                h0 navController = (h0) this.source;
                 ConversationViewModel messages = (ConversationViewModel) this.store;
                 Function0 function0 = (Function0) this.handler;
-                OnboardingSummary NavHost = (OnboardingSummary) obj;
+                NavGraphBuilder NavHost = (NavGraphBuilder) obj;
                 Intrinsics.f(NavHost, "$this$NavHost");
                 // Each tab is registered as a destination on the NavHost builder; the route
                 // strings here must match the start destination "tab_available" passed to navHost
@@ -79,7 +79,7 @@ public final class NavHostFactory implements Function1 {
                 List toppings = (List) this.source;
                 AppColorScheme palette = (AppColorScheme) this.store;
                 Function1 onToggle = (Function1) this.handler;
-                LazyRowScope LazyRow = (LazyRowScope) obj;
+                h_2 LazyRow = (h_2) obj;
                 Intrinsics.f(LazyRow, "$this$LazyRow");
                 // The row item count is read once per invoke; the content lambda indexes the same
                 // list, so the list must not shrink between this call and composition.
@@ -129,8 +129,8 @@ public final class NavHostFactory implements Function1 {
                 // precision, for example 51.5 becomes 51.5000000.
                 Locale locale = Locale.US;
                 Object[] formatArgs = new Object[2];
-                formatArgs[0] = dest.a;
-                formatArgs[1] = dest.b;
+                formatArgs[0] = dest.latitude;
+                formatArgs[1] = dest.longitude;
                 // The destination is spliced into the page as a JavaScript literal and becomes the
                 // initial map centre and destination marker before any setDestination call.
                 String html = StringsKt.trimIndent("\n        <!DOCTYPE html>\n        <html>\n        <head>\n        <meta name=\"viewport\" content=\"initial-scale=1.0, user-scalable=no, width=device-width\">\n        <meta name=\"referrer\" content=\"unsafe-url\">\n        <style>\n          html,body,#map{height:100%;margin:0;padding:0;background:#e9e5dd}\n          @media (prefers-color-scheme: dark){ html,body,#map{background:#242f3e} }\n        </style>\n        </head>\n        <body>\n        <div id=\"map\"></div>\n        <script>\n          var map, ds, dr, geo, hereMarker, destMarker;\n          var start = null, dest = " + String.format(locale, "{lat: %.7f, lng: %.7f}", Arrays.copyOf(formatArgs, 2)) + ", follow = false, picking = false, pickTimer = null;\n          var darkMq = window.matchMedia('(prefers-color-scheme: dark)');\n          var NIGHT_STYLE = [\n            {elementType:'geometry',stylers:[{color:'#242f3e'}]},\n            {elementType:'labels.text.stroke',stylers:[{color:'#242f3e'}]},\n            {elementType:'labels.text.fill',stylers:[{color:'#746855'}]},\n            {featureType:'road',elementType:'geometry',stylers:[{color:'#38414e'}]},\n            {featureType:'road',elementType:'geometry.stroke',stylers:[{color:'#212a37'}]},\n            {featureType:'road',elementType:'labels.text.fill',stylers:[{color:'#9ca5b3'}]},\n            {featureType:'water',elementType:'geometry',stylers:[{color:'#17263c'}]}\n          ];\n          // A blank map here is almost always Google being unreachable, so every failure mode is\n          // reported rather than failing silently — same diagnostics as the order card's map.\n          var mapUp = false;\n          window.gm_authFailure = function(){\n            console.error('Google Maps auth failed — key/referer rejected. referer=' + location.href);\n          };\n          window.addEventListener('error', function(ev){\n            if (ev && ev.target && ev.target.tagName === 'SCRIPT')\n              console.error('Map script blocked (cannot reach maps.googleapis.com): ' + ev.target.src);\n          }, true);\n          setTimeout(function(){\n            if (!mapUp) console.error('Map failed to load (8s timeout) — cannot reach maps.googleapis.com.');\n          }, 8000);\n          function initMap(){\n            mapUp = true;\n            map = new google.maps.Map(document.getElementById('map'), {\n              center: dest, zoom: 15,\n              renderingType: google.maps.RenderingType.RASTER,\n              styles: darkMq.matches ? NIGHT_STYLE : null,\n              disableDefaultUI: true, keyboardShortcuts: false\n            });\n            ds = new google.maps.DirectionsService();\n            dr = new google.maps.DirectionsRenderer({map: map, suppressMarkers: true, preserveViewport: true});\n            geo = new google.maps.Geocoder();\n            destMarker = new google.maps.Marker({position: dest, map: map});\n            map.addListener('center_changed', function(){\n              if (!picking) return;\n              Nav.pickMoved();\n              if (pickTimer) clearTimeout(pickTimer);\n              // Debounced: reverse-geocoding on every pan frame would burn the quota.\n              pickTimer = setTimeout(reverseGeocodeCentre, 400);\n            });\n            darkMq.addEventListener('change', function(){\n              map.setOptions({styles: darkMq.matches ? NIGHT_STYLE : null});\n            });\n            Nav.ready();\n          }\n          function setStart(lat, lng){ start = {lat: lat, lng: lng}; }\n          function setDestination(lat, lng){\n            dest = {lat: lat, lng: lng};\n            if (destMarker) destMarker.setPosition(dest);\n          }\n          function setHere(lat, lng){\n            var p = {lat: lat, lng: lng};\n            if (!hereMarker) {\n              hereMarker = new google.maps.Marker({\n                position: p, map: map,\n                icon: {path: google.maps.SymbolPath.CIRCLE, scale: 7,\n                       fillColor: '#2979FF', fillOpacity: 1, strokeColor: '#fff', strokeWeight: 2}\n              });\n            } else { hereMarker.setPosition(p); }\n            if (follow) map.panTo(p);\n          }\n          function setFollow(on){ follow = !!on; if (on) { map.setZoom(17); if (hereMarker) map.panTo(hereMarker.getPosition()); } }\n          function recenter(){\n            if (follow && hereMarker) { map.panTo(hereMarker.getPosition()); return; }\n            frameRoute();\n          }\n          function frameRoute(){\n            var b = new google.maps.LatLngBounds();\n            if (start) b.extend(start);\n            b.extend(dest);\n            if (hereMarker && !start) b.extend(hereMarker.getPosition());\n            map.fitBounds(b, 64);\n          }\n          function route(){\n            if (!start) { Nav.routeFailed('NO_START'); return; }\n            ds.route({origin: start, destination: dest, travelMode: google.maps.TravelMode.DRIVING},\n              function(res, status){\n                if (status !== 'OK' || !res.routes.length) { Nav.routeFailed(String(status)); return; }\n                dr.setDirections(res);\n                var leg = res.routes[0].legs[0];\n                var steps = leg.steps.map(function(s){\n                  // instructions are HTML (\"Turn <b>right</b>…\") — strip to plain text for the banner.\n                  var d = document.createElement('div');\n                  d.innerHTML = s.instructions || '';\n                  return {text: d.textContent || '', lat: s.end_location.lat(), lng: s.end_location.lng()};\n                });\n                Nav.route(leg.distance.text, leg.duration.text, JSON.stringify(steps));\n                if (!follow) frameRoute();\n              });\n          }\n          function geocode(target, text){\n            geo.geocode({address: text}, function(res, status){\n              if (status !== 'OK' || !res.length) { Nav.routeFailed('GEOCODE_' + String(status)); return; }\n              var p = res[0].geometry.location;\n              if (target === 'start') setStart(p.lat(), p.lng()); else setDestination(p.lat(), p.lng());\n              Nav.geocoded(target, res[0].formatted_address || '', p.lat(), p.lng());\n              route();\n            });\n          }\n          function beginPick(){ picking = true; reverseGeocodeCentre(); }\n          function endPick(){ picking = false; if (pickTimer) clearTimeout(pickTimer); }\n          function reverseGeocodeCentre(){\n            var c = map.getCenter();\n            geo.geocode({location: c}, function(res, status){\n              var addr = (status === 'OK' && res.length) ? (res[0].formatted_address || '') : '';\n              Nav.pickAddress(addr, c.lat(), c.lng());\n            });\n          }\n        </script>\n        <script async defer\n          src=\"https://maps.googleapis.com/maps/api/js?key=YOUR_MAPS_API_KEY&callback=initMap\"></script>\n        </body>\n        </html>\n    ");

@@ -10,13 +10,19 @@ import q8.Unit;
  * Parameterless navigation callback; variant picks between going back with n() and navigating to a
  * fixed route.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements Function0, d9.a_2 {
     public final int variant;
     public final h0 navController;
 
     public NavigateAction(h0 navController, int variant) {
         this.variant = variant;
         this.navController = navController;
+    }
+
+    /** The same call under d9.a_2's name. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // d9.Function0

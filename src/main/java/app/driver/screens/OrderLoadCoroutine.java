@@ -106,10 +106,10 @@ public final class OrderLoadCoroutine extends w8.i_2 implements d9.e_2 {
                     // Without an active session, nothing is loaded or refreshed.
                     if (state.session.isActive()) {
                         ConversationViewModel conversationViewModel = this.chat;
-                        conversationViewModel.loadOrders();
+                        conversationViewModel.refreshAll();
                         conversationViewModel.loadConversations();
-                        state.refreshOrders();
-                        state.refreshMessages();
+                        state.syncNow();
+                        state.syncProfile();
                     }
                     return q8.p_2.a;
                 }

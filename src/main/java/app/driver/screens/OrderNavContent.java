@@ -2,7 +2,7 @@ package app.driver.screens;
 
 import android.os.BaseBundle;
 
-import app.activejob.ActiveJobRouteKt;
+import app.activejob.JobLocationScreen;
 import app.activejob.OrderListScreenKt;
 import app.chat.ConversationViewModel;
 import app.core.AppContext;
@@ -10,7 +10,7 @@ import app.model.Conversation;
 import app.model.ConversationType;
 import app.model.Customer;
 import app.model.Order;
-import app.orders.OrderListAction;
+import app.services.ActionLambda;
 import app.types.ConversationTypes;
 import app.ui.util.Flows;
 import app.ui.util.MapActions;
@@ -81,7 +81,7 @@ public final class OrderNavContent implements d9.g_2 {
                 // yet (the stored value equals p0.l_2.a); otherwise the stored instance is reused
                 // across calls.
                 if (changed || rememberedBack == empty) {
-                    rememberedBack = new NavAction(handler, 4);
+                    rememberedBack = new NavActions(handler, 4);
                     composer.c0(rememberedBack);
                 }
                 d9.a_2 onBack = (d9.a_2) rememberedBack;
@@ -95,7 +95,7 @@ public final class OrderNavContent implements d9.g_2 {
                     // OrderNavAction tags 0, 1 and 2 select the primary, secondary and tertiary
                     // actions here; they must stay distinct from the tags 3 and 4 used by the
                     // active-job branch.
-                    rememberedPrimary = new OrderNavAction(order, handler, 0);
+                    rememberedPrimary = new ChatNavAction(order, handler, 0);
                     composer.c0(rememberedPrimary);
                 }
                 d9.a_2 onPrimary = (d9.a_2) rememberedPrimary;
@@ -104,7 +104,7 @@ public final class OrderNavContent implements d9.g_2 {
                 boolean changed3 = composer.i(order) | composer.i(handler);
                 Object rememberedSecondary = composer.J();
                 if (changed3 || rememberedSecondary == empty) {
-                    rememberedSecondary = new OrderNavAction(order, handler, 1);
+                    rememberedSecondary = new ChatNavAction(order, handler, 1);
                     composer.c0(rememberedSecondary);
                 }
                 d9.a_2 onSecondary = (d9.a_2) rememberedSecondary;
@@ -113,7 +113,7 @@ public final class OrderNavContent implements d9.g_2 {
                 boolean changed4 = composer.i(order) | composer.i(handler);
                 Object rememberedTertiary = composer.J();
                 if (changed4 || rememberedTertiary == empty) {
-                    rememberedTertiary = new OrderNavAction(order, handler, 2);
+                    rememberedTertiary = new ChatNavAction(order, handler, 2);
                     composer.c0(rememberedTertiary);
                 }
                 d9.a_2 onTertiary = (d9.a_2) rememberedTertiary;
@@ -122,14 +122,14 @@ public final class OrderNavContent implements d9.g_2 {
                 boolean changed5 = a2.g0.t(composer, false, 1336367244, handler);
                 Object rememberedResult = composer.J();
                 if (changed5 || rememberedResult == empty) {
-                    rememberedResult = new NavCallback(handler, 1);
+                    rememberedResult = new RouteNavigator(handler, 1);
                     composer.c0(rememberedResult);
                 }
                 d9.c_2 onResult = (d9.c_2) rememberedResult;
                 boolean changed6 = a2.g0.t(composer, false, 1336370711, handler);
                 Object rememberedFinish = composer.J();
                 if (changed6 || rememberedFinish == empty) {
-                    rememberedFinish = new NavAction(handler, 5);
+                    rememberedFinish = new NavActions(handler, 5);
                     composer.c0(rememberedFinish);
                 }
                 d9.a_2 onFinish = (d9.a_2) rememberedFinish;
@@ -170,7 +170,7 @@ public final class OrderNavContent implements d9.g_2 {
                     // NavAction and OrderNavAction tags in this branch (6, 7, 3, 4) differ from
                     // case 0, so the same handler drives different navigation for the active-job
                     // screen.
-                    rememberedBack = new NavAction(handler, 6);
+                    rememberedBack = new NavActions(handler, 6);
                     composer.c0(rememberedBack);
                 }
                 d9.a_2 onBack = (d9.a_2) rememberedBack;
@@ -179,14 +179,14 @@ public final class OrderNavContent implements d9.g_2 {
                 boolean changed2 = composer.i(order) | composer.i(handler);
                 Object rememberedPrimary = composer.J();
                 if (changed2 || rememberedPrimary == empty) {
-                    rememberedPrimary = new OrderNavAction(order, handler, 3);
+                    rememberedPrimary = new ChatNavAction(order, handler, 3);
                     composer.c0(rememberedPrimary);
                 }
                 d9.a_2 onPrimary = (d9.a_2) rememberedPrimary;
                 boolean changed3 = a2.g0.t(composer, false, 1336411895, handler);
                 Object rememberedNavigate = composer.J();
                 if (changed3 || rememberedNavigate == empty) {
-                    rememberedNavigate = new NavAction(handler, 7);
+                    rememberedNavigate = new NavActions(handler, 7);
                     composer.c0(rememberedNavigate);
                 }
                 d9.a_2 onNavigate = (d9.a_2) rememberedNavigate;
@@ -197,12 +197,12 @@ public final class OrderNavContent implements d9.g_2 {
                 boolean changed4 = composer.i(order) | composer.i(handler);
                 Object rememberedSecondary = composer.J();
                 if (changed4 || rememberedSecondary == empty) {
-                    rememberedSecondary = new OrderNavAction(order, handler, 4);
+                    rememberedSecondary = new ChatNavAction(order, handler, 4);
                     composer.c0(rememberedSecondary);
                 }
                 d9.a_2 onSecondary = (d9.a_2) rememberedSecondary;
                 composer.r(false);
-                ActiveJobRouteKt.ActiveJobScreen(order, onBack, onPrimary, onNavigate, onSecondary, null, composer, 8);
+                JobLocationScreen.ActiveJobScreen(order, onBack, onPrimary, onNavigate, onSecondary, null, composer, 8);
                 return q8.p_2.a;
             }
             case 2: {
@@ -282,7 +282,7 @@ public final class OrderNavContent implements d9.g_2 {
                 Object rememberedBack = composer.J();
                 o0_2 empty = p0.l_2.a;
                 if (changed || rememberedBack == empty) {
-                    rememberedBack = new NavAction(handler, 9);
+                    rememberedBack = new NavActions(handler, 9);
                     composer.c0(rememberedBack);
                 }
                 d9.a_2 onBack = (d9.a_2) rememberedBack;
@@ -291,7 +291,7 @@ public final class OrderNavContent implements d9.g_2 {
                 boolean changed2 = a2.g0.t(composer, false, 1336502656, handler);
                 Object rememberedResult = composer.J();
                 if (changed2 || rememberedResult == empty) {
-                    rememberedResult = new NavCallback(handler, 2);
+                    rememberedResult = new RouteNavigator(handler, 2);
                     composer.c0(rememberedResult);
                 }
                 d9.c_2 onResult = (d9.c_2) rememberedResult;
@@ -315,7 +315,7 @@ public final class OrderNavContent implements d9.g_2 {
                 boolean changed = repoChanged | composer.i(handler);
                 Object rememberedAction = composer.J();
                 if (changed || rememberedAction == p0.l_2.a) {
-                    rememberedAction = new OrderListAction(conversationViewModel, 1, handler);
+                    rememberedAction = new ActionLambda(conversationViewModel, 1, handler);
                     composer.c0(rememberedAction);
                 }
                 d9.c_2 onOrderSelected = (d9.c_2) rememberedAction;

@@ -71,7 +71,7 @@ public final class OrderSummaryContent implements d9.g_2 {
             Object rememberedValue = composer.J();
             // The back callback is reused until the handler changes or nothing is stored yet.
             if (changed || rememberedValue == p0.l_2.a) {
-                rememberedValue = new NavAction(handler, 8);
+                rememberedValue = new NavActions(handler, 8);
                 composer.c0(rememberedValue);
             }
             d9.a_2 onBack = (d9.a_2) rememberedValue;

@@ -91,7 +91,7 @@ public final class ScreenContent implements Function4 {
                 }
                 Function0 action = (Function0) remembered;
                 composer.r(false);
-                ComposeHelpers.ProfileScreen(action, null, composer, 0, 2);
+                ComposeHelpers.ProfileScreen((kotlin.jvm.functions.Function0) action, null, composer, 0, 2);
                 break;
             }
             case 1: {
@@ -227,7 +227,7 @@ public final class ScreenContent implements Function4 {
                 }
                 Function0 action = (Function0) remembered;
                 composer.r(false);
-                j_2.i(action, null, composer, 0);
+                ScreensKt.DataConsentScreen(action, null, composer, 0);
                 break;
             }
             case 5: {
@@ -338,7 +338,7 @@ public final class ScreenContent implements Function4 {
                 }
                 Function0 action = (Function0) remembered;
                 composer.r(false);
-                j_2.u(action, null, composer, 0);
+                ScreensKt.WithdrawScreen(action, null, composer, 0);
                 break;
             }
             case 9: {
@@ -375,7 +375,7 @@ public final class ScreenContent implements Function4 {
                 composer.r(false);
                 // Same argument layout as EarningsSection: flags, modifier, two actions, the
                 // navigator, then the composer.
-                j_2.n(0, null, firstAction, secondAction, onNavigate, composer);
+                ScreensKt.RegisterSection(0, null, firstAction, secondAction, onNavigate, composer);
                 break;
             }
             case 10: {
@@ -496,7 +496,7 @@ public final class ScreenContent implements Function4 {
                 composer.r(false);
                 // The argument order does not follow the creation order: onNavigate sits between
                 // the third and fourth actions.
-                TherapistScreensKt.settingsScreen(firstAction, secondAction, thirdAction, onNavigate, fourthAction, fifthAction, null, composer, 0);
+                TherapistScreensKt.settingsScreen((d9.a_2) firstAction, (d9.a_2) secondAction, (d9.a_2) thirdAction, (d9.c_2) onNavigate, (d9.a_2) fourthAction, (d9.a_2) fifthAction, null, composer, 0);
                 break;
             }
             case 12: {
@@ -516,7 +516,7 @@ public final class ScreenContent implements Function4 {
                 }
                 Function0 action = (Function0) remembered;
                 composer.r(false);
-                j_2.h(action, null, composer, 0);
+                ScreensKt.FaqScreen(action, null, composer, 0);
                 break;
             }
             case 13: {
@@ -543,7 +543,7 @@ public final class ScreenContent implements Function4 {
                 }
                 Function0 onBack = (Function0) remembered;
                 composer.r(false);
-                ComposeHelpers.LegalDocumentScreen(docId, onBack, null, composer, 0, 4);
+                ComposeHelpers.LegalDocumentScreen(docId, (kotlin.jvm.functions.Function0) onBack, null, composer, 0, 4);
                 break;
             }
             case 14: {
@@ -571,7 +571,7 @@ public final class ScreenContent implements Function4 {
                 }
                 Function0 secondAction = (Function0) rememberedSecond;
                 composer.r(false);
-                TherapistScreensKt.joinPlatformScreen(firstAction, secondAction, null, composer, 0);
+                TherapistScreensKt.joinPlatformScreen((d9.a_2) firstAction, (d9.a_2) secondAction, null, composer, 0);
                 break;
             }
             case 15: {
@@ -622,7 +622,7 @@ public final class ScreenContent implements Function4 {
                 }
                 Function0 openApplication = (Function0) rememberedSecond;
                 composer.r(false);
-                ComposeHelpers.HomeScreen(onNavigate, openApplication, null, composer, 0, 4);
+                ComposeHelpers.HomeScreen((kotlin.jvm.functions.Function1) onNavigate, (kotlin.jvm.functions.Function0) openApplication, null, composer, 0, 4);
                 break;
             }
             default: {

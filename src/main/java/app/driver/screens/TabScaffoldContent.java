@@ -12,12 +12,12 @@ import p0.p_2;
 import p0.t0_2;
 import app.core.NoWhenBranchMatched;
 import app.function.ComposableFunction3;
-import app.function.Function0;
+import d9.Function0;
 import app.function.Function1;
 import app.icons.NavIcons;
 import app.kotlin.Intrinsics;
 import app.lang.Unit;
-import app.nav.NavController;
+import d4.h0;
 import app.photos.FlagAction;
 import app.photos.ScreenComposables;
 import app.placeholder.IdleState;
@@ -26,7 +26,6 @@ import app.placeholder.LoadingState;
 import app.placeholder.PlaceholderState;
 import app.placeholder.TitleState;
 import app.theme.AppColorScheme;
-import app.ui.menu.DropdownMenuItemKt;
 import b1.q_2;
 import b1.n_2;
 import s.u_2;
@@ -49,7 +48,7 @@ public final class TabScaffoldContent implements ComposableFunction3 {
         this.third = AppColorScheme;
     }
 
-    public TabScaffoldContent(NavController navController, NavController navController2, ConversationViewModel conversationViewModel, Function0 function0) {
+    public TabScaffoldContent(h0 navController, h0 navController2, ConversationViewModel conversationViewModel, Function0 function0) {
         this.variant = 0;
         this.first = navController;
         this.second = navController2;
@@ -78,7 +77,7 @@ public final class TabScaffoldContent implements ComposableFunction3 {
                 p_2 composer = (p_2) obj2;
                 int i = ((Number) obj3).intValue();
                 ConversationViewModel messages = (ConversationViewModel) this.third;
-                NavController navController = (NavController) this.second;
+                h0 navController = (h0) this.second;
                 Function0 function0 = (Function0) this.callback;
                 Intrinsics.f(innerPadding, "padding");
                 // Skips only when the padding is unchanged and the composer allows skipping.
@@ -86,7 +85,7 @@ public final class TabScaffoldContent implements ComposableFunction3 {
                     composer.N();
                 }
                 else {
-                    NavController navController2 = (NavController)this.first;
+                    h0 navController2 = (h0)this.first;
                     q_2 modifier0 = PaddingKt.padding(n_2.a, innerPadding);
                     composer.S(-11562877);
                     boolean flag36 = composer.i(navController);
@@ -128,7 +127,7 @@ public final class TabScaffoldContent implements ComposableFunction3 {
                     }
 
                     composer2.r(false);
-                    DropdownMenuItemKt.DropdownMenuItem(label0, ((Function0)object3), null, false, null, null, composer2, 6);
+                    l0.s_2.b(label0, ((Function0)object3), null, false, null, null, composer2, 6);
                     // The second menu item appears only when a handler was supplied; a null first
                     // leaves the menu with a single entry.
                     if(function1 != null) {
@@ -142,7 +141,7 @@ public final class TabScaffoldContent implements ComposableFunction3 {
                         }
 
                         composer2.r(false);
-                        DropdownMenuItemKt.DropdownMenuItem(label1, ((Function0)object4), null, false, null, null, composer2, 6);
+                        l0.s_2.b(label1, ((Function0)object4), null, false, null, null, composer2, 6);
                     }
                 }
 

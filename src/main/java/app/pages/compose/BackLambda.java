@@ -19,7 +19,7 @@ public final class BackLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.N();
         } else {
-            k3_2.b(f7.a_2.j(), "Back", null, 0L, composer, 48, 12);
+            k3_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

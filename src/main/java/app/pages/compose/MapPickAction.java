@@ -40,32 +40,32 @@ public final class MapPickAction implements Function0 {
                 this.firstState.setValue(null);
                 break;
             case 1:
-                MapActions.setBooleanState(this.firstState, true);
+                MapActions.setFlag(this.firstState, true);
                 // JSONObject.quote escapes the text and adds the surrounding quotes, so Main "A"
                 // becomes "Main \"A\"" and stays a single script string. The busy flag is set
                 // before the script is sent.
-                MapActions.evaluateScript(this.thirdState, "geocode('start', " + JSONObject.quote((String) this.secondState.getValue()) + ");");
+                MapActions.evaluate(this.thirdState, "geocode('start', " + JSONObject.quote((String) this.secondState.getValue()) + ");");
                 break;
             case 2:
-                MapActions.setBooleanState(this.firstState, true);
-                MapActions.evaluateScript(this.thirdState, "geocode('destination', " + JSONObject.quote((String) this.secondState.getValue()) + ");");
+                MapActions.setFlag(this.firstState, true);
+                MapActions.evaluate(this.thirdState, "geocode('destination', " + JSONObject.quote((String) this.secondState.getValue()) + ");");
                 break;
             case 3:
                 // The label is set and the text cleared before beginPick() runs.
                 this.firstState.setValue("Start");
                 this.secondState.setValue("");
-                MapActions.evaluateScript(this.thirdState, "beginPick();");
+                MapActions.evaluate(this.thirdState, "beginPick();");
                 break;
             case 4:
                 this.firstState.setValue("Destination");
                 this.secondState.setValue("");
-                MapActions.evaluateScript(this.thirdState, "beginPick();");
+                MapActions.evaluate(this.thirdState, "beginPick();");
                 break;
             // Every kind outside 0 to 4 ends picking and clears both labels.
             default:
                 this.firstState.setValue("");
                 this.secondState.setValue("");
-                MapActions.evaluateScript(this.thirdState, "endPick();");
+                MapActions.evaluate(this.thirdState, "endPick();");
                 break;
         }
         return Unit.INSTANCE;

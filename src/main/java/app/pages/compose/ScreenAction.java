@@ -2,7 +2,6 @@ package app.pages.compose;
 
 import app.activejob.CopyStatus;
 
-import app.booking2.CopyStatusPanels;
 import app.booking2.TherapistScreensKt;
 
 import app.chat2.ContactSettings;
@@ -99,10 +98,10 @@ public final class ScreenAction implements Function2 {
                 Results.StatusContent((ApplicationViewModel) this.first, (Function0) this.second, (Function0) this.third, (p_2) obj, p0.d_2.X(1));
                 break;
             case 4:
-                OnboardingScreens.birthDatePicker((LocalDate) this.first, (Function1) this.second, (Function0) this.third, (p_2) obj, p0.d_2.X(385));
+                OnboardingScreens.birthDatePickerDialog((LocalDate) this.first, (d9.c_2) this.second, (d9.a_2) this.third, (p_2) obj, p0.d_2.X(385));
                 break;
             case 5:
-                OnboardingScreens.stepContent((ApplicationViewModel) this.first, (Function0) this.second, (q_2) this.third, (p_2) obj, p0.d_2.X(1));
+                OnboardingScreens.stepContent((ApplicationViewModel) this.first, (d9.a_2) this.second, (q_2) this.third, (p_2) obj, p0.d_2.X(1));
                 break;
             case 6:
                 String address = (String) obj;
@@ -116,10 +115,10 @@ public final class ScreenAction implements Function2 {
                 ((t0_2) this.third).setValue(coordinate);
                 break;
             case 7:
-                Flows.OrderActionButton((OrderStatus) this.first, (Set) this.second, (Function1) this.third, (p_2) obj, p0.d_2.X(1));
+                Flows.OrderStatusTimeline((OrderStatus) this.first, (Set) this.second, (d9.c_2) this.third, (p_2) obj, p0.d_2.X(1));
                 break;
             case 8:
-                CopyStatusPanels.CopyStatusCard((CopyStatus) this.first, (Function0) this.second, (Function0) this.third, (p_2) obj, p0.d_2.X(1));
+                TherapistScreensKt.ReportSentContent((CopyStatus) this.first, (d9.a_2) this.second, (d9.a_2) this.third, (p_2) obj, p0.d_2.X(1));
                 break;
             case 9:
                 ComposeHelpers.StatItem((String) this.second, (String) this.third, (q_2) this.first, (p_2) obj, p0.d_2.X(1));

@@ -6,12 +6,11 @@ import android.net.Uri;
 
 import app.booking2.ConversationPrefs;
 
-import app.activejob.OrderRepository;
+import app.activejob.NavType;
 
 import app.chat.ConversationViewModel;
 
 import app.chat2.WorkerRecord;
-import app.chat2.IdCard;
 import app.chat2.TherapistApplicationDraft;
 import app.chat2.WorkerServiceItem;
 
@@ -31,7 +30,6 @@ import app.model.OnboardingStep;
 
 import app.photos.ApplicationViewModel;
 
-import app.ui2.Results;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -50,7 +48,7 @@ import java.util.List;
  * Zero-argument callback that dispatches on kind. A first or second value that does not match the
  * kind fails with ClassCastException only when invoked.
  */
-public final class UiAction implements Function0 {
+public final class UiAction implements d9.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -80,6 +78,11 @@ public final class UiAction implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -93,14 +96,14 @@ public final class UiAction implements Function0 {
                 break;
             case 1:
                 Context ctx = (Context) this.first;
-                ExternalLink urlString = (ExternalLink) this.second;
+                UrlProvider urlString = (UrlProvider) this.second;
                 try {
                     // FLAG_ACTIVITY_NEW_TASK lets this start from a non-activity context. Any
                     // failure, such as no app handling the URI, goes to Results.toFailure instead
                     // of propagating.
                     ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(urlString.getUrl())).addFlags(268435456));
                 } catch (Throwable th) {
-                    Results.toFailure(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 break;
             case 2:
@@ -132,7 +135,7 @@ public final class UiAction implements Function0 {
             // Reads the current draft from the state and writes back a copy that carries the new
             // IdCard.
             case 5:
-                ((t0_2) this.second).setValue(TherapistApplicationDraft.copy((TherapistApplicationDraft) ((t0_2) this.second).getValue(), null, (IdCard) this.first, null, 5));
+                ((t0_2) this.second).setValue(TherapistApplicationDraft.copy$default((TherapistApplicationDraft) ((t0_2) this.second).getValue(), null, (Gender) this.first, null, 5));
                 break;
             case 6:
                 ApplicationViewModel vm = (ApplicationViewModel) this.first;
@@ -154,7 +157,7 @@ public final class UiAction implements Function0 {
                 if (step2.available) {
                     List productIds = vm2.getDraft().productIds;
                     List list = productIds.contains(productId) ? CollectionsKt.minus(productIds, productId) : CollectionsKt.plus(productIds, productId);
-                    vm2.draftState.setValue(OnboardingDraft.copy(vm2.getDraft(), null, null, null, null, list, 0, 47));
+                    vm2.setDraft(OnboardingDraft.copy(vm2.getDraft(), null, null, null, null, list, 0, 47));
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -169,11 +172,11 @@ public final class UiAction implements Function0 {
                 // Every photo with a matching id is dropped, including duplicates. An unknown id
                 // leaves the list unchanged, but the draft is still rewritten.
                 for (Object photo : vm3.getDraft().photos) {
-                    if (!Intrinsics.areEqual(((OnboardingPhoto) photo).id, step3.id)) {
+                    if (!Intrinsics.areEqual(((OnboardingPhoto) photo).mediaId, step3.mediaId)) {
                         remaining.add(photo);
                     }
                 }
-                vm3.draftState.setValue(OnboardingDraft.copy(current, null, remaining, null, null, null, 0, 61));
+                vm3.setDraft(OnboardingDraft.copy(current, null, remaining, null, null, null, 0, 61));
                 break;
             case 11:
                 Gender great2 = (Gender) this.first;
@@ -182,7 +185,7 @@ public final class UiAction implements Function0 {
                 OnboardingProfile caption = corporate.getDraft().profile;
                 Intrinsics.checkNotNullParameter(caption, "it");
                 // Only the gender changes; the rest of the profile and draft is copied.
-                corporate.draftState.setValue(OnboardingDraft.copy(draft, OnboardingProfile.copy(caption, null, great2, null, null, null, null, null, 125), null, null, null, null, 0, 62));
+                corporate.setDraft(OnboardingDraft.copy(draft, OnboardingProfile.copy$default(caption, null, great2, null, null, null, null, null, 125), null, null, null, null, 0, 62));
                 break;
             case 12:
                 String first = (String) this.first;
@@ -193,7 +196,7 @@ public final class UiAction implements Function0 {
                 List languageCodes = peakHours.languageCodes;
                 // Same toggle rule as for products: a present language code is removed and an
                 // absent one is added.
-                second.draftState.setValue(OnboardingDraft.copy(draft2, OnboardingProfile.copy(peakHours, null, null, null, languageCodes.contains(first) ? CollectionsKt.minus(languageCodes, first) : CollectionsKt.plus(languageCodes, first), null, null, null, 119), null, null, null, null, 0, 62));
+                second.setDraft(OnboardingDraft.copy(draft2, OnboardingProfile.copy$default(peakHours, null, null, null, (ArrayList) (languageCodes.contains(first) ? CollectionsKt.minus(languageCodes, first) : CollectionsKt.plus(languageCodes, first)), null, null, null, 119), null, null, null, null, 0, 62));
                 break;
             case 13:
                 Experience sublabel = (Experience) this.first;
@@ -201,7 +204,7 @@ public final class UiAction implements Function0 {
                 OnboardingDraft draft3 = bio.getDraft();
                 OnboardingProfile photoItem = bio.getDraft().profile;
                 Intrinsics.checkNotNullParameter(photoItem, "it");
-                bio.draftState.setValue(OnboardingDraft.copy(draft3, OnboardingProfile.copy(photoItem, null, null, null, null, sublabel, null, null, 111), null, null, null, null, 0, 62));
+                bio.setDraft(OnboardingDraft.copy(draft3, OnboardingProfile.copy$default(photoItem, null, null, null, null, sublabel, null, null, 111), null, null, null, null, 0, 62));
                 break;
             // Always sets Completed, whatever the order's current status.
             case 14:
@@ -216,7 +219,7 @@ public final class UiAction implements Function0 {
                 break;
             // Stores the string returned by name(), not the object itself.
             case 17:
-                OrderRepository order = (OrderRepository) this.first;
+                NavType order = (NavType) this.first;
                 ((t0_2) this.second).setValue(order.name());
                 break;
             case 18:

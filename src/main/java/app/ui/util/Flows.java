@@ -16,20 +16,31 @@ import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.support.s1_2;
+import b2.s1_2;
 
 import app.ui.util.r0_2;
 
-import app.ui2.y0_2;
+import l.y0_2;
 
 import l0.i1_2;
 import l0.k3_2;
 import l0.o7_2;
 import l0.u3_2;
 
+import app.chat.ConversationViewModel;
+import app.chat.Locals;
+import app.i18n.ChatText;
+import app.model.Conversation;
+import app.model.ConversationType;
+import app.model.Order;
+import app.model.OrderStatus;
+import app.model.TherapistProfile;
+import app.partner.AppController;
+import app.partner.AppModule;
+
 import app.state.w1_2;
 
-import app.overscroll.k1_2;
+import n.k1_2;
 
 import app.chat2.m1_2;
 
@@ -881,7 +892,7 @@ public abstract class Flows {
       }
    }
 
-   public static final void ConversationIcon(a6.j_2 conv, float size, p0.p_2 composer, int changed) {
+   public static final void ConversationIcon(Conversation conv, float size, p0.p_2 composer, int changed) {
       e9.k_2.f(conv, "conv");
       composer.U(-175957721);
       if ((((composer.i(conv) ? 4 : 2) | changed) & 0x13) == 18 && composer.A()) {
@@ -890,7 +901,7 @@ public abstract class Flows {
          o1.g_2 icon;
          // Service conversations use a vector stored in ea.d_2.p. It is built only while that
          // field is null and reused on every later call.
-         if (conv.d == a6.i_2.Service) {
+         if (conv.thread == ConversationType.Service) {
             icon = ea.d_2.p;
             if (icon == null) {
                // Builds the Outlined.SupportAgent vector once and caches it.
@@ -948,7 +959,7 @@ public abstract class Flows {
          } else {
             icon = f7.a_2.p();
          }
-         String avatar = conv.j;
+         String avatar = conv.avatarUrl;
          // The icon is chosen before this check, so it is built even when an avatar replaces it.
          // Both a null avatar and "" fall back to the icon.
          if (avatar != null && avatar.length() != 0) {
@@ -967,7 +978,7 @@ public abstract class Flows {
       }
    }
 
-   public static final void OrderActionButton(a6.j_2 conv, d9.a_2 onClick, p0.p_2 composer, int changed) {
+   public static final void OrderActionButton(Conversation conv, d9.a_2 onClick, p0.p_2 composer, int changed) {
       composer.U(237760272);
       int dirty = (composer.i(conv) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
       if ((dirty & 0x13) == 18 && composer.A()) {
@@ -1076,18 +1087,18 @@ public abstract class Flows {
       return b1.a_2.a(modifier, new androidx.compose.foundation.e_2(scrollState));
    }
 
-   public static final void OrderStatusTimeline(a6.i0 status, Set enabled, d9.c_2 onOpen, p0.p_2 composer, int changed) {
+   public static final void OrderStatusTimeline(OrderStatus status, Set enabled, d9.c_2 onOpen, p0.p_2 composer, int changed) {
       composer.U(-1278090017);
       int dirty = changed | (composer.g(status) ? 4 : 2) | (composer.i(enabled) ? 32 : 16) | (composer.i(onOpen) ? 256 : 128);
       if ((dirty & 0x93) == 146 && composer.A()) {
          composer.N();
       } else {
          n5.a_2 colors = (n5.a_2) composer.l(n5.c_2.a);
-         a6.i0 nextStatus;
+         OrderStatus nextStatus;
          // Only Accepted offers a next step (OnTheWay). Every other status shows the hint text
          // instead of a button.
-         if (status == a6.i0.Accepted) {
-            nextStatus = a6.i0.OnTheWay;
+         if (status == OrderStatus.Accepted) {
+            nextStatus = OrderStatus.OnTheWay;
          } else {
             nextStatus = null;
          }
@@ -1115,7 +1126,7 @@ public abstract class Flows {
          OrderStatusLabel(status, composer, dirty & 0xe);
          if (nextStatus != null) {
             composer.S(906448840);
-            String label = e5.a_2.a("I'm on my way");
+            String label = ChatText.localize("I'm on my way");
             // A null set enables the button. Otherwise the set must contain OnTheWay.
             boolean isEnabled = enabled == null || enabled.contains(nextStatus);
             composer.S(999079552);
@@ -1132,7 +1143,7 @@ public abstract class Flows {
             composer.r(false);
          } else {
             composer.S(906753446);
-            String hint = e5.a_2.a("Track and complete this job in Orders \u2192 In progress.");
+            String hint = ChatText.localize("Track and complete this job in Orders \u2192 In progress.");
             j2.j0 style = n5.i_2.f;
             long textColor = colors.j;
             o7_2.b(hint, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), textColor, 0L, null, 0L, new u2.i_2(3), 0L, 0,
@@ -1147,18 +1158,18 @@ public abstract class Flows {
       }
    }
 
-   public static final void OrderStatusLabel(a6.i0 current, p0.p_2 composer, int changed) {
+   public static final void OrderStatusLabel(OrderStatus current, p0.p_2 composer, int changed) {
       e9.k_2.f(current, "current");
       composer.U(-1186937330);
       if (((changed | (composer.g(current) ? 4 : 2)) & 3) == 2 && composer.A()) {
          composer.N();
       } else {
          n5.a_2 colors = (n5.a_2) composer.l(n5.c_2.a);
-         a6.i0[] stepArray = new a6.i0[4];
-         a6.i0 inSession = a6.i0.InSession;
-         a6.i0 completed = a6.i0.Completed;
-         stepArray[0] = a6.i0.Accepted;
-         stepArray[1] = a6.i0.OnTheWay;
+         OrderStatus[] stepArray = new OrderStatus[4];
+         OrderStatus inSession = OrderStatus.InSession;
+         OrderStatus completed = OrderStatus.Completed;
+         stepArray[0] = OrderStatus.Accepted;
+         stepArray[1] = OrderStatus.OnTheWay;
          stepArray[2] = inSession;
          stepArray[3] = completed;
          List steps = r8.l_2.m0(stepArray);
@@ -1221,13 +1232,13 @@ public abstract class Flows {
                r8.l_2.o0();
                throw null;
             }
-            a6.i0 step = (a6.i0) item;
+            OrderStatus step = (OrderStatus) item;
             // Example: with current OnTheWay, currentIndex is 1. Dots 0 and 1 use colors.e, dot 1
             // is drawn larger (12 instead of 10), and dots 2 and 3 use colors.t.
             int reached = index <= currentIndex ? 1 : 0;
             b1.q_2 dot = a.a_2.k(androidx.compose.foundation.layout.d_2.l(modifier, index == currentIndex ? 12 : 10), y.e_2.a);
             long dotColor = reached != 0 ? colors.e : colors.t;
-            d8.f_2 rectangle = i1.m0_2.a_3;
+            Object rectangle = i1.m0_2.a_3;
             s.n_2.a(androidx.compose.foundation.a_2.b(dot, dotColor, rectangle), composer, 0);
             composer.S(-1521291585);
             // The line after a step is lit only when index < currentIndex, i.e. when the step it
@@ -1274,7 +1285,7 @@ public abstract class Flows {
                r8.l_2.o0();
                throw null;
             }
-            String text = e5.a_2.a(((a6.i0) item).d);
+            String text = ChatText.localize(((OrderStatus) item).label);
             j2.j0 style = n5.i_2.f;
             // Labels are lit up to and including the current step.
             long textColor = labelIndex <= currentIndex ? colors.h : colors.j;
@@ -1318,7 +1329,7 @@ public abstract class Flows {
             resolvedAlignment = horizontalAlignment;
             resolvedFling = flingBehavior;
          } else {
-            b1.g_2 startAlignment = b1.b_2.p;
+            b1.c_2 startAlignment = b1.b_2.p;
             p.m_2 defaultFling = k5.d_2.S(composer);
             resolvedDirty = dirty3 & ~0x380000;
             userScrollEnabled = true;
@@ -1527,7 +1538,7 @@ public abstract class Flows {
          resolvedModifier = modifier;
       } else {
          n5.a_2 colors = (n5.a_2) composer.l(n5.c_2.a);
-         a5.o_2 viewModel = (a5.o_2) composer.l(a5.s_2.a);
+         ConversationViewModel viewModel = (ConversationViewModel) composer.l(Locals.defaults);
          Object scopeHolder = composer.J();
          p0.o0_2 empty = p0.l_2.a;
          s9.c_2 coroutineScope = ((p0.w_2) (scopeHolder == empty ? a2.g0.n(p0.d_2.A(composer), composer) : scopeHolder)).d;
@@ -1545,7 +1556,7 @@ public abstract class Flows {
          }
          p0.t0_2 selected = (p0.t0_2) selectedState;
          composer.r(false);
-         a6.i_2 activeType = viewModel.i();
+         ConversationType activeType = viewModel.getConversationKind();
          composer.S(2067113805);
          boolean modelChanged = composer.i(viewModel);
          Object loadEffect = composer.J();
@@ -1556,29 +1567,29 @@ public abstract class Flows {
          d9.e_2 loadBlock = (d9.e_2) loadEffect;
          composer.r(false);
          p0.d_2.g(loadBlock, activeType, composer);
-         Iterable conversations = viewModel.k();
+         Iterable conversations = viewModel.getConversations();
          ArrayList filtered = new ArrayList<>();
          // Only conversations whose type equals viewModel.i() at this point are listed. The
          // survivors are then sorted with u5.c0_2.
          for (Object conversation : conversations) {
-            if (((a6.j_2) conversation).d == viewModel.i()) {
+            if (((Conversation) conversation).thread == viewModel.getConversationKind()) {
                filtered.add(conversation);
             }
          }
          List sorted = r8.k_2.M0(filtered, new u5.c0_2());
          t.t_2 listState = t.w_2.a(0, 3, composer);
-         long lastSeen = ((Number) viewModel.k.getValue()).longValue();
+         long lastSeen = ((Number) viewModel.lastSeenAt.getValue()).longValue();
          composer.S(2067128695);
          Object lastTypeState = composer.J();
          // Holds the type seen at first composition. Later recompositions do not overwrite it
          // here; it is passed to typeEffect together with the view model.
          if (lastTypeState == empty) {
-            lastTypeState = p0.d_2.M(viewModel.i(), policy);
+            lastTypeState = p0.d_2.M(viewModel.getConversationKind(), policy);
             composer.c0(lastTypeState);
          }
          p0.t0_2 lastType = (p0.t0_2) lastTypeState;
          composer.r(false);
-         a6.i_2 currentType = viewModel.i();
+         ConversationType currentType = viewModel.getConversationKind();
          composer.S(2067131455);
          boolean modelChangedAgain = composer.i(viewModel);
          Object typeEffect = composer.J();
@@ -1624,7 +1635,7 @@ public abstract class Flows {
                null, null, null,
                x0.f_2.b(2146428376, new u5.g0(listState, colors, viewModel, sorted, lastSeen, alpha, onOpenConversation, startedAt, scrollToTop, selected),
                composer), composer, 1572864);
-         a6.j_2 selectedConversation = (a6.j_2) selected.getValue();
+         Conversation selectedConversation = (Conversation) selected.getValue();
          // The dialog is shown only while selected holds a conversation.
          if (selectedConversation != null) {
             composer.S(296835745);
@@ -1694,8 +1705,8 @@ public abstract class Flows {
          long leadingTint = colors.i;
          float iconSize = 18;
          k3_2.b(leadingIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, iconSize), leadingTint, composer, 432, 0);
-         String message = pending ? e5.a_2.a("Application under review \u2014 you can't accept yet")
-               : e5.a_2.a("Apply to become a therapist to accept appointments");
+         String message = pending ? ChatText.localize("Application under review \u2014 you can't accept yet")
+               : ChatText.localize("Apply to become a therapist to accept appointments");
          j2.j0 style = n5.i_2.g;
          long textColor = colors.i;
          if (!(1.0F > 0.0)) {
@@ -1714,7 +1725,7 @@ public abstract class Flows {
       }
    }
 
-   public static final void OrderDetailsScaffold(a6.g0 order, d9.a_2 onBack, d9.a_2 onAccept, d9.a_2 onReject, d9.a_2 onDecline, d9.c_2 onMessage, d9.a_2 onCall,
+   public static final void OrderDetailsScaffold(Order order, d9.a_2 onBack, d9.a_2 onAccept, d9.a_2 onReject, d9.a_2 onDecline, d9.c_2 onMessage, d9.a_2 onCall,
          b1.q_2 modifier, p0.p_2 composer, int changed) {
       e9.k_2.f(onBack, "onBack");
       composer.U(-1466748553);
@@ -1735,10 +1746,10 @@ public abstract class Flows {
          d9.a_2 init = (d9.a_2) initLambda;
          composer.r(false);
          p0.t0_2 expanded = (p0.t0_2) r0_2.T(noInputs, null, init, composer, 3072, 6);
-         String title = e5.a_2.a("Order");
-         String reviewHint = e5.a_2.a("Review the request before accepting.");
+         String title = ChatText.localize("Order");
+         String reviewHint = ChatText.localize("Review the request before accepting.");
          // The review hint appears only for an Available order. A null order gives no subtitle.
-         String subtitle = (order != null ? order.m_3 : null) == a6.i0.Available ? reviewHint : null;
+         String subtitle = (order != null ? order.status : null) == OrderStatus.Available ? reviewHint : null;
          x0.a_2 topBarAction = x0.f_2.b(-1815100656, new c5.x_2(order, 3, expanded), composer);
          x0.a_2 body = x0.f_2.b(-195279877, new r5.i_2(order, onReject, onCall, onAccept, onMessage, onBack, expanded, onDecline), composer);
          b1.n_2 defaultModifier = b1.n_2.a;
@@ -1751,7 +1762,7 @@ public abstract class Flows {
       }
    }
 
-   public static final void OrderInfoRow(String label, a6.i0 value, p0.p_2 composer, int changed) {
+   public static final void OrderInfoRow(String label, OrderStatus value, p0.p_2 composer, int changed) {
       composer.U(-1359581840);
       int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16);
       if ((dirty & 0x13) == 18 && composer.A()) {
@@ -1846,7 +1857,7 @@ public abstract class Flows {
             a2.g0.p(innerKey, composer, innerKey, setCompoundHash);
          }
          p0.d_2.T(setModifier, innerMaterialized, composer);
-         String caption = e5.a_2.a("Order number");
+         String caption = ChatText.localize("Order number");
          j2.j0 captionStyle = n5.i_2.g;
          long captionColor = colors.i;
          c2 copiedFlag = copied;
@@ -1860,12 +1871,12 @@ public abstract class Flows {
                labelBits, 3120, 55288);
          // Both the icon and its tint switch while copied is true.
          o1.g_2 copyIcon = ((Boolean) copiedFlag.getValue()).booleanValue() ? a.a_2.r() : ea.l_2.t();
-         String copyHint = e5.a_2.a("Double-tap to copy");
+         String copyHint = ChatText.localize("Double-tap to copy");
          long iconTint = ((Boolean) copiedFlag.getValue()).booleanValue() ? colors.o : colors.e;
          k3_2.b(copyIcon, copyHint, androidx.compose.foundation.layout.d_2.l(modifier, 16), iconTint, composer, 384, 0);
          composer.r(true);
          s.b_2.b(androidx.compose.foundation.layout.d_2.p(modifier, spacing), composer);
-         k5.a_2.g(value, null, composer, dirty >> 3 & 0xe);
+         app.booking2.BookingSupport.StatusLabel(value, null, composer, dirty >> 3 & 0xe);
          composer.r(true);
       }
       h1_2 scope = composer.t();
@@ -1897,7 +1908,7 @@ public abstract class Flows {
          resolvedModifier = modifier;
       } else {
          n5.a_2 colors = (n5.a_2) composer.l(n5.c_2.a);
-         d5.h_2 app = (d5.h_2) composer.l(d5.j_2.a);
+         AppController app = (AppController) composer.l(AppModule.appJson);
          Object scopeHolder = composer.J();
          p0.o0_2 empty = p0.l_2.a;
          ((p0.w_2) (scopeHolder == empty ? a2.g0.n(p0.d_2.A(composer), composer) : scopeHolder)).getClass();
@@ -1937,13 +1948,13 @@ public abstract class Flows {
          composer.r(false);
          // The load effect is keyed on count's current value, so a new count value restarts it.
          p0.d_2.g(loadBlock, countKey, composer);
-         a6.s0_2 storedProfile = app.b.a();
+         TherapistProfile storedProfile = app.networkClient.getUser();
          // A null stored profile falls back to a6.s0_2.z, so the body always receives a non-null
          // profile.
-         a6.s0_2 profile = storedProfile == null ? a6.s0_2.z : storedProfile;
-         String title = e5.a_2.a("Me");
+         TherapistProfile profile = storedProfile == null ? TherapistProfile.EMPTY : storedProfile;
+         String title = ChatText.localize("Me");
          x0.a_2 body = x0.f_2.b(-1064252842,
-               new y5.m0_2(app, confirmLogout, colors, loading, count, profile, onMyProfile, onAvailability, onTimeOff, onOvertime, onExternalWork, onMyServices, onSettings, onContactAdmin),
+               new app.dialogs.ProviderScreenContent(app, confirmLogout, (app.theme.AppColorScheme) colors, loading, count, profile, onMyProfile, onAvailability, onTimeOff, onOvertime, onExternalWork, onMyServices, onSettings, onContactAdmin),
                composer);
          b1.n_2 defaultModifier = b1.n_2.a;
          g9.a_2.e(defaultModifier, title, null, null, null, null, false, null, body, composer, 100663302, 252);
@@ -2170,4 +2181,156 @@ public abstract class Flows {
    public abstract void setEnabled(boolean enabled);
 
    public abstract void setActive(boolean active);
+
+   // The names and forms other files call these composables by (each hands on to the one it stands for).
+
+   static d9.a_2 asAction(kotlin.jvm.functions.Function0 action) {
+      if (action == null || action instanceof d9.a_2) {
+         return (d9.a_2) action;
+      }
+      return action::invoke;
+   }
+
+   static d9.c_2 asCallback(kotlin.jvm.functions.Function1 callback) {
+      if (callback == null || callback instanceof d9.c_2) {
+         return (d9.c_2) callback;
+      }
+      return callback::invoke;
+   }
+
+   public static void menuItem(int iconRes, String label, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
+      MenuRow(iconRes, label, asAction(onClick), composer, changed);
+   }
+
+   public static void ActionRow(int iconRes, String label, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
+      MenuRow(iconRes, label, asAction(onClick), composer, changed);
+   }
+
+   public static void menuDivider(int changed, p0.p_2 composer) {
+      SectionDivider(changed, composer);
+   }
+
+   public static void collectFlow(int changed, b1.q_2 modifier, kotlin.jvm.functions.Function1 onOpenConversation, p0.p_2 composer) {
+      ConversationsScreen(changed, modifier, asCallback(onOpenConversation), composer);
+   }
+
+   public static void orderFlow(Order order, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function0 onReject,
+         kotlin.jvm.functions.Function0 onDecline, kotlin.jvm.functions.Function1 onMessage, kotlin.jvm.functions.Function0 onCall, Object modifier, p0.p_2 composer,
+         int changed) {
+      OrderDetailsScaffold(order, asAction(onBack), asAction(onAccept), asAction(onReject), asAction(onDecline), asCallback(onMessage), asAction(onCall),
+            (b1.q_2) modifier, composer, changed);
+   }
+
+   public static void render(Order order, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function0 onReject,
+         kotlin.jvm.functions.Function0 onDecline, kotlin.jvm.functions.Function1 onMessage, kotlin.jvm.functions.Function0 onCall, Object modifier, p0.p_2 composer,
+         int changed) {
+      orderFlow(order, onBack, onAccept, onReject, onDecline, onMessage, onCall, modifier, composer, changed);
+   }
+
+   public static void render(OrderStatus current, p0.p_2 composer, int changed) {
+      OrderStatusLabel(current, composer, changed);
+   }
+
+   public static void statusChip(OrderStatus current, p0.p_2 composer, int changed) {
+      OrderStatusLabel(current, composer, changed);
+   }
+
+   public static void statusBanner(String label, OrderStatus value, p0.p_2 composer, int changed) {
+      OrderInfoRow(label, value, composer, changed);
+   }
+
+   public static void orderActions(OrderStatus status, Set enabled, kotlin.jvm.functions.Function1 onOpen, p0.p_2 composer, int changed) {
+      OrderStatusTimeline(status, enabled, asCallback(onOpen), composer, changed);
+   }
+
+   public static void OrderActionButton(OrderStatus status, Set enabled, kotlin.jvm.functions.Function1 onOpen, p0.p_2 composer, int changed) {
+      OrderStatusTimeline(status, enabled, asCallback(onOpen), composer, changed);
+   }
+
+   public static void flowAction(boolean pending, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
+      ApprovalBanner(pending, asAction(onClick), composer, changed);
+   }
+
+   public static void reviewButton(boolean pending, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
+      ApprovalBanner(pending, asAction(onClick), composer, changed);
+   }
+
+   public static void actionButton(o1.g_2 icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
+      IconWithLabel(icon, contentDescription, asAction(onClick), composer, changed);
+   }
+
+   public static void iconLabel(o1.g_2 icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {
+      IconWithLabel(icon, contentDescription, asAction(onClick), composer, changed);
+   }
+
+   public static void ProfileHeader(String url, String name, float size, p0.p_2 composer, int changed) {
+      ServiceCard(url, name, size, composer, changed);
+   }
+
+   public static void conversationItem(Conversation conv, float size, p0.p_2 composer, int changed) {
+      ConversationIcon(conv, size, composer, changed);
+   }
+
+   public static void FlowRow(String label, String value, p0.p_2 composer, int changed) {
+      LabelValueText(label, value, composer, changed);
+   }
+
+   public static void FlowColumn(String label, String value, p0.p_2 composer, int changed) {
+      DetailRow(label, value, composer, changed);
+   }
+
+   public static void PullRefreshContainer(b1.q_2 modifier, t.t_2 state, z0_2 contentPadding, s.g_2 verticalArrangement, b1.c_2 horizontalAlignment,
+         p.o0_2 flingBehavior, boolean userScrollEnabled, d9.c_2 content, p0.p_2 composer, int changed) {
+      VerticalList(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed);
+   }
+
+   public static long sp(int value) {
+      return spFromInt(value);
+   }
+
+   public static long textSize(int value) {
+      return spFromInt(value);
+   }
+
+   public static long withAlpha(double value) {
+      return spFromDouble(value);
+   }
+
+   public static List singleList(Object element) {
+      return singletonListOf(element);
+   }
+
+   public static b1.q_2 verticalScroll(b1.q_2 modifier, k1_2 scrollState) {
+      return withScrollState(modifier, scrollState);
+   }
+
+   public static b1.q_2 applyInsets(b1.q_2 modifier, k1_2 scrollState) {
+      return withScrollState(modifier, scrollState);
+   }
+
+   public static k1_2 rememberInsets(p0.p_2 composer) {
+      return rememberScrollState(composer);
+   }
+
+   public static void ToggleButton(int changed, b1.q_2 modifier, kotlin.jvm.functions.Function1 onOpenConversation, p0.p_2 composer) {
+      ConversationsScreen(changed, modifier, asCallback(onOpenConversation), composer);
+   }
+
+   public static void ProfileLayout(kotlin.jvm.functions.Function0 onMyProfile, kotlin.jvm.functions.Function0 onAvailability,
+         kotlin.jvm.functions.Function0 onTimeOff, kotlin.jvm.functions.Function0 onOvertime, kotlin.jvm.functions.Function0 onExternalWork,
+         kotlin.jvm.functions.Function0 onMyServices, kotlin.jvm.functions.Function0 onEarnings, kotlin.jvm.functions.Function0 onSettings,
+         kotlin.jvm.functions.Function0 onContactAdmin, kotlin.jvm.functions.Function0 onLogOut, b1.q_2 modifier, p0.p_2 composer, int changed) {
+      ProfileMenu(asAction(onMyProfile), asAction(onAvailability), asAction(onTimeOff), asAction(onOvertime), asAction(onExternalWork),
+            asAction(onMyServices), asAction(onEarnings), asAction(onSettings), asAction(onContactAdmin), asAction(onLogOut), modifier, composer, changed);
+   }
+
+   // A title over a message, spacing apart; app.dialogs.DialogMessage is its restart lambda.
+   public static final void titledMessage(String title, String message, float spacing, p0.p_2 composer, int changed) {
+      composer.U(-1404127310);
+      FlowsBodiesKt.TitledMessage(title, message, spacing, composer, 0);
+      h1_2 scope = composer.t();
+      if (scope != null) {
+         scope.d = new app.dialogs.DialogMessage(title, message, spacing, changed);
+      }
+   }
 }

@@ -28,14 +28,13 @@ import b1.n_2;
 import b1.a_2;
 import b1.h_2;
 
-import app.support.AppLocals;
-import app.support.SharedWidgetLocals;
+import b2.s1_2;
 
 import c.BackPressCallback;
 import c.BackPressEffect;
 import c.BackPressHandlerContent;
 import c.BackPressObserver;
-import c.LocalBackPress;
+import backhandler.BackDispatcherLocals;
 
 import app.ui.ContentLambda;
 import app.ui.ContentScaffoldLambda;
@@ -45,23 +44,22 @@ import app.ui.SetFlagAction;
 import app.ui.ToggleLambda;
 import app.ui.UppercaseLabelLambda;
 
-import c6.Result;
-import c6.Success;
+import app.state.LoadState;
+import app.state.Loaded;
 
 import com.norberex.massagepartner.R;
 
-import app.nav.NavController;
-import app.nav.NavEntry;
-import app.nav.NavigatorProvider;
+import d4.h0;
+import d4.v0_2;
+import navigation.NavigatorProvider;
 
 import d9.BinaryAction;
 import d9.Function0;
 import d9.Function1;
 
 import navigation.compose.NavGraphState;
-import navigation.compose.NavStateRegistry;
 import navigation.compose.NavigatorFactory;
-import navigation.compose.ObserverRegistry;
+import composenav.ComposeNavigator;
 
 import app.i18n.ChatText;
 
@@ -90,11 +88,11 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ui.util.Flows;
-import app.ui.util.RememberSaveableKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import app.ui.util.UnhandledKeyTag;
 import app.ui.util.ViewCompat;
 
-import app.booking2.BorderModifiers;
+import androidx.compose.foundation.BorderKt;
 import app.booking2.KeyMapping;
 import app.booking2.TherapistScreensKt;
 
@@ -119,7 +117,7 @@ import o1.o_2;
 import o1.v_2;
 import i1.w_2;
 
-import o2.ColorTokens;
+import font.FontWeightValue;
 
 import p0.d_2;
 import p0.p_2;
@@ -137,7 +135,7 @@ import s.e1_2;
 
 import s9.CoroutineScope;
 
-import u2.TextIndentValue;
+import u2.i_2;
 
 
 import app.fragment.SwitchHolder;
@@ -145,7 +143,7 @@ import app.fragment.SwitchHolder;
 import i1.m0_2;
 
 
-import y0.RouterDefaults;
+import androidx.compose.runtime.saveable.Saver;
 
 import y1.f0;
 
@@ -213,7 +211,7 @@ public abstract class UiComponents {
             // The order of the modifiers matters: full width, then shadow, background, a 1-unit
             // border, and finally padding. Because padding comes last, it sits inside the border,
             // and the content is inset from the card edge.
-            q_2 c = androidx.compose.foundation.layout.PaddingKt.padding(BorderModifiers.border(androidx.compose.foundation.a_2.background(ChatIcons.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+            q_2 c = androidx.compose.foundation.layout.PaddingKt.padding(BorderKt.border(androidx.compose.foundation.a_2.background(ChatIcons.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0f), 6, shapeProviderOf, shadow, shadow, 4), appColorScheme.surface, shapeProviderOf), 1, appColorScheme.cardStroke, shapeProviderOf), paddingValues);
             f0 layoutResult = s.n_2.e(b1.b_2.d, false);
             int i6 = composer.P;
@@ -424,7 +422,7 @@ public abstract class UiComponents {
             modifier2 = modifier;
         } else {
             AppColorScheme appColorScheme = (AppColorScheme) composer.consume(AppShapesKt.shapes);
-            SharedWidgetLocals sharedWidgetLocals = (SharedWidgetLocals) composer.consume(AppLocals.widget);
+            s1_2 sharedWidgetLocals = (s1_2) composer.consume(b2.w1_2.d);
             composer.startReplaceableGroup(-910413752);
             Object rememberedValue = composer.rememberedValue();
             p0.o0_2 emptySlot = p0.l_2.a;
@@ -488,7 +486,7 @@ public abstract class UiComponents {
                 a2.g0.p(i4, composer, i4, composeNodeSetter);
             }
             d_2.T(a2.k_2.d, materialized, composer);
-            j0 fontStyleValue = j0.a(TextStylesKt.body, 0L, 0L, null, ColorTokens.weight, 0L, 0L, null, 16777183);
+            j0 fontStyleValue = j0.a(TextStylesKt.body, 0L, 0L, null, FontWeightValue.medium, 0L, 0L, null, 16777183);
             long textColor = appColorScheme.textPrimary;
             c2 state = mutableState2;
             l0.o7_2.b(str, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, fontStyleValue, composer, i3, 0, 65530);
@@ -536,7 +534,7 @@ public abstract class UiComponents {
             composer.r(false);
             // The effect is keyed on the enabled flag, so it runs again whenever the flag changes.
             d_2.g(new BackPressEffect(backPressCallback, z, refHolder, null), Boolean.valueOf(z), composer);
-            OnBackPressedDispatcherOwner dispatcherOwner = LocalBackPress.current(composer);
+            OnBackPressedDispatcherOwner dispatcherOwner = BackDispatcherLocals.current(composer);
             // Compose content with no back-dispatcher owner in scope fails here with an exception.
             if (dispatcherOwner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
@@ -601,7 +599,7 @@ public abstract class UiComponents {
                 imageVector2 = null;
             }
             AppColorScheme appColorScheme = (AppColorScheme) composer.consume(AppShapesKt.shapes);
-            q_2 c = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f),
+            q_2 c = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f),
                     Dimens.sectionPadding, 0.0f, 2);
             h_2 vertical = b1.b_2.n;
             e1_2 rowMeasurePolicy = s.d1_2.b(s.i_2.a, vertical, composer, 48);
@@ -634,8 +632,8 @@ public abstract class UiComponents {
             // rules, such as Turkish dotted and dotless i, would otherwise change the label.
             String upperCase = str.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            j0 typography = j0.a(TextStylesKt.label, 0L, 0L, null, null, Flows.withAlpha(0.6), 0L, null, 16777087);
-            l0.o7_2.b(upperCase, null, appColorScheme.textTertiary, 0L, null, 0L, new TextIndentValue(5), 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 65018);
+            j0 typography = j0.a(TextStylesKt.label, 0L, 0L, null, null, Flows.spFromDouble(0.6), 0L, null, 16777087);
+            l0.o7_2.b(upperCase, null, appColorScheme.textTertiary, 0L, null, 0L, new i_2(5), 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 65018);
             composer.r(true);
         }
         h1_2 endRestartGroup = composer.t();
@@ -648,13 +646,13 @@ public abstract class UiComponents {
      * Registers three navigators on the new controller before it is returned, so callers always
      * receive a controller that already has them.
      */
-    public static final NavController createNavController(Context context) {
+    public static final h0 createNavController(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        NavController navController = new NavController(context);
+        h0 navController = new h0(context);
         NavigatorProvider destinations = navController.destinations;
-        destinations.add(new NavigatorFactory(destinations));
-        navController.destinations.add(new ObserverRegistry());
-        navController.destinations.add(new NavStateRegistry());
+        destinations.addNavigator(new NavigatorFactory(destinations));
+        navController.destinations.addNavigator(new ComposeNavigator());
+        navController.destinations.addNavigator(new e4.q_2());
         return navController;
     }
 
@@ -953,11 +951,11 @@ public abstract class UiComponents {
      * Returns null both for a non-Success result and for a Success whose value is null, so callers
      * cannot tell these two cases apart.
      */
-    public static final Object valueOrNull(Result result) {
+    public static final Object valueOrNull(LoadState result) {
         Intrinsics.checkNotNullParameter(result, "<this>");
-        Success success = result instanceof Success ? (Success) result : null;
+        Loaded success = result instanceof Loaded ? (Loaded) result : null;
         if (success != null) {
-            return success.value;
+            return success.data;
         }
         return null;
     }
@@ -1034,12 +1032,11 @@ public abstract class UiComponents {
      * rememberSaveable. A change in any entry creates a new controller, which is built by the
      * remembered factory.
      */
-    public static final NavController rememberNavController(NavEntry[] navEntryArr, p_2 composer) {
+    public static final h0 rememberNavController(v0_2[] navEntryArr, p_2 composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object[] navEntriesCopy = Arrays.copyOf(navEntryArr, navEntryArr.length);
         ImageLoaderConfig imageLoaderConfig = new ImageLoaderConfig(10, context);
-        SwitchHolder defaults = RouterDefaults.defaults;
-        SwitchHolder saver = new SwitchHolder(NavGraphState.stateSaver, 2, imageLoaderConfig);
+        Saver saver = RememberSaveableKt.Saver(NavGraphState.stateSaver, imageLoaderConfig);
         boolean changed = composer.changedInstance(context);
         Object rememberedValue = composer.rememberedValue();
         // The factory is rebuilt only when the Context instance changes, so it never holds a stale
@@ -1048,11 +1045,11 @@ public abstract class UiComponents {
             rememberedValue = new ImageLoaderLambda(12, context);
             composer.c0(rememberedValue);
         }
-        NavController navController = (NavController) RememberSaveableKt.rememberSaveable(navEntriesCopy, saver, (Function0) rememberedValue, composer, 0, 4);
+        h0 navController = (h0) RememberSaveableKt.rememberSaveable(navEntriesCopy, saver, null, (Function0) rememberedValue, composer, 0, 4);
         // This loop runs on every composition of the caller, not only when the controller is
         // created, so each entry is added to the controller's provider every time.
-        for (NavEntry navEntry : navEntryArr) {
-            navController.destinations.add(navEntry);
+        for (v0_2 navEntry : navEntryArr) {
+            navController.destinations.addNavigator(navEntry);
         }
         return navController;
     }
@@ -1074,5 +1071,97 @@ public abstract class UiComponents {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Other names the screens use for the members above, and the icon caches they fill themselves.
+
+    /** Base size of an icon in dp: the 24 x 24 grid every icon here is drawn on. */
+    public static final float BASE_SIZE = 24.0f;
+
+    public static g_2 keyboardArrowRight;
+    public static g_2 personIcon;
+    public static g_2 brightnessIcon;
+    public static g_2 placeIcon;
+    public static g_2 addIcon;
+    public static g_2 notesIcon;
+    public static g_2 verifiedIcon;
+    public static g_2 starOutline;
+
+    public static final void ContentScaffold(q_2 modifier, y0_2 paddingValues, x0.a_2 content, p_2 composer, int i, int i2) {
+        surfaceCard(modifier, paddingValues, content, composer, i, i2);
+    }
+
+    public static final void contentScaffold(q_2 modifier, y0_2 paddingValues, x0.a_2 content, p_2 composer, int i, int i2) {
+        surfaceCard(modifier, paddingValues, content, composer, i, i2);
+    }
+
+    public static final void card(q_2 modifier, y0_2 paddingValues, x0.a_2 content, p_2 composer, int i, int i2) {
+        surfaceCard(modifier, paddingValues, content, composer, i, i2);
+    }
+
+    public static final void section(q_2 modifier, y0_2 paddingValues, x0.a_2 content, p_2 composer, int i, int i2) {
+        surfaceCard(modifier, paddingValues, content, composer, i, i2);
+    }
+
+    public static final void sectionCard(q_2 modifier, y0_2 paddingValues, x0.a_2 content, p_2 composer, int i, int i2) {
+        surfaceCard(modifier, paddingValues, content, composer, i, i2);
+    }
+
+    public static final void UppercaseLabel(String str, q_2 modifier, g_2 imageVector, p_2 composer, int i, int i2) {
+        sectionHeader(str, modifier, imageVector, composer, i, i2);
+    }
+
+    public static final void uppercaseLabel(String str, q_2 modifier, g_2 imageVector, p_2 composer, int i, int i2) {
+        sectionHeader(str, modifier, imageVector, composer, i, i2);
+    }
+
+    public static final void sectionTitle(String str, q_2 modifier, g_2 imageVector, p_2 composer, int i, int i2) {
+        sectionHeader(str, modifier, imageVector, composer, i, i2);
+    }
+
+    public static final void VectorIcon(g_2 imageVector, q_2 modifier, float f, long j, long j2, p_2 composer, int i, int i2) {
+        vectorIconBox(imageVector, modifier, f, j, j2, composer, i, i2);
+    }
+
+    public static final void circleIcon(g_2 imageVector, q_2 modifier, float f, long j, long j2, p_2 composer, int i, int i2) {
+        vectorIconBox(imageVector, modifier, f, j, j2, composer, i, i2);
+    }
+
+    public static final void OrderNumberLabel(String str, q_2 modifier, p_2 composer, int i) {
+        orderNumberChip(str, modifier, composer, i);
+    }
+
+    public static final void orderNumberRow(String str, q_2 modifier, p_2 composer, int i) {
+        orderNumberChip(str, modifier, composer, i);
+    }
+
+    public static final Object unwrapResult(LoadState result) {
+        return valueOrNull(result);
+    }
+
+    public static final g_2 checkCircleIcon() {
+        return getCheckCircle();
+    }
+
+    /** A finished step or job. */
+    public static final g_2 completedIcon() {
+        return getCheckCircle();
+    }
+
+    public static final g_2 infoOutlinedIcon() {
+        return getInfoOutlined();
+    }
+
+    public static final g_2 warningAmberIcon() {
+        return getWarningAmber();
+    }
+
+    /** A rejected application: the warning sign. */
+    public static final g_2 getRejectedIcon() {
+        return getWarningAmber();
+    }
+
+    public static final g_2 autoMirroredArrowIcon() {
+        return getKeyboardArrowRight();
     }
 }

@@ -59,11 +59,9 @@ import app.theme.AppColorScheme;
 import app.theme.Dimens;
 import app.theme.TextStylesKt;
 
-import i18n.AppStrings;
+import app.i18n.ChatText;
 
-import style.TextColorProvider;
-
-import actions.ActionCallback;
+import app.services.ActionLambda;
 
 import app.update.ValueMapper;
 
@@ -138,7 +136,7 @@ public final class PageComposable implements ComposableFunction3 {
      * Page body; a null ProfileApi suppresses the page view and the second error button but still
      * allows the spinner and error column.
      */
-    public PageComposable(ProfileApi webView, t0_2 isLoading, t0_2 hasError, t0_2 expanded, AppColorScheme strings, Context callback) {
+    public PageComposable(UrlProvider webView, t0_2 isLoading, t0_2 hasError, t0_2 expanded, AppColorScheme strings, Context callback) {
         kind = 0;
         this.webView = webView;
         this.isLoading = isLoading;
@@ -176,7 +174,7 @@ public final class PageComposable implements ComposableFunction3 {
                     // spinner box and the error column, so all of them cover the full area.
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     q_2 modifierH = androidx.compose.foundation.layout.a_2.h(fillElement, modifierScope);
-                    ProfileApi profileApi = (ProfileApi) this.webView;
+                    UrlProvider profileApi = (UrlProvider) this.webView;
                     AppColorScheme appColorScheme = (AppColorScheme) this.strings;
                     Context context = (Context) this.callback;
                     f0 layoutResultE = s.n_2.e(b1.b_2.d, false);
@@ -215,7 +213,7 @@ public final class PageComposable implements ComposableFunction3 {
                         t0_2 mutableState2 = this.hasError;
                         objRememberedValue19 = composer.rememberedValue();
                         if (zChanged || objRememberedValue19 == p0.l_2.a) {
-                            objRememberedValue19 = new ActionCallback(this.isLoading, 4, mutableState2);
+                            objRememberedValue19 = new ActionLambda(this.isLoading, 4, mutableState2);
                             composer.c0(objRememberedValue19);
                         }
                         Function1 function1 = (Function1) objRememberedValue19;
@@ -234,7 +232,7 @@ public final class PageComposable implements ComposableFunction3 {
                         t0_2 mutableState22 = this.expanded;
                         Object objRememberedValue20 = composer.rememberedValue();
                         if (zChanged2 || objRememberedValue20 == p0.l_2.a) {
-                            ActionCallback actionCallback = new ActionCallback(profileApi, 5, mutableState22);
+                            ActionLambda actionCallback = new ActionLambda(profileApi, 5, mutableState22);
                             composer.c0(actionCallback);
                             objRememberedValue20 = actionCallback;
                         }
@@ -290,7 +288,7 @@ public final class PageComposable implements ComposableFunction3 {
                             a2.g0.p(compoundKeyHash3, composer, compoundKeyHash3, composeNodeSetter);
                         }
                         d_2.T(a2.k_2.d, modifierC3, composer);
-                        l0.o7_2.b(AppStrings.translate("Couldn't load this page."), null, appColorScheme.textPrimary, 0L, null, 0L, new TextColorProvider(3), 0L, 0, false, 0, 0, null, TextStylesKt.body, composer, 0, 1572864, 65018);
+                        l0.o7_2.b(ChatText.translate("Couldn't load this page."), null, appColorScheme.textPrimary, 0L, null, 0L, new u2.i_2(3), 0L, 0, false, 0, 0, null, TextStylesKt.body, composer, 0, 1572864, 65018);
                         composer.startReplaceableGroup(-1461370350);
                         // Retry captures all three states, so a change to any of them rebuilds it.
                         boolean zChanged3 = composer.changed(this.hasError) | composer.changed(this.isLoading) | composer.changed(this.expanded);
@@ -315,7 +313,7 @@ public final class PageComposable implements ComposableFunction3 {
                             boolean zChangedInstance = composer.changedInstance(context) | composer.changed(profileApi);
                             objRememberedValue18 = composer.rememberedValue();
                             if (zChangedInstance || objRememberedValue18 == p0.l_2.a) {
-                                objRememberedValue18 = new AuthException(context, 1, profileApi);
+                                objRememberedValue18 = new UiAction(context, 1, profileApi);
                                 composer.c0(objRememberedValue18);
                             }
                             Function0 function0 = (Function0) objRememberedValue18;
@@ -343,7 +341,7 @@ public final class PageComposable implements ComposableFunction3 {
                 // Unlike kind 0, only the 17 bits are checked: 16 means no parameter change, so
                 // the items can be skipped while the composer is skipping.
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    x0.a_2 composableLambda = ChatMenuItemLambdas.firstItem;
+                    x0.a_2 composableLambda = ChatMenuItemLambdas.reportCustomerLambda;
                     composer2.startReplaceableGroup(2066798393);
                     // The first item's action is rebuilt only when the isLoading state object
                     // changes; the callback state is read from the field each time but is not part

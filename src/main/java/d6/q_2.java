@@ -1,0 +1,21 @@
+package d6;
+
+/**
+ * Launched-effect block (compiler output), by kind. Kind 13: scrolls the application step's content
+ * back to the top (the stand-in scroll state jumps; nothing animates).
+ */
+public final class q_2 implements d9.e_2 {
+    private final n.k1_2 scrollState;
+    private final int kind;
+
+    public q_2(n.k1_2 scrollState, kotlin.coroutines.Continuation continuation, int kind) {
+        this.scrollState = scrollState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object scope, Object continuation) {
+        this.scrollState.value = 0;
+        return kotlin.Unit.INSTANCE;
+    }
+}

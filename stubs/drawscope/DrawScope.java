@@ -1,0 +1,21 @@
+// Stand-in for Compose's DrawScope under the name the project uses (drawscope.DrawScope): what a Canvas block draws
+// on. Sizes and offsets are packed as two floats in a long (width/x high, height/y low).
+package drawscope;
+
+public interface DrawScope {
+    /** Dp to pixels at the scope's density. */
+    float toPx(float dp);
+
+    /** The size of the drawing area, packed. */
+    long getSize();
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, Object style);
+
+    /** The size left when the area is offset by topLeft (Size(width - x, height - y)), packed. */
+    static long offsetSize(long size, long topLeft) {
+        float width = Float.intBitsToFloat((int) (size >>> 32)) - Float.intBitsToFloat((int) (topLeft >>> 32));
+        float height = Float.intBitsToFloat((int) size) - Float.intBitsToFloat((int) topLeft);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's geometry Size in its packed form (an inline class: width and height as two floats in one
+// long) under an invented name.
+package geometry;
+
+public final class Size {
+    private Size() {
+    }
+
+    public static long pack(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    public static float getWidth(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float getHeight(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's EnterTransition (l.s0_2): nothing animates; a transition only names its parts.
+package l;
+
+import java.util.Collections;
+import java.util.List;
+
+public class s0_2 {
+    public final List<String> parts;
+
+    public s0_2(List<String> parts) {
+        this.parts = Collections.unmodifiableList(parts);
+    }
+
+    @Override
+    public String toString() {
+        return String.join(" + ", parts);
+    }
+}

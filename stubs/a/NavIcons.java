@@ -1,4 +1,5 @@
-// Stand-in for Material Icons' Filled.Check under the name UiComponents uses (a.NavIcons.copiedIcon): a tick mark, built once.
+// Stand-in for Material Icons' Filled.Check under the name UiComponents uses (a.NavIcons.copiedIcon): a tick mark, built once;
+// PrimaryButton is Material3's Button with a text label.
 package a;
 
 import java.util.ArrayList;
@@ -44,5 +45,19 @@ public final class NavIcons {
             delete = new o1.f_2("Outlined.Delete", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
         return delete;
+    }
+    /**
+     * Material3's Button under the name the project uses for its primary action (PrimaryButton(text, onClick,
+     * enabled, modifier, composer, changed, defaults)): a "Button" node whose label is a Text node; bit 3 of
+     * defaults: no modifier.
+     */
+    public static void PrimaryButton(String text, kotlin.jvm.functions.Function0<?> onClick, boolean enabled,
+            b1.q_2 modifier, p0.p_2 composer, int changed, int defaults) {
+        b1.q_2 base = (defaults & 8) != 0 || modifier == null ? b1.n_2.a : modifier;
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, ch) -> {
+            standin.ui.Material.text(c, text, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        standin.ui.Material.button(composer, "Button", onClick, base, enabled, label, null);
     }
 }

@@ -67,4 +67,17 @@ public final class d_2 {
     public static b1.q_2 x(b1.q_2 modifier, float degrees) {
         return standin.ui.Mods.with(modifier, "rotate", degrees);
     }
+
+    /** Cached icon backing field (the chat icon once built by the caller). */
+    public static o1.g_2 k;
+
+    private static o1.g_2 icon_s;
+
+    /** Icons.Filled.Error (built once). */
+    public static o1.g_2 s() {
+        if (icon_s == null) {
+            icon_s = new o1.f_2("Filled.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return icon_s;
+    }
 }

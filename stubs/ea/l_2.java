@@ -70,4 +70,14 @@ public final class l_2 {
     public static b1.q_2 q(b1.q_2 modifier, String description, long unused, int mask) {
         return standin.ui.Mods.with(modifier, "semantics", description);
     }
+
+    private static o1.g_2 icon_r;
+
+    /** Icons.Filled.Person (built once). */
+    public static o1.g_2 r() {
+        if (icon_r == null) {
+            icon_r = new o1.f_2("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return icon_r;
+    }
 }

@@ -87,4 +87,14 @@ public final class a_2 {
         }
         return icon_r;
     }
+
+    private static o1.g_2 icon_n;
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (built once). */
+    public static o1.g_2 n() {
+        if (icon_n == null) {
+            icon_n = new o1.f_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96).b();
+        }
+        return icon_n;
+    }
 }

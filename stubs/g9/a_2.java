@@ -147,4 +147,19 @@ public final class a_2 {
         }
         return icon_m;
     }
+
+    /** Offset(x, y) in its packed form: x in the high 32 bits, y in the low 32, as raw float bits. */
+    public static long d(float x, float y) {
+        return geometry.Offset.pack(x, y);
+    }
+
+    private static o1.g_2 icon_o;
+
+    /** Icons.Outlined.SupportAgent (built once). */
+    public static o1.g_2 o() {
+        if (icon_o == null) {
+            icon_o = new o1.f_2("Outlined.SupportAgent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return icon_o;
+    }
 }

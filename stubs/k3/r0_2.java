@@ -1,4 +1,5 @@
-// Stand-in for Compose helpers merged under k3.r0_2: IntSize packing (k) and rememberSaveable (T).
+// Stand-in for Compose helpers merged under k3.r0_2: IntSize packing (k) and rememberSaveable (T); o and j are two
+// small merged composables (two actions; an icon with its label).
 package k3;
 
 public final class r0_2 {
@@ -32,5 +33,21 @@ public final class r0_2 {
             p0.p_2 composer, int changed, int defaults) {
         standin.UiNode node = standin.Ui.leaf(composer, "Image");
         standin.ui.Mods.applyTo(node, modifier, composer);
+    }
+    /** A merged composable under k3.r0_2.o(first, second, composer, changed): its two actions, recorded as a "Row" of two "Button" nodes. */
+    public static void o(kotlin.jvm.functions.Function0<?> first, kotlin.jvm.functions.Function0<?> second, p0.p_2 composer,
+            int changed) {
+        standin.ui.Layouts.open(composer, "Row", b1.n_2.a);
+        standin.ui.Material.button(composer, "Button", first, null, true, null, null);
+        standin.ui.Material.button(composer, "Button", second, null, true, null, null);
+        standin.Ui.end(composer);
+    }
+
+    /** A merged composable under k3.r0_2.j(icon, label, composer, changed): the icon and its label, as a "Row" with an Icon and a Text node. */
+    public static void j(o1.g_2 icon, String label, p0.p_2 composer, int changed) {
+        standin.ui.Layouts.open(composer, "Row", b1.n_2.a);
+        standin.ui.Material.icon(composer, null, null);
+        standin.ui.Material.text(composer, label, null);
+        standin.Ui.end(composer);
     }
 }

@@ -99,4 +99,14 @@ public final class c_2 {
         }
         return icon_k;
     }
+
+    private static o1.g_2 icon_l;
+
+    /** Icons.Outlined.DirectionsCar (built once). */
+    public static o1.g_2 l() {
+        if (icon_l == null) {
+            icon_l = new o1.f_2("Outlined.DirectionsCar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return icon_l;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Material Icons' holders under an invented name (app.icons.NavIcons): deleteIcon() is
-// Icons.Filled.Delete (a named ImageVector without paths, made once).
+// Icons.Filled.Delete and storeIcon() Icons.Outlined.Storefront (named ImageVectors without paths, made once);
+// navHost is Compose Navigation's NavHost.
 package app.icons;
 
 public final class NavIcons {
@@ -14,6 +15,16 @@ public final class NavIcons {
             delete = new o1.f_2("Filled.Delete", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
         return delete;
+    }
+
+    private static o1.g_2 store;
+
+    /** Icons.Outlined.Storefront (built once). */
+    public static synchronized o1.g_2 storeIcon() {
+        if (store == null) {
+            store = new o1.f_2("Outlined.Storefront", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return store;
     }
 
     /** The receiver a destination's content gets (AnimatedContentScope; nothing animates here). */

@@ -39,7 +39,7 @@ public final class d_2 {
     /** The wizard's labeled form block (ScreensKt.LabeledField; defaults bit 2: no hint). */
     public static void r(String label, String hint, String error, x0.a_2 content, p0.p_2 composer, int changed,
             int defaults) {
-        app.booking2.ScreensKt.LabeledField(label, hint, error, content, composer, changed, defaults);
+        app.booking2.ScreensKt.LabeledField(label, hint, error, (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
     }
 
     /** The wizard's step header (ScreensKt.StepHeader). */

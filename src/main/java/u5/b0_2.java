@@ -1,26 +1,16 @@
 package u5;
 
-import app.ui.util.Flows;
-
-// Restart lambda (compiler output) of composables in app.ui.util.Flows: when the composer re-runs the
-// scope, it calls the composable again with the captured arguments and the captured change flags.
+// u5.b0_2 is app.chat3.ToggleLambda under its obfuscated name (kind 0: Flows.ConversationsScreen's restart, which
+// ToggleLambda calls as Flows.ToggleButton): it hands on to it.
 public final class b0_2 implements d9.e_2 {
-    private final d9.c_2 onOpenConversation;
-    private final b1.q_2 modifier;
-    private final int changed;
-    private final int kind;
+    private final app.chat3.ToggleLambda body;
 
     public b0_2(d9.c_2 onOpenConversation, b1.q_2 modifier, int changed, int kind) {
-        this.onOpenConversation = onOpenConversation;
-        this.modifier = modifier;
-        this.changed = changed;
-        this.kind = kind;
+        this.body = new app.chat3.ToggleLambda(onOpenConversation, modifier, changed, kind);
     }
 
     @Override
     public Object d(Object composerArg, Object changedArg) {
-        p0.p_2 composer = (p0.p_2) composerArg;
-        Flows.ConversationsScreen(p0.d_2.X(changed | 1), modifier, onOpenConversation, composer);
-        return kotlin.Unit.INSTANCE;
+        return body.invoke(composerArg, changedArg);
     }
 }

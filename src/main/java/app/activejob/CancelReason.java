@@ -21,7 +21,30 @@ public enum CancelReason {
 
     public final String label;
 
+    /** The icon of the reason's row in the cancel-reason picker (ProfileScreenLambda kind 5). */
+    public final o1.g_2 icon;
+
     CancelReason(String label) {
         this.label = label;
+        this.icon = iconOf(name());
+    }
+
+    /**
+     * Material icons by reason: an error mark for an emergency, a clock for the schedule, info for a
+     * health reason, a block sign for a safety concern and a pencil for a reason typed by hand.
+     */
+    private static o1.g_2 iconOf(String reason) {
+        switch (reason) {
+            case "PersonalEmergency":
+                return ea.d_2.s();
+            case "ScheduleIssue":
+                return f7.a_2.q();
+            case "Health":
+                return f7.a_2.r();
+            case "SafetyConcern":
+                return s1.c_2.t();
+            default:
+                return f7.a_2.l();
+        }
     }
 }

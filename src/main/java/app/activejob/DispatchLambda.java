@@ -38,7 +38,7 @@ public final class DispatchLambda implements d9.e_2 {
                 String label = (String) this.value;
                 p0.p_2 composer = (p0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                MapActions.mapLabel(label, this.flag, composer, p0.d_2.X(1));
+                ScreensKt.mapLabel(label, this.flag, composer, p0.d_2.X(1));
                 break;
             }
             case 1: {

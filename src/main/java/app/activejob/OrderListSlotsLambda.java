@@ -23,11 +23,11 @@ import q8.Unit;
 
 import app.auth2.ProfileScreenContent;
 import app.auth2.WalletContentLambda;
-import app.dialogs.DialogContentLambda;
+import app.therapist2.AccountSettingsContent;
 import app.driver.screens.ComposeContentLambda;
-import app.menu.MenuComposables;
-import app.orders.RowContentLambda;
-import app.profile.Profile;
+import app.dialogs.SettingsScreenContent;
+import app.therapist.TherapistStatusItem;
+
 import app.settings.SettingsViewModel;
 import app.theme.AppColorScheme;
 import app.theme.Dimens;
@@ -184,7 +184,7 @@ public final class OrderListSlotsLambda implements Function3 {
                         Object onSelectSlot = composer.J();
                         p0.o0_2 empty = p0.l_2.a;
                         if (indexChanged || onSelectSlot == empty) {
-                            onSelectSlot = new ClickHandler(11, tabIndex);
+                            onSelectSlot = new MultiActionLambda(11, tabIndex);
                             composer.c0(onSelectSlot);
                         }
                         Function1 onSelect = (Function1) onSelectSlot;
@@ -203,13 +203,13 @@ public final class OrderListSlotsLambda implements Function3 {
                         boolean toggleInputsChanged = composer.g(searchVisible) | composer.g(searchText) | composer.i(focusManager);
                         Object onToggleSlot = composer.J();
                         if (toggleInputsChanged || onToggleSlot == empty) {
-                            onToggleSlot = new MultiActionLambda(focusManager, searchVisible, searchText, 9);
+                            onToggleSlot = new ClickHandler(focusManager, searchVisible, searchText, 9);
                             composer.c0(onToggleSlot);
                         }
                         Function0 onToggleSearch = (Function0) onToggleSlot;
                         composer.r(false);
                         u3_2.d(onToggleSearch, Effects.pressEffect(androidx.compose.foundation.layout.d_2.l(emptyModifier, 40), false, composer, 390, 1),
-                                false, null, x0.f_2.b(1788336835, new ProfileScreenContent(palette, searchVisible, 1), composer), composer, 196608, 28);
+                                false, null, x0.f_2.b(1788336835, new WalletContentLambda(palette, searchVisible, 1), composer), composer, 196608, 28);
                         composer.r(true);
                         // Search field slides and fades in over 220 ms and out over 160 ms, shown
                         // only while searchVisible is true.
@@ -247,9 +247,9 @@ public final class OrderListSlotsLambda implements Function3 {
                         composer.N();
                     } else {
                         float zero = 0;
-                        s1.c_2.a(null, new z0_2(zero, zero, zero, zero), MenuComposables.HeaderItem, composer, 432, 1);
-                        s1.c_2.a(null, new z0_2(zero, zero, zero, zero), x0.f_2.b(838762026, new WalletContentLambda(palette, 19), composer), composer, 432, 1);
-                        Profile profile = ((SettingsViewModel) source).getProfile();
+                        s1.c_2.a(null, new z0_2(zero, zero, zero, zero), SettingsScreenContent.preferencesScreen, composer, 432, 1);
+                        s1.c_2.a(null, new z0_2(zero, zero, zero, zero), x0.f_2.b(838762026, new ProfileScreenContent(palette, 19), composer), composer, 432, 1);
+                        TherapistStatusItem profile = ((SettingsViewModel) source).getProfile();
                         composer.S(1391101906);
                         // The profile row is emitted only when a profile exists; the surrounding
                         // group keeps slot positions stable whether or not it appears.
@@ -260,13 +260,13 @@ public final class OrderListSlotsLambda implements Function3 {
                         composer.r(false);
                         s1.c_2.a(null, new z0_2(zero, zero, zero, zero),
                                 x0.f_2.b(-496611703, new ScreenContent((Function0) selectedTab, 10, (Function0) filterState), composer), composer, 432, 1);
-                        s1.c_2.a(null, new z0_2(zero, zero, zero, zero), x0.f_2.b(-1831985432, new RowContentLambda(10, (Function1) sortState), composer),
+                        s1.c_2.a(null, new z0_2(zero, zero, zero, zero), x0.f_2.b(-1831985432, new app.chat.ScreenContent(10, (Function1) sortState), composer),
                                 composer, 432, 1);
                         s1.c_2.a(null, new z0_2(zero, zero, zero, zero),
-                                x0.f_2.b(1127608135, new DialogContentLambda((Function0) onRetry, palette, 3), composer), composer, 432, 1);
+                                x0.f_2.b(1127608135, new AccountSettingsContent((d9.a_2) onRetry, palette, 3), composer), composer, 432, 1);
                         // Last row passes null padding and default flags 3, taking the row's
                         // default padding instead of zero.
-                        s1.c_2.a(null, null, x0.f_2.b(-207765594, new WalletContentLambda(palette, 20), composer), composer, 384, 3);
+                        s1.c_2.a(null, null, x0.f_2.b(-207765594, new ProfileScreenContent(palette, 20), composer), composer, 384, 3);
                     }
                     return unit;
                 }

@@ -50,10 +50,10 @@ public final class ChannelLambda implements Function2 {
             case 0:
                 // Both branches pass the same arguments in the same order; only the target
                 // composable differs.
-                Results.channelContent(d_2.X(1), this.modifier, this.primaryAction, this.secondaryAction, this.valueAction, composer);
+                ScreensKt.RegisterSection(d_2.X(1), this.modifier, (d9.Function0) this.primaryAction, (d9.Function0) this.secondaryAction, (d9.Function1) this.valueAction, composer);
                 return Unit.INSTANCE;
             default:
-                ScreensKt.EarningsSection(d_2.X(1), this.modifier, this.primaryAction, this.secondaryAction, this.valueAction, composer);
+                ScreensKt.EarningsSection(d_2.X(1), this.modifier, (d9.Function0) this.primaryAction, (d9.Function0) this.secondaryAction, (d9.Function1) this.valueAction, composer);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import app.booking2.TherapistScreensKt;
 
 import app.photos.OnboardingScreens;
 
-import app.standings.StandingItem;
+import app.therapist.MassageStanding;
 
 import base.Unit;
 
@@ -72,17 +72,17 @@ public final class RowLambda implements Function2 {
                 Function1 onValueChange = (Function1) this.target;
                 // Variant 0 uses 3457 rather than 1 as its forced changed flags, unlike the other
                 // branches.
-                ScreensKt.LabeledTextField(label, value, onValueChange, this.flag, composer, d_2.X(3457));
+                app.ui.util.ComposeHelpers.LabeledTextField(label, value, null, false, this.flag, (kotlin.jvm.functions.Function1) onValueChange, composer, d_2.X(3457), 0);
                 return Unit.INSTANCE;
             case 1:
-                StandingItem standingItem = (StandingItem) this.subject;
-                Function0 onStandingClick = (Function0) this.detail;
+                MassageStanding standingItem = (MassageStanding) this.subject;
+                d9.a_2 onStandingClick = (d9.a_2) this.detail;
                 q_2 standingModifier = (q_2) this.target;
                 TherapistScreensKt.standingCard(standingItem, onStandingClick, standingModifier, this.flag, composer, d_2.X(1));
                 return Unit.INSTANCE;
             case 2:
                 String chipLabel = (String) this.subject;
-                Function0 onChipClick = (Function0) this.detail;
+                d9.Function0 onChipClick = (d9.Function0) this.detail;
                 q_2 chipModifier = (q_2) this.target;
                 ScreensKt.StatusChip(chipLabel, this.flag, onChipClick, chipModifier, composer, d_2.X(1));
                 return Unit.INSTANCE;
@@ -91,8 +91,8 @@ public final class RowLambda implements Function2 {
             default:
                 String cardTitle = (String) this.subject;
                 g_2 cardIcon = (g_2) this.detail;
-                Function0 onCardClick = (Function0) this.target;
-                OnboardingScreens.infoCard(cardTitle, cardIcon, this.flag, onCardClick, composer, d_2.X(7));
+                d9.a_2 onCardClick = (d9.a_2) this.target;
+                OnboardingScreens.emptyPhotoSlot(cardTitle, cardIcon, this.flag, onCardClick, composer, d_2.X(7));
                 return Unit.INSTANCE;
         }
     }

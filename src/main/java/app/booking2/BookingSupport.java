@@ -66,4 +66,19 @@ public final class BookingSupport {
     public static void ReceiptScreen(java.util.UUID entryId, d9.Function0 onBack, d9.Function1 onContactSupport, b1.q_2 modifier, p0.p_2 composer, int changed) {
         ScreensKt.EarningReceiptScreen(entryId, onBack, onContactSupport, modifier, composer, changed);
     }
+
+    /** A payment's settlement badge (ScreensKt.PaymentStatusLabel). */
+    public static void PaymentStatusLabel(int changed, p0.p_2 composer, boolean settled) {
+        ScreensKt.PaymentStatusLabel(changed, composer, settled);
+    }
+
+    /** Two texts split across a row (ScreensKt.SplitTextRow). */
+    public static void SplitTextRow(String left, String right, p0.p_2 composer, int changed) {
+        ScreensKt.SplitTextRow(left, right, composer, changed);
+    }
+
+    /** One label and amount line of a fee breakdown (ScreensKt.AmountRow; defaults is the mask of defaulted flags). */
+    public static void amountRow(String label, String value, boolean emphasized, boolean deduction, p0.p_2 composer, int changed, int defaults) {
+        ScreensKt.AmountRow(label, value, emphasized, deduction, composer, changed, defaults);
+    }
 }

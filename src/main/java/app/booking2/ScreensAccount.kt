@@ -91,14 +91,14 @@ fun RegisterScreen(onSignedUp: Function0<*>, onBack: Function0<*>, onOpenLegal: 
                                 message.value = ChatText.localize("We sent you a code by SMS.")
                             } catch (e: Exception) {
                                 countdown.value = 0
-                                error.value = e.message ?: ChatText.localize("Something went wrong")
+                                error.value = ChatText.localize("Couldn't send the code. Try again shortly.")
                             }
                         }
                     },
                     enabled = !busy.value && countdown.value == 0 && phone.value.isNotBlank(),
-                ) { Text(if (countdown.value > 0) "${countdown.value}s" else ChatText.localize("Send")) }
+                ) { Text(if (countdown.value > 0) ChatText.format("Resend in %llds", countdown.value) else ChatText.localize("Send Code")) }
             }
-            OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(), enabled = !busy.value, label = { Text(ChatText.localize("Password")) }, placeholder = { Text(ChatText.localize("At least 6 characters")) }, singleLine = true)
+            OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(), enabled = !busy.value, label = { Text(ChatText.localize("Password")) }, placeholder = { Text(ChatText.localize("At least 6 characters.")) }, singleLine = true)
             val shown = error.value ?: message.value
             if (shown != null) {
                 Text(shown, color = if (error.value != null) colors.destructive else colors.textSecondary, style = TextStylesKt.caption)
@@ -169,12 +169,12 @@ fun ConversationThreadScreen(conversation: Conversation, onBack: Function0<*>, o
         onBack = { onBack.invoke() },
         modifier = modifier ?: Modifier,
         subtitle = {
-            if (current.orderId.isNotEmpty()) {
+            if (!current.orderId.isNullOrEmpty()) {
                 Text("#" + current.orderId, style = TextStylesKt.caption)
             }
         },
         actions = {
-            if (current.thread != app.model.ConversationType.Service && current.orderId.isNotEmpty()) {
+            if (current.thread != app.model.ConversationType.Service && !current.orderId.isNullOrEmpty()) {
                 TextButton(onClick = { onOpenSupport.invoke(current.orderId) }) { Text(ChatText.localize("Contact Support")) }
             }
         },
@@ -188,11 +188,16 @@ fun ConversationThreadScreen(conversation: Conversation, onBack: Function0<*>, o
 
 /** The questions of the help page with their answers. */
 private val faq = listOf(
-    "How do I get orders? Do I need to grab them?" to "Customers choose their own therapist; you don't grab orders. When a customer books you, the order appears in Orders for you to accept.",
-    "How and when do I get paid?" to "What you earn from each completed order is added to your balance in Earnings. From there you can withdraw to your Alipay account.",
-    "Why is my payout less than the customer price?" to "The platform fee is taken from the customer price. Each receipt in Earnings shows what the customer paid and what you earn.",
-    "How do I stop receiving new jobs?" to "Set your working hours and accepting days in Me → Availability, or add Time Off for the days you are away.",
-    "How is my location used?" to "While you are signed in, the app reports your location about every 3 minutes, to show you in the customer app's therapist list with an approximate distance, and for safety checks.",
+    "How do I get orders? Do I need to grab them?" to
+        "No grabbing. Customers choose and book you directly in the app \u2014 the order lands in your Orders. Just confirm it and arrive on time to complete it.",
+    "How and when do I get paid?" to
+        "Completed jobs are settled weekly \u2014 every Monday for the previous week \u2014 and paid to your bank within a couple of business days. For your balance or a payout, contact the platform via Contact Admin.",
+    "Why is my payout less than the customer price?" to
+        "The platform takes a commission from the customer price. The amount you see in the app is already your take-home. For the full customer-paid \u2192 commission \u2192 your-take breakdown, contact the platform via Contact Admin.",
+    "How do I stop receiving new jobs?" to
+        "Orders come from customers who book you directly, so there's no on/off switch. If you can't take a specific order, just don't confirm it (or cancel it per the rules). To pause for longer, contact the platform to arrange it.",
+    "How is my location used?" to
+        "When sharing is enabled, your location is reported about every 3 minutes while you're signed in and the app is in the foreground, even without an order.",
 )
 
 /** Route `faq`: the questions; a tap opens one answer at a time. */
@@ -202,6 +207,7 @@ fun FaqScreen(onBack: Function0<*>, modifier: Modifier?) {
     val open = remember { mutableStateOf<Int?>(null) }
     DetailScaffold(ChatText.localize("Help & FAQ"), { onBack.invoke() }, modifier ?: Modifier) { padding ->
         Column(Modifier.padding(padding).padding(Dimens.screenPadding)) {
+            Text(ChatText.localize("Common questions about jobs, pay, and your account."), color = colors.textSecondary, style = TextStylesKt.caption)
             faq.forEachIndexed { index, (question, answer) ->
                 Column(Modifier.fillMaxWidth().clickable { open.value = if (open.value == index) null else index }) {
                     Text(ChatText.localize(question), color = colors.textPrimary, style = TextStylesKt.bodyStrong)

@@ -46,9 +46,9 @@ private fun action(f: Function0<*>): d9.a_2 = f as? d9.a_2 ?: object : d9.a_2 {
 /**
  * Route `therapist_application`: the application's status (loaded again on entry) and, while not
  * applied or when editing a rejected one, the form that submits it (ApplicationStatusScreen). The
- * state it shares with the submit: the draft, the field errors, submitting, editing, and the status
- * the last submit returned, which is shown from then on. The bar offers Log Out, for an account
- * that cannot work orders yet.
+ * state it shares with the submit: the draft, the field error, submitting, editing, and the
+ * attempt state the submit moves on (the status is loaded again then; a status it holds is
+ * shown). The bar offers Log Out, for an account that cannot work orders yet.
  */
 @Composable
 fun TherapistApplicationScreen(onBack: Function0<*>, onContactAdmin: Function0<*>, onDeleteAccount: Function0<*>, onSignOut: Function0<*>) {
@@ -58,24 +58,25 @@ fun TherapistApplicationScreen(onBack: Function0<*>, onContactAdmin: Function0<*
     val submitter = remember(scope) { s9.c_2(scope.coroutineContext) }
     val editing = remember { mutableStateOf<Any?>(false) }
     val draft = remember { mutableStateOf<Any?>(TherapistApplicationDraft("", Gender.Female, "")) }
-    val fieldErrors = remember { mutableStateOf<Any?>(null) }
+    val fieldError = remember { mutableStateOf<Any?>(null) }
     val submitting = remember { mutableStateOf<Any?>(false) }
     val submitted = remember { mutableStateOf<Any?>(null) }
-    LaunchedEffect(controller) {
+    // Loaded on entry and again after each submit (the submit moves the attempt state on).
+    LaunchedEffect(controller, submitted.value) {
         try {
             controller.session.refresh()
         } catch (e: Exception) {
             // The status stays as last loaded.
         }
     }
-    val status = submitted.value as ApprovalStatus? ?: controller.session.first.value ?: ApprovalStatus.NotApplied
+    val status = submitted.value as? ApprovalStatus ?: controller.session.first.value ?: ApprovalStatus.NotApplied
     val showForm = status == ApprovalStatus.NotApplied || (status == ApprovalStatus.Rejected && editing.value == true)
     val body = ApplicationStatusScreen(
         showForm, submitter, controller, status, action(onDeleteAccount), colors,
-        editing, draft, fieldErrors, submitting, submitted, action(onContactAdmin),
+        editing, draft, fieldError, submitting, submitted, action(onContactAdmin),
     )
     PlaceholderScreen(
-        ChatText.localize("Therapist application"),
+        ChatText.localize("Therapist Application"),
         { onBack.invoke() },
         { TextButton(onClick = { onSignOut.invoke() }) { Text(ChatText.localize("Log Out")) } },
         body,

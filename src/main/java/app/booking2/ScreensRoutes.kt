@@ -82,18 +82,45 @@ private fun titleOf(kind: ContactSettings): String = when (kind) {
     ContactSettings.ExternalWork -> "External Work"
 }
 
+private fun introOf(kind: ContactSettings): String = when (kind) {
+    ContactSettings.TimeOff -> "If you can't work for a while, add time off \u2014 the system automatically stops taking bookings for that period."
+    ContactSettings.ExtraWork -> "If you want to work beyond your daily accepting hours, add overtime \u2014 the system automatically opens that period for booking."
+    ContactSettings.ExternalWork -> "If you take a job from another shop or platform, add it here \u2014 the system automatically marks you busy so customers can't book that time."
+}
+
+private fun emptyOf(kind: ContactSettings): String = when (kind) {
+    ContactSettings.TimeOff -> "No time off yet. Tap + to add a period."
+    ContactSettings.ExtraWork -> "No overtime yet. Tap + to add a period."
+    ContactSettings.ExternalWork -> "No external work yet. Tap + to add one."
+}
+
+private const val HALF_HOUR = 30L * 60 * 1000
+
+/** The next full half hour from now. */
+private fun nextHalfHour(): Long = (System.currentTimeMillis() / HALF_HOUR + 1) * HALF_HOUR
+
 /**
  * Route `slots/{kind}`: the worker's time-off, overtime or external-work records (start to end,
- * the reason or the source platform), each with Delete.
+ * the reason or the source platform), each with Delete, and "+", which opens the form for a new
+ * period: start and end (the day through the date choice, the time in half hours), a note (the
+ * reason of time off, the description of external work) and, for external work, the platform;
+ * the end must be after the start.
  */
 @Composable
-fun TimeBlocksScreen(kind: ContactSettings, onBack: Function0<*>, modifier: Modifier?) {
+fun TimeBlocksScreen(kind: ContactSettings, onBack: d9.Function0, modifier: Modifier?) {
     val colors = AppShapesKt.shapes.current
     val repository = AppModule.appJson.current.detailSource
     val scope = rememberCoroutineScope()
     val records = remember(kind) { mutableStateOf<List<WorkerRecord>?>(null) }
     val error = remember(kind) { mutableStateOf<String?>(null) }
     val attempt = remember(kind) { mutableStateOf(0) }
+    val adding = remember(kind) { mutableStateOf(false) }
+    val start = remember(kind) { mutableStateOf(nextHalfHour()) }
+    val end = remember(kind) { mutableStateOf(nextHalfHour() + 4 * HALF_HOUR) }
+    val note = remember(kind) { mutableStateOf("") }
+    val platform = remember(kind) { mutableStateOf("") }
+    val picking = remember(kind) { mutableStateOf<androidx.compose.runtime.MutableState<Long>?>(null) }
+    val busy = remember(kind) { mutableStateOf(false) }
     LaunchedEffect(kind, attempt.value) {
         error.value = null
         try {
@@ -103,13 +130,64 @@ fun TimeBlocksScreen(kind: ContactSettings, onBack: Function0<*>, modifier: Modi
             error.value = messageOf(e)
         }
     }
-    DetailScaffold(ChatText.localize(titleOf(kind)), { onBack.invoke() }, modifier ?: Modifier) { padding ->
+    DetailScaffold(
+        ChatText.localize(titleOf(kind)),
+        { onBack.invoke() },
+        modifier ?: Modifier,
+        { TextButton(onClick = { adding.value = !adding.value }) { Text("+") } },
+    ) { padding ->
         Column(Modifier.padding(padding).padding(Dimens.screenPadding)) {
+            Text(ChatText.localize(introOf(kind)), color = colors.textSecondary, style = TextStylesKt.caption)
+            if (adding.value) {
+                for ((label, state) in listOf("Start" to start, "End" to end)) {
+                    Row(Modifier.fillMaxWidth()) {
+                        Column(Modifier.weight(1f)) {
+                            LabeledDateRow(ChatText.localize(label), java.util.Date(state.value)) { picking.value = state }
+                        }
+                        TextButton(onClick = { state.value = state.value - HALF_HOUR }) { Text("−") }
+                        Text(hhmm(java.util.Date(state.value)), color = colors.textPrimary, style = TextStylesKt.bodyStrong)
+                        TextButton(onClick = { state.value = state.value + HALF_HOUR }) { Text("+") }
+                    }
+                }
+                if (kind != ContactSettings.ExtraWork) {
+                    LabeledValueRow(ChatText.localize("Note (optional)"), note.value) { note.value = it as String }
+                }
+                if (kind == ContactSettings.ExternalWork) {
+                    LabeledValueRow(ChatText.localize("Platform"), platform.value) { platform.value = it as String }
+                }
+                Button(
+                    onClick = {
+                        busy.value = true
+                        error.value = null
+                        scope.launch {
+                            try {
+                                repository.addWorkerRecord(kind, java.util.Date(start.value), java.util.Date(end.value), note.value.trim(), platform.value.trim())
+                                adding.value = false
+                                note.value = ""
+                                platform.value = ""
+                                attempt.value = attempt.value + 1
+                            } catch (e: Exception) {
+                                error.value = messageOf(e)
+                            }
+                            busy.value = false
+                        }
+                    },
+                    modifier = Modifier.fillMaxWidth(),
+                    enabled = !busy.value && end.value > start.value && (kind != ContactSettings.ExternalWork || platform.value.isNotBlank()),
+                ) { Text(ChatText.localize("Add")) }
+                picking.value?.let { state ->
+                    DateField(java.util.Date(state.value), { picking.value = null }) { chosen ->
+                        state.value = (chosen as java.util.Date).time
+                        picking.value = null
+                    }
+                }
+            }
             val list = records.value
             if (list == null) {
                 LoadingOrError(error.value) { attempt.value = attempt.value + 1 }
             } else if (list.isEmpty()) {
-                Text(ChatText.localize("Nothing here yet"), color = colors.textSecondary, style = TextStylesKt.body)
+                error.value?.let { Text(it, color = colors.destructive, style = TextStylesKt.caption) }
+                Text(ChatText.localize(emptyOf(kind)), color = colors.textSecondary, style = TextStylesKt.body)
             } else {
                 error.value?.let { Text(it, color = colors.destructive, style = TextStylesKt.caption) }
                 for (record in list) {
@@ -120,9 +198,9 @@ fun TimeBlocksScreen(kind: ContactSettings, onBack: Function0<*>, modifier: Modi
                                 color = colors.textPrimary,
                                 style = TextStylesKt.body,
                             )
-                            val note = record.reason ?: record.sourcePlatform
-                            if (!note.isNullOrBlank()) {
-                                Text(note, color = colors.textSecondary, style = TextStylesKt.caption)
+                            val detail = listOfNotNull(record.sourcePlatform, record.reason).filter { it.isNotBlank() }.joinToString(" · ")
+                            if (detail.isNotEmpty()) {
+                                Text(detail, color = colors.textSecondary, style = TextStylesKt.caption)
                             }
                         }
                         TextButton(onClick = {
@@ -141,6 +219,8 @@ fun TimeBlocksScreen(kind: ContactSettings, onBack: Function0<*>, modifier: Modi
         }
     }
 }
+
+private fun hhmm(date: java.util.Date): String = SimpleDateFormat("HH:mm", Locale.ROOT).format(date)
 
 private val weekDays = listOf("Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday")
 
@@ -185,6 +265,11 @@ fun WorkingHoursScreen(onBack: Function0<*>, modifier: Modifier?) {
                 CircularProgressIndicator()
                 return@Column
             }
+            Text(
+                ChatText.localize("Set the daily hours and weekdays you accept orders \u2014 customers can only book you within them. Use Time Off for one-off breaks and Overtime to open extra time."),
+                color = colors.textSecondary,
+                style = TextStylesKt.caption,
+            )
             for ((label, state) in listOf("Start" to start, "End" to end)) {
                 Row(Modifier.fillMaxWidth()) {
                     Text(ChatText.localize(label), Modifier.weight(1f), color = colors.textPrimary, style = TextStylesKt.body)
@@ -193,6 +278,7 @@ fun WorkingHoursScreen(onBack: Function0<*>, modifier: Modifier?) {
                     TextButton(onClick = { state.value = (state.value + 30) % (24 * 60) }) { Text("+") }
                 }
             }
+            Text(ChatText.localize("Accepting days"), color = colors.textPrimary, style = TextStylesKt.bodyStrong)
             weekDays.forEachIndexed { index, day ->
                 val on = days.value[index]
                 Row(Modifier.fillMaxWidth().clickable { days.value = days.value.toMutableList().also { it[index] = !on } }) {
@@ -235,8 +321,10 @@ fun EarningsSection(changed: Int, modifier: b1.q_2?, onBack: d9.Function0, onWit
 }
 
 /**
- * Route `earnings`: the balance (available and pending) with "Withdraw", then the earning lines,
- * newest first; a tap opens the line's receipt ([onOpenEntry] gets its id).
+ * Route `earnings`: the balance (available and pending, from the commission repository) with
+ * "Withdraw", then the earning lines newest first; a tap opens the line's receipt ([onOpenEntry]
+ * gets its id). The lines are the ones the app holds (ProviderSeed.earnings): no endpoint in the
+ * tree serves them.
  */
 @Composable
 fun EarningsScreen(onBack: Function0<*>, onWithdraw: Function0<*>, onOpenEntry: Function1<Any?, *>, modifier: Modifier?) {
@@ -255,13 +343,14 @@ fun EarningsScreen(onBack: Function0<*>, onWithdraw: Function0<*>, onOpenEntry: 
     DetailScaffold(ChatText.localize("Earnings"), { onBack.invoke() }, modifier ?: Modifier) { padding ->
         Column(Modifier.padding(padding).padding(Dimens.screenPadding)) {
             val current = balance.value
+            Text(ChatText.localize("Earnings paid every Monday."), color = colors.textSecondary, style = TextStylesKt.caption)
             if (current != null) {
                 Text(Money.format(current.available), color = colors.textPrimary, style = TextStylesKt.largeTitle)
                 Text(ChatText.localize("Pending") + ": " + Money.format(current.pending), color = colors.textSecondary, style = TextStylesKt.caption)
             }
             Button(onClick = { onWithdraw.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(ChatText.localize("Withdraw")) }
             if (entries.isEmpty()) {
-                Text(ChatText.localize("Nothing here yet"), color = colors.textSecondary, style = TextStylesKt.body)
+                Text(ChatText.localize("No earnings yet"), color = colors.textSecondary, style = TextStylesKt.body)
             }
             for (entry in entries) {
                 Row(Modifier.fillMaxWidth().clickable { onOpenEntry.invoke(entry.id) }) {
@@ -289,9 +378,10 @@ fun EarningReceiptScreen(entryId: UUID, onBack: Function0<*>, onContactSupport: 
     DetailScaffold(ChatText.localize("Receipt"), { onBack.invoke() }, modifier ?: Modifier) { padding ->
         Column(Modifier.padding(padding).padding(Dimens.screenPadding)) {
             if (entry == null) {
-                Text(ChatText.localize("Nothing here yet"), color = colors.textSecondary, style = TextStylesKt.body)
+                Text(ChatText.localize("Receipt not found."), color = colors.textSecondary, style = TextStylesKt.body)
                 return@Column
             }
+            Text(ChatText.localize("Receipt and settlement detail for this job."), color = colors.textSecondary, style = TextStylesKt.caption)
             val rows = listOfNotNull(
                 "Order" to "#" + entry.orderNo,
                 "Date" to dayTime.format(entry.date),
@@ -353,14 +443,16 @@ fun WithdrawScreen(onBack: Function0<*>, modifier: Modifier?) {
     DetailScaffold(ChatText.localize("Withdraw"), { onBack.invoke() }, modifier ?: Modifier) { padding ->
         Column(Modifier.padding(padding).padding(Dimens.screenPadding)) {
             val available = balance.value?.available
+            Text(ChatText.localize("Withdraw your available balance to Alipay."), color = colors.textSecondary, style = TextStylesKt.caption)
             if (available != null) {
+                Text(ChatText.localize("Available to withdraw"), color = colors.textSecondary, style = TextStylesKt.caption)
                 Text(Money.format(available), color = colors.textPrimary, style = TextStylesKt.largeTitle)
             }
             minimum.value?.let {
-                Text(ChatText.localize("Minimum") + ": " + Money.format(it), color = colors.textSecondary, style = TextStylesKt.caption)
+                Text(ChatText.format("Minimum withdrawal %@", Money.format(it)), color = colors.textSecondary, style = TextStylesKt.caption)
             }
             OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = { Text(ChatText.localize("Real name")) }, singleLine = true)
-            OutlinedTextField(account.value, { account.value = it }, Modifier.fillMaxWidth(), label = { Text(ChatText.localize("Alipay account")) }, singleLine = true)
+            OutlinedTextField(account.value, { account.value = it }, Modifier.fillMaxWidth(), label = { Text(ChatText.localize("Alipay account (phone or email)")) }, singleLine = true)
             OutlinedTextField(amount.value, { amount.value = it }, Modifier.fillMaxWidth(), label = { Text(ChatText.localize("Amount")) }, singleLine = true)
             message.value?.let { Text(it, color = colors.textSecondary, style = TextStylesKt.caption) }
             val value = amount.value.trim().toBigDecimalOrNull()
@@ -371,11 +463,11 @@ fun WithdrawScreen(onBack: Function0<*>, modifier: Modifier?) {
                     val minAmount = if (min == null) BigDecimal.ZERO else BigDecimal.valueOf(min.amountMinor.toLong(), 2)
                     val max = available?.let { BigDecimal.valueOf(it.amountMinor.toLong(), 2) }
                     if (requested < minAmount) {
-                        message.value = ChatText.localize("Below the minimum withdrawal amount.")
+                        message.value = ChatText.format("Minimum withdrawal is %@.", Money.format(min ?: Money("USD", 0)))
                         return@Button
                     }
                     if (max != null && requested > max) {
-                        message.value = ChatText.localize("More than your available balance.")
+                        message.value = ChatText.localize("Amount exceeds your available balance.")
                         return@Button
                     }
                     busy.value = true
@@ -391,7 +483,7 @@ fun WithdrawScreen(onBack: Function0<*>, modifier: Modifier?) {
                             }
                             commission.requestWithdrawal(requested, realName, alipay)
                             amount.value = ""
-                            message.value = ChatText.localize("Withdrawal requested")
+                            message.value = ChatText.localize("Withdrawal requested \u2014 it'll arrive in your Alipay shortly.")
                             reloads.value = reloads.value + 1
                         } catch (e: Exception) {
                             message.value = messageOf(e)
@@ -427,7 +519,7 @@ fun DataConsentScreen(onBack: Function0<*>, modifier: Modifier?) {
         "Legal basis" to "Your consent and our legitimate interests under Singapore's Personal Data Protection Act 2012.",
         null to "This summary doesn't replace the full Privacy Policy (Me → Settings → Legal).",
     )
-    DetailScaffold(ChatText.localize("How is my location used?"), { onBack.invoke() }, modifier ?: Modifier) { padding ->
+    DetailScaffold(ChatText.localize("Your data & privacy"), { onBack.invoke() }, modifier ?: Modifier) { padding ->
         Column(Modifier.padding(padding).padding(Dimens.screenPadding)) {
             for ((title, body) in sections) {
                 if (title != null) Text(ChatText.localize(title), color = colors.textPrimary, style = TextStylesKt.bodyStrong)
@@ -462,16 +554,21 @@ fun MyServicesScreen(onOpenService: Function1<Any?, *>, onBack: Function0<*>, mo
             @Suppress("UNCHECKED_CAST")
             items.value = repository.getMyProducts() as List<WorkerServiceItem>
         } catch (e: Exception) {
-            error.value = messageOf(e)
+            error.value = ChatText.localize("Couldn't load your services.")
         }
     }
     DetailScaffold(ChatText.localize("My Services"), { onBack.invoke() }, modifier ?: Modifier) { padding ->
         Column(Modifier.padding(padding).padding(Dimens.screenPadding)) {
+            Text(
+                ChatText.localize("These are the services customers can book you for, configured by the platform. Contact admin if something needs changing."),
+                color = colors.textSecondary,
+                style = TextStylesKt.caption,
+            )
             val list = items.value
             if (list == null) {
                 LoadingOrError(error.value) { attempt.value = attempt.value + 1 }
             } else if (list.isEmpty()) {
-                Text(ChatText.localize("Nothing here yet"), color = colors.textSecondary, style = TextStylesKt.body)
+                Text(ChatText.localize("No services yet \u2014 the platform hasn't configured any for you."), color = colors.textSecondary, style = TextStylesKt.body)
             } else {
                 for (item in list) {
                     Column(Modifier.fillMaxWidth().clickable { onOpenService.invoke(item.id) }) {

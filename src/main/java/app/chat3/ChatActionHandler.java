@@ -114,12 +114,12 @@ public final class ChatActionHandler implements Function2 {
                 ((Number) obj2).intValue();
                 // A fresh changed-flags value is derived from a fixed constant rather than from
                 // obj2, forcing the callee to treat its inputs as it would on first composition.
-                MapActions.showActionBar((Conversation) this.fourth, (Function0) this.first, (Function1) this.fifth, (String) this.second, (q_2) this.third, composer, d_2.X(9));
+                app.booking2.ScreensKt.ConversationThreadScreen((Conversation) this.fourth, (Function0) this.first, (Function1) this.fifth, (String) this.second, (q_2) this.third, composer, d_2.X(9));
                 return Unit.INSTANCE;
             case 2:
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
-                MapActions.showMapDetails((LatLng) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, (q_2) this.fifth, composer2, d_2.X(1));
+                app.booking2.ScreensKt.RouteSummaryScreen((LatLng) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, (q_2) this.fifth, composer2, d_2.X(1));
                 return Unit.INSTANCE;
             case 3:
                 p_2 composer3 = (p_2) obj;

@@ -91,7 +91,7 @@ public final class MultiActionLambda implements d9.Function2 {
                 d9.Function0 secondCallback = (d9.Function0) this.target;
                 d9.Function0 thirdCallback = (d9.Function0) this.onComplete;
                 d9.Function0 fourthCallback = (d9.Function0) this.state;
-                Results.showResult(firstCallback, secondCallback, thirdCallback, fourthCallback, composer2, p0.d_2.X(1));
+                app.booking2.ScreensKt.TherapistApplicationScreen(firstCallback, secondCallback, thirdCallback, fourthCallback, composer2, p0.d_2.X(1));
                 break;
             case 2:
                 p0.p_2 composer3 = (p0.p_2) obj;
@@ -129,7 +129,7 @@ public final class MultiActionLambda implements d9.Function2 {
                 UUID uuid = (UUID) this.source;
                 d9.Function0 onAction = (d9.Function0) this.state;
                 d9.Function1 onResult = (d9.Function1) this.target;
-                BookingSupport.BookingItem(uuid, onAction, onResult, (b1.q_2) this.onComplete, composer5, p0.d_2.X(1));
+                app.booking2.ScreensKt.EarningReceiptScreen(uuid, onAction, onResult, (b1.q_2) this.onComplete, composer5, p0.d_2.X(1));
                 break;
         }
         return Unit.INSTANCE;

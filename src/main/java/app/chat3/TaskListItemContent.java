@@ -110,7 +110,7 @@ public final class TaskListItemContent extends e9.Lambda implements d9.Function4
                 composer.c0(stateFactory);
                 rememberedValue3 = stateFactory;
             }
-            w6_2 swipeState = (w6_2) MapActions.rememberSwipeState(objArr, saver, (d9.Function0) rememberedValue3, composer, 0, 4);
+            w6_2 swipeState = (w6_2) app.ui.util.r0_2.T(objArr, saver, (d9.Function0) rememberedValue3, composer, 0, 4);
             // Only the index bits (112) of the incoming flags are kept, combined with a fixed
             // mask.
             b1.q_2 modifierB = MotionSpecs.createSpec(intValue, this.startMillis, this.endMillis, onCancel, composer, (intValue2 & 112) | 27654);

@@ -29,7 +29,7 @@ public final class ToggleLambda implements d9.Function2 {
                 Flows.ToggleButton(p0.d_2.X(1), this.modifier, this.content, composer);
                 return Unit.INSTANCE;
             default:
-                OrderListScreenKt.OrderToggle(p0.d_2.X(1), this.modifier, this.content, composer);
+                OrderListScreenKt.OrderListScreen(p0.d_2.X(1), this.modifier, this.content, composer);
                 return Unit.INSTANCE;
         }
     }

@@ -17,8 +17,8 @@ import app.theme.TextStylesKt as AppTypography
 object NavIcons {
     @JvmStatic
     @Composable
-    fun primaryButton(text: String, onClick: () -> Unit, enabled: Boolean = true, modifier: Modifier = Modifier) {
-        Button(onClick = onClick, modifier = modifier.fillMaxWidth(), enabled = enabled) {
+    fun primaryButton(text: String, onClick: () -> Any?, enabled: Boolean = true, modifier: Modifier = Modifier) {
+        Button(onClick = { onClick() }, modifier = modifier.fillMaxWidth(), enabled = enabled) {
             Text(text, style = AppTypography.bodyStrong)
         }
     }
@@ -26,9 +26,9 @@ object NavIcons {
     /** color 16L (unspecified) shows the label in the theme's secondary text colour. */
     @JvmStatic
     @Composable
-    fun secondaryButton(text: String, onClick: () -> Unit, enabled: Boolean = true, color: Color = 16L, modifier: Modifier = Modifier) {
+    fun secondaryButton(text: String, onClick: () -> Any?, enabled: Boolean = true, color: Color = 16L, modifier: Modifier = Modifier) {
         val colors = LocalAppColors.current
-        TextButton(onClick = onClick, modifier = modifier.fillMaxWidth(), enabled = enabled) {
+        TextButton(onClick = { onClick() }, modifier = modifier.fillMaxWidth(), enabled = enabled) {
             Text(text, color = if (color == 16L) colors.textSecondary else color, style = AppTypography.body)
         }
     }

@@ -1,8 +1,9 @@
 package app.core
 
 import app.activejob.CopyStatus
-import app.activejob.OrderRepository
+import app.report.ReportReason as OrderRepository
 import app.anim.AnimationTracker
+import app.core.ScrollDeltaStep as AnimationStep
 import app.auth.AuthErrorCode
 import app.auth.AuthState
 import app.auth.AuthStore
@@ -13,15 +14,16 @@ import app.input.ScrollDriver
 import app.api.ApiAuthException
 import app.api.ApiException as AuthException
 import app.phone.Country as PasswordInput
-import app.support.copyReportToClipboard
+import app.booking2.copyReportToClipboard
 import app.support.runInScope
-import app.ui.ClipboardService
+import b2.s1_2 as ClipboardService
 import app.ui.LayoutHandle
 import app.coroutines.CoroutineScopeHolder
 import p0.t0_2
 import p0.x0_2
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.isActive
 
 /**
  * Runs the animate-into-view block on the driver; on cancellation it signals SettleDone before

@@ -191,7 +191,7 @@ public final class OrderDetailsContent implements d9.e_2 {
                                     true),
                             composer);
 
-                    BookingSupport.settlementBadge(0, composer, entry.settled);
+                    BookingSupport.PaymentStatusLabel(0, composer, entry.settled);
                     // Two closes: first the row, then the column, in that order.
                     composer.r(true);
                     composer.r(true);

@@ -199,7 +199,7 @@ public final class PlaceholderScreenContent2 implements d9.f_2 {
                     } else if (!((List) mutableState3.getValue()).isEmpty()) {
                         composer5.S(-1471381171);
                         u3_2.c(null, 0.0f, palette.divider, composer5, 0, 3);
-                        MapActions.renderList((List) mutableState3.getValue(), null, composer5, 0);
+                        ContentBlocksKt.ContentBlockList((List) mutableState3.getValue(), null, composer5, 0);
                         composer5.r(false);
                     } else {
                         // An empty list still opens and closes its own group, so the three

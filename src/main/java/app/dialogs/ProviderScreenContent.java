@@ -1,8 +1,8 @@
 package app.dialogs;
 
 import app.activejob.StateSetter;
-import app.buttons.ActionButtons;
-import app.cards.CardContent;
+import app.components.NavIcons;
+import app.auth2.WalletContentLambda;
 import app.model.TherapistProfile;
 import app.partner.AppController;
 import app.i18n.ChatText;
@@ -79,12 +79,12 @@ public final class ProviderScreenContent implements d9.f_2 {
             AppColorScheme colors = this.provider;
             // The banner card shows only while the placeholder flag is on and the session has no
             // current state.
-            if (placeholderShown && userSession.state.current() == null) {
-                UiComponents.sectionCard(null, null, x0.f_2.b(1636768439, new CardContent(colors, bannerVisible, 5), composer), composer, 384, 3);
+            if (placeholderShown && userSession.session.first.getValue() == null) {
+                UiComponents.sectionCard(null, null, x0.f_2.b(1636768439, new WalletContentLambda(colors, bannerVisible, 5), composer), composer, 384, 3);
             }
             composer.r(false);
 
-            UiComponents.sectionCard(null, null, x0.f_2.b(406301170, new ProfileCardContent(navigation, colors, 2), composer), composer, 384, 3);
+            UiComponents.sectionCard(null, null, x0.f_2.b(406301170, new ProfileSectionsLambda(navigation, colors, 2), composer), composer, 384, 3);
 
             float zero = 0;
             // Zero padding lets menu dividers reach the card edges.
@@ -118,7 +118,7 @@ public final class ProviderScreenContent implements d9.f_2 {
             }
             d9.a_2 onLogOut = (d9.a_2) rememberedValue;
             composer.r(false);
-            ActionButtons.textButton(logOutLabel, onLogOut, false, colors.destructive, null, composer, 0, 20);
+            NavIcons.secondaryButton(logOutLabel, onLogOut, false, colors.destructive, null, composer, 0, 20);
         }
         return q8.p_2.a;
     }

@@ -8,11 +8,11 @@ public final class ScreenKeys {
     private ScreenKeys() {
     }
 
-    public static final x0.a_2 defaultKey = new x0.a_2(-1304573211, new d9.Function3() {
+    public static final x0.a_2 defaultKey = new x0.a_2(-1304573211, new d9.Function2() {
         @Override
-        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             p0.p_2 composer = (p0.p_2) composerArg;
-            if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.A()) {
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                 composer.N();
             } else {
                 androidx.compose.material3.Material3Kt.CircularProgressIndicator(null, 0L, 0.0f, composer, 0, 7);

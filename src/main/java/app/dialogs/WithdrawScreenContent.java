@@ -6,7 +6,7 @@ import java.util.List;
 import app.auth2.WalletContentLambda;
 import app.commission.CommissionRepository;
 import app.i18n.ChatText;
-import app.nav.NavIcons;
+import app.components.NavIcons;
 import app.theme.AppColorScheme;
 import app.theme.Dimens;
 import app.theme.TextStylesKt;
@@ -189,7 +189,7 @@ public final class WithdrawScreenContent implements d9.f_2 {
 			composer.r(false);
 			// Whether the button is enabled depends only on canSubmit, which is worked out by the
 			// caller; the action itself also receives the amount and minimum.
-			NavIcons.PrimaryButton(buttonText, onWithdraw, this.canSubmit, null, composer, 0, 8);
+			NavIcons.primaryButton(buttonText, onWithdraw, this.canSubmit, null, composer, 0, 8);
 			composer.S(288399052);
 			p0.t0_2 withdrawals = this.withdrawals$delegate;
 			// The history card shows only when at least one withdrawal exists.

@@ -78,4 +78,22 @@ public abstract class NavIcons {
             scope.d = new RootNavHost(modifier, changed);
         }
     }
+
+    /**
+     * The root content around a shared model the caller already holds (FlowEmitAdapter kind 0 is its
+     * restart): the model is provided as LocalAppState (Locals.defaults) and Content composes the host
+     * inside it.
+     */
+    public static final void render(ConversationViewModel messages, p_2 composer, int changed) {
+        composer.U(-1270370112);
+        if (changed != 0 || !composer.A()) {
+            p0.d_2.a(Locals.defaults.a(messages), x0.f_2.b(-1270366530, new RootNavHost(null, 0), composer), composer, 56);
+        } else {
+            composer.N();
+        }
+        h1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.driver.screens.FlowEmitAdapter(changed, 0, messages);
+        }
+    }
 }

@@ -40,7 +40,7 @@ public final class DispatchInvoker implements Function2 {
         }
         case 1: {
             int changedInt = p0.d_2.X(1);
-            MapActions.ActionRow(leftText, rightText, composer, changedInt);
+            ScreensKt.ActionRow(leftText, rightText, composer, changedInt);
             return Unit.INSTANCE;
         }
         case 2: {

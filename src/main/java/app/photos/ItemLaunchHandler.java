@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler for a list item: the index picks which ScreenLoadSuspend variant runs for the
  * clicked item.
  */
-public final class ItemLaunchHandler implements Function1 {
+public final class ItemLaunchHandler implements d9.c_2 {
     public final int index;
     public final s9.c_2 scope;
     public final ApplicationViewModel viewModel;
@@ -18,6 +18,12 @@ public final class ItemLaunchHandler implements Function1 {
         this.index = index;
         this.scope = scope;
         this.viewModel = viewModel;
+    }
+
+    /** The same call under d9.c_2's name (the review rows take their edit action as a d9.c_2). */
+    @Override
+    public Object e(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -14,6 +14,9 @@ public enum ReportReason {
     Payment("Payment question"),
     Other("Something else");
 
+    /** Every reason in declaration order, as the option lists show them. */
+    public static final kotlin.enums.EnumEntries<ReportReason> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     public final String label;
 
     ReportReason(String label) {

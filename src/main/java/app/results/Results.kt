@@ -143,3 +143,87 @@ fun ResultFooter(viewModel: ApplicationViewModel) {
       )
    }
 }
+
+/**
+ * The outcome of a sent application as a dialog body: the title by status and the application
+ * number, each issue the reviewers raised (a tap hands its step to [onEdit] while the application
+ * may be edited), the rejection reason; then "Make changes" ([onClick], while editable) and "Close"
+ * ([onDismiss]). [source] is where the application was loaded from.
+ */
+@Composable
+fun showApplicationResult(
+   source: app.chat2.ProfileSource,
+   application: OnboardingApplication,
+   onEdit: d9.Function1,
+   onDismiss: d9.Function0,
+   onClick: d9.Function0,
+) {
+   val colors: AppColorScheme = AppShapesKt.shapes.current
+   val title = when (application.status) {
+      Submitted.INSTANCE -> "Application received"
+      ChangesRequested.INSTANCE -> "Application needs changes"
+      Approved.INSTANCE -> "Approved \u2014 get ready to take appointments"
+      Rejected.INSTANCE -> "Application not approved"
+      else -> "Application"
+   }
+   Column {
+      Text(ChatText.text(title), color = colors.textPrimary, style = TextStylesKt.title)
+      val number = application.applicationNo
+      if (number != null) {
+         Text(ChatText.getFormatted("Application %@", number), color = colors.textSecondary, style = TextStylesKt.caption)
+      }
+      for (issue in application.issues) {
+         val step = app.model.OnboardingStep.stepAt(issue.step)
+         Row(modifier = Modifier.clickable(enabled = application.canEdit, onClick = { onEdit.invoke(step) })) {
+            Text(issue.reason ?: "", color = colors.warning, style = TextStylesKt.body)
+         }
+      }
+      val reason = application.rejectionReason
+      if (application.status == Rejected.INSTANCE && !reason.isNullOrEmpty()) {
+         Text(reason, color = colors.textSecondary, style = TextStylesKt.body)
+      }
+      if (application.canEdit) {
+         TextButton(onClick = { onClick.invoke() }) {
+            Text(ChatText.text("Make changes"), color = colors.primary)
+         }
+      }
+      TextButton(onClick = { onDismiss.invoke() }) {
+         Text(ChatText.text("Close"), color = colors.textSecondary)
+      }
+   }
+}
+
+/** One fact of the application shown with its [icon]: the [label], then the [value]. */
+@Composable
+fun InfoRow(icon: o1.g_2, label: String, value: String) {
+   val colors: AppColorScheme = AppShapesKt.shapes.current
+   Row {
+      androidx.compose.material3.Icon(icon, contentDescription = null, tint = colors.textSecondary)
+      Text(label, color = colors.textSecondary, style = TextStylesKt.body)
+      Text(value, color = colors.textPrimary, style = TextStylesKt.body)
+   }
+}
+
+/**
+ * The sent application's status with what can be done about it: the header, status, details and
+ * reviewers' notes, then "Withdraw to edit" ([onWithdraw], while the application may be withdrawn)
+ * and "Contact admin" ([onContactAdmin]).
+ */
+@Composable
+fun StatusContent(viewModel: ApplicationViewModel, onWithdraw: Function0<*>, onContactAdmin: Function0<*>) {
+   val colors: AppColorScheme = AppShapesKt.shapes.current
+   Column {
+      ResultHeader(viewModel)
+      ResultStatus(viewModel)
+      ResultDetails(viewModel)
+      ResultCard(viewModel)
+      if (viewModel.application?.canWithdraw == true) {
+         TextButton(onClick = { onWithdraw.invoke() }) {
+            Text(ChatText.text("Withdraw to edit"), color = colors.primary)
+         }
+      }
+      TextButton(onClick = { onContactAdmin.invoke() }) {
+         Text(ChatText.text("Contact admin"), color = colors.primary)
+      }
+   }
+}

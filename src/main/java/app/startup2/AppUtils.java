@@ -138,6 +138,10 @@ public abstract class AppUtils {
     public static g_2 iconCacheO;
     public static g_2 iconCacheP;
     public static g_2 iconCacheQ;
+    /** Icons.Outlined.PhotoLibrary once built (by the application's section list). */
+    public static g_2 photoLibraryIcon;
+    /** Icons.Filled.HeadsetMic once built (by the order's customer header). */
+    public static g_2 headsetMicIcon;
 
     /**
      * Registers onBack with the current OnBackPressedDispatcher while enabled is true. It throws

@@ -14,4 +14,9 @@ public final class AnimatedValue {
     public float getValue() {
         return value;
     }
+
+    /** Sets the value at once, ending any animation (Animatable.snapTo). */
+    public void snapTo(float target) {
+        this.value = target;
+    }
 }

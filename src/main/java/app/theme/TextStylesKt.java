@@ -22,6 +22,9 @@ public abstract class TextStylesKt {
     public static final j0 largeTitleBold;
     public static final j0 subtitle;
     public static final j0 title;
+    public static final j0 nameStyle;
+    public static final j0 badgeStyle;
+    public static final j0 amountStyle;
 
     static {
         FontWeightValue heavy = FontWeightValue.heavy;
@@ -45,5 +48,11 @@ public abstract class TextStylesKt {
         largeTitleBold = new j0(0L, Flows.spFromInt(34), heavy, 0L, 0, Flows.spFromInt(40), 16646073);
         // Despite its name, footnote is larger than body: 21sp on 26sp lines.
         footnote = new j0(0L, Flows.spFromInt(21), medium, 0L, 0, Flows.spFromInt(26), 16646073);
+        // A person's name at the head of a profile card: title size, heavy weight.
+        nameStyle = new j0(0L, Flows.spFromInt(22), heavy, 0L, 0, Flows.spFromInt(28), 16646137);
+        // Small status badges: 12sp medium on 16sp lines.
+        badgeStyle = new j0(0L, Flows.spFromInt(12), medium, 0L, 0, Flows.spFromInt(16), 16646137);
+        // A money amount shown large: 28sp heavy on 34sp lines.
+        amountStyle = new j0(0L, Flows.spFromInt(28), heavy, 0L, 0, Flows.spFromInt(34), 16646137);
     }
 }

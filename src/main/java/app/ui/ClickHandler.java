@@ -100,9 +100,9 @@ public final class ClickHandler implements d9.a_2 {
                 AppController viewModel = (AppController) owner;
                 ConversationViewModel state = (ConversationViewModel) data;
                 d4.h0 navController = (d4.h0) callback;
-                // The view model loading is reset before the store flag is cleared, then the app
+                // The account is signed out before the store flag is cleared, then the app
                 // navigates to the login route.
-                viewModel.loading.reset();
+                viewModel.networkClient.signOut();
                 state.loading.setValue(Boolean.FALSE);
                 RouteNavigator routeBuilder = new RouteNavigator(navController, 0);
                 navController.getClass();

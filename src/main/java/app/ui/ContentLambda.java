@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.chat2.WorkerServiceItem;
 
-import driver.DriverScreens;
+import app.driver.screens.NavRouteScreen;
 
 import app.booking2.ScreensKt;
 
@@ -53,7 +53,7 @@ public final class ContentLambda implements d9.e_2 {
             case 1:
                 d9.a_2 navAction = (d9.a_2) this.target;
                 ((Integer) changedArg).getClass();
-                DriverScreens.DriverScreen((d4.h0) this.argument, navAction, (p0.p_2) composerArg, p0.d_2.X(1));
+                NavRouteScreen.show((d4.h0) this.argument, navAction, (p0.p_2) composerArg, p0.d_2.X(1));
                 break;
             case 2:
                 d9.a_2 conversationAction = (d9.a_2) this.target;
@@ -63,22 +63,22 @@ public final class ContentLambda implements d9.e_2 {
             case 3:
                 OnboardingProduct onboardingProduct = (OnboardingProduct) this.target;
                 ((Integer) changedArg).getClass();
-                OnboardingScreens.ProductStep((ApplicationViewModel) this.argument, onboardingProduct, (p0.p_2) composerArg, p0.d_2.X(1));
+                OnboardingScreens.serviceRow((ApplicationViewModel) this.argument, onboardingProduct, (p0.p_2) composerArg, p0.d_2.X(1));
                 break;
             case 4:
                 d9.c_2 formAction = (d9.c_2) this.target;
                 ((Integer) changedArg).getClass();
-                OnboardingScreens.ApplicationForm((ApplicationViewModel) this.argument, formAction, (p0.p_2) composerArg, p0.d_2.X(1));
+                OnboardingScreens.profilePhotoSection((ApplicationViewModel) this.argument, formAction, (p0.p_2) composerArg, p0.d_2.X(1));
                 break;
             case 5:
                 Bitmap bitmap = (Bitmap) this.target;
                 ((Integer) changedArg).getClass();
-                OnboardingScreens.PhotoPreview((OnboardingPhoto) this.argument, bitmap, (p0.p_2) composerArg, p0.d_2.X(1));
+                OnboardingScreens.photoImage((OnboardingPhoto) this.argument, bitmap, (p0.p_2) composerArg, p0.d_2.X(1));
                 break;
             case 6:
                 d9.c_2 textAction = (d9.c_2) this.target;
                 ((Integer) changedArg).getClass();
-                OnboardingScreens.TextInput((String) this.argument, textAction, (p0.p_2) composerArg, p0.d_2.X(1));
+                OnboardingScreens.citySearchField((String) this.argument, textAction, (p0.p_2) composerArg, p0.d_2.X(1));
                 break;
             case 7:
                 d9.a_2 secondAction = (d9.a_2) this.target;
@@ -98,23 +98,23 @@ public final class ContentLambda implements d9.e_2 {
             case 10:
                 d9.a_2 entryAction = (d9.a_2) this.target;
                 ((Integer) changedArg).getClass();
-                ScreensKt.ExperienceItem((EarningEntry) this.argument, entryAction, (p0.p_2) composerArg, p0.d_2.X(1));
+                ScreensKt.earningRow((EarningEntry) this.argument, entryAction, (p0.p_2) composerArg, p0.d_2.X(1));
                 break;
             case 11:
                 d9.c_2 itemAction = (d9.c_2) this.target;
                 ((Integer) changedArg).getClass();
-                ScreensKt.ItemList((List) this.argument, itemAction, (p0.p_2) composerArg, p0.d_2.X(1));
+                ScreensKt.ItemsList((List) this.argument, itemAction, (p0.p_2) composerArg, p0.d_2.X(1));
                 break;
             case 12:
                 b1.q_2 modifier = (b1.q_2) this.target;
                 ((Integer) changedArg).getClass();
-                k3.r0_2.q((List) this.argument, modifier, (p0.p_2) composerArg, p0.d_2.X(1));
+                app.dialogs.ContentBlocksKt.ContentBlockList((List) this.argument, modifier, (p0.p_2) composerArg, p0.d_2.X(1));
                 break;
             // Every kind greater than 12 reaches this case, not only 13.
             default:
                 d9.a_2 serviceAction = (d9.a_2) this.target;
                 ((Integer) changedArg).getClass();
-                k3.r0_2.t((WorkerServiceItem) this.argument, serviceAction, (p0.p_2) composerArg, p0.d_2.X(1));
+                ScreensKt.workerServiceRow((WorkerServiceItem) this.argument, serviceAction, (p0.p_2) composerArg, p0.d_2.X(1));
                 break;
         }
         return q8.p_2.a;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 
-import animation.VisibilityScope;
+import l.w_2;
 import base.Unit;
 import x0.a_2;
 import x0.f_2;
@@ -13,7 +13,7 @@ import functions.Function0;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import app.activejob.SegmentLambdas;
-import language.LanguageOption;
+import settings.AppLanguage;
 import s.u_2;
 import layout.ScaffoldScope;
 import l0.u3_2;
@@ -62,12 +62,12 @@ public final class ContentLambda2 implements ComposableFunction3 {
                     return Unit.INSTANCE;
                 }
 
-                Iterable options = LanguageOption.OPTIONS;
+                Iterable options = AppLanguage.entries;
                 Function1 onSelect = (Function1) holder;
                 t0_2 showMenu = (t0_2) state;
                 Iterator iterator = options.iterator();
                 while (iterator.hasNext()) {
-                    LanguageOption option = (LanguageOption) iterator.next();
+                    AppLanguage option = (AppLanguage) iterator.next();
                     a_2 label = f_2.b(1935837792, new MenuLabelLambda(1, option), composer);
                     // The click handler is rebuilt only when onSelect or the option changes;
                     // otherwise the remembered one is reused so the item does not recompose
@@ -153,7 +153,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
             // The changed flags are read but ignored, so this answer text is never skipped and
             // always recomposes. It fills the width with top padding equal to the item spacing.
             default: {
-                VisibilityScope scope = (VisibilityScope) boxArg;
+                w_2 scope = (w_2) boxArg;
                 p_2 composer = (p_2) rowArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");

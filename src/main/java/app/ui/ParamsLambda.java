@@ -40,7 +40,7 @@ public final class ParamsLambda implements d9.e_2 {
             default: 
                 x0.a_2 composableLambda = (x0.a_2) this.content;
                 ((Integer) changedArg).getClass();
-                OnboardingScreens.LabeledSection(this.text, this.enabled, this.modifier, composableLambda, (p0.p_2) composerArg, p0.d_2.X(flags | 1), this.changedBits);
+                OnboardingScreens.photoFrame(this.text, this.enabled, this.modifier, composableLambda, (p0.p_2) composerArg, p0.d_2.X(flags | 1), this.changedBits);
                 return q8.p_2.a;
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.actions.SimpleAction;
+import app.chat.LocalDefaults;
 import app.booking2.ScreensKt;
 import app.auth2.OrderScreenContent;
 import app.i18n.ChatText;
@@ -13,15 +13,14 @@ import settings.AppLanguage;
 import app.model.OnboardingCity;
 import app.model.OnboardingProfile;
 import app.photos.ApplicationViewModel;
-import app.onboarding.CitySelectAction;
+import app.photos.NavigateAction;
 import app.photos.FieldUpdateAction;
 import app.photos.OnboardingScreens;
 import app.photos.ProfileField;
-import app.onboarding.SubmitAction;
+import app.photos.CollectTask;
 import app.photos.ViewModelAction;
 import app.phone.Country;
-import app.phone.PhoneInput;
-import app.schedule.ScheduleAction;
+import app.ui.widget.PhoneFields;
 import app.theme.AppColorScheme;
 import app.theme.Dimens;
 import app.theme.TextStylesKt;
@@ -39,7 +38,7 @@ import collections.CollectionChecks;
 import corners.Corners;
 
 import functions.BinaryAction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 import i1.w_2;
@@ -335,7 +334,7 @@ public final class ProfileFormContent implements BinaryAction {
                 }
                 Function1 onValueChange = (Function1) remembered;
                 composer.r(false);
-                OnboardingScreens.formTextField(idNumber, label, invalid, false, 0, 1, 2, onValueChange, composer, 1769472, 24);
+                OnboardingScreens.formTextField(idNumber, label, invalid, false, 0, 1, 2, (d9.c_2) onValueChange, composer, 1769472, 24);
                 composer.r(false);
             }
         }
@@ -396,7 +395,7 @@ public final class ProfileFormContent implements BinaryAction {
                         // the first expanded state it sees for this slot. A new state object
                         // passed later is not picked up.
                         if (remembered == empty) {
-                            remembered = new StateCallback(0, expanded);
+                            remembered = new StateSetterLambda(0, expanded);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onOpen = (Function0) remembered;
@@ -461,7 +460,7 @@ public final class ProfileFormContent implements BinaryAction {
                         composer.startReplaceGroup(-1785124267);
                         Object dismiss = composer.rememberedValue();
                         if (dismiss == empty) {
-                            dismiss = new StateCallback(1, expanded);
+                            dismiss = new StateSetterLambda(1, expanded);
                             composer.updateRememberedValue(dismiss);
                         }
                         Function0 onDismiss = (Function0) dismiss;
@@ -510,7 +509,7 @@ public final class ProfileFormContent implements BinaryAction {
                         composer.startReplaceGroup(654356684);
                         Object countryCallback = composer.rememberedValue();
                         if (countryCallback == empty) {
-                            countryCallback = new StateValueCallback(1, country);
+                            countryCallback = new StateSetter(1, country);
                             composer.updateRememberedValue(countryCallback);
                         }
                         Function1 onCountryChange = (Function1) countryCallback;
@@ -523,18 +522,18 @@ public final class ProfileFormContent implements BinaryAction {
                         boolean phoneChanged = composer.changed(phoneNumber);
                         Object phoneCallback = composer.rememberedValue();
                         if (phoneChanged || phoneCallback == empty) {
-                            phoneCallback = new StateValueCallback(2, phoneNumber);
+                            phoneCallback = new StateSetter(2, phoneNumber);
                             composer.updateRememberedValue(phoneCallback);
                         }
                         Function1 onPhoneChange = (Function1) phoneCallback;
                         composer.r(false);
-                        PhoneInput.PhoneNumberField(phoneLabel, selectedCountry, onCountryChange, phoneValue, onPhoneChange, null, composer, 384);
+                        PhoneFields.PhoneNumberField(phoneLabel, selectedCountry, onCountryChange, phoneValue, onPhoneChange, null, composer, 384);
                         String passwordLabel = ChatText.getText("Password");
                         String passwordValue = (String) password.getValue();
                         composer.startReplaceGroup(654362445);
                         Object passwordCallback = composer.rememberedValue();
                         if (passwordCallback == empty) {
-                            passwordCallback = new StateValueCallback(3, password);
+                            passwordCallback = new StateSetter(3, password);
                             composer.updateRememberedValue(passwordCallback);
                         }
                         Function1 onPasswordChange = (Function1) passwordCallback;
@@ -547,7 +546,7 @@ public final class ProfileFormContent implements BinaryAction {
                         composer.startReplaceGroup(654371615);
                         Object forgotCallback = composer.rememberedValue();
                         if (forgotCallback == empty) {
-                            forgotCallback = new SimpleAction(11);
+                            forgotCallback = new LocalDefaults(11);
                             composer.updateRememberedValue(forgotCallback);
                         }
                         Function0 onForgot = (Function0) forgotCallback;
@@ -594,7 +593,7 @@ public final class ProfileFormContent implements BinaryAction {
                         p0.t0_2 state = (p0.t0_2) stateValue;
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new SubmitAction(scope, state, viewModel);
+                            remembered = new CollectTask(scope, state, viewModel);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onSubmit = (Function0) remembered;
@@ -671,7 +670,7 @@ public final class ProfileFormContent implements BinaryAction {
                             boolean inputsChanged = composer.changed(viewModel) | composer.changed(selected) | composer.changed(city);
                             Object remembered = composer.rememberedValue();
                             if (inputsChanged || remembered == empty) {
-                                remembered = new CitySelectAction(viewModel, selected, city, state);
+                                remembered = new NavigateAction(viewModel, selected, city, state);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onSelect = (Function0) remembered;
@@ -795,7 +794,7 @@ public final class ProfileFormContent implements BinaryAction {
                             }
                             composer.r(false);
                             composer.r(true);
-                            int hiringStores = city.hiringStores;
+                            int hiringStores = city.recruitingMerchantCount;
                             // A count of 3 gives "Stores hiring: 3". A count of zero or less shows
                             // the no-stores text instead.
                             String hiringText = hiringStores > 0 ? ChatText.getFormatted("Stores hiring: %lld", Integer.valueOf(hiringStores))
@@ -865,7 +864,7 @@ public final class ProfileFormContent implements BinaryAction {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // This is created once per slot and bound to the first picker state.
-                            remembered = new StateCallback(20, pickerState);
+                            remembered = new StateSetterLambda(20, pickerState);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onOpen = (Function0) remembered;
@@ -956,7 +955,7 @@ public final class ProfileFormContent implements BinaryAction {
                         }
                         Function1 onIntroChange = (Function1) remembered;
                         composer.r(false);
-                        OnboardingScreens.formTextField(intro, hint, invalid, false, 120, 0, 0, onIntroChange, composer, 27648, 96);
+                        OnboardingScreens.formTextField(intro, hint, invalid, false, 120, 0, 0, (d9.c_2) onIntroChange, composer, 27648, 96);
                         // The counter can exceed the limit: 501 characters shows "501/500" in the
                         // error colour. The field does not truncate the text at 500.
                         String counter = intro.length() + "/500";
@@ -1013,7 +1012,7 @@ public final class ProfileFormContent implements BinaryAction {
                         // The start and end callbacks share one picker state. The ScheduleAction
                         // codes 25 and 26 tell them apart, and each is created once per slot.
                         if (startCallback == empty) {
-                            startCallback = new ScheduleAction(25, pickerState);
+                            startCallback = new StateSetterLambda(25, pickerState);
                             composer.updateRememberedValue(startCallback);
                         }
                         Function0 onStartClick = (Function0) startCallback;
@@ -1024,7 +1023,7 @@ public final class ProfileFormContent implements BinaryAction {
                         composer.startReplaceGroup(-1946354588);
                         Object endCallback = composer.rememberedValue();
                         if (endCallback == empty) {
-                            endCallback = new ScheduleAction(26, pickerState);
+                            endCallback = new StateSetterLambda(26, pickerState);
                             composer.updateRememberedValue(endCallback);
                         }
                         Function0 onEndClick = (Function0) endCallback;

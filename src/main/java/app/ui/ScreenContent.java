@@ -4,7 +4,7 @@ import app.auth2.ActionTask;
 
 import app.activejob.ComposeButtonContent;
 
-import buttons.ComposeButtonSpec;
+import app.activejob.CancelReason;
 
 import l0.r8_2;
 
@@ -37,7 +37,7 @@ public final class ScreenContent implements d9.e_2 {
         this.onClick = onClick;
     }
 
-    public ScreenContent(ComposeButtonSpec spec, d9.e_2 body, String title, d9.a_2 onClick, boolean enabled, AppColorScheme palette) {
+    public ScreenContent(CancelReason spec, d9.e_2 body, String title, d9.a_2 onClick, boolean enabled, AppColorScheme palette) {
         this.kind = 1;
         this.screen = spec;
         this.body = body;
@@ -75,7 +75,7 @@ public final class ScreenContent implements d9.e_2 {
                 p0.p_2 composer2 = (p0.p_2)composerArg;
                 int intValue = ((Number)changedArg).intValue();
                 d9.e_2 bodyAction = (d9.e_2)this.body;
-                ComposeButtonSpec spec = (ComposeButtonSpec)this.screen;
+                CancelReason spec = (CancelReason)this.screen;
                 if ((intValue & 3) == 2 && composer2.A()) {
                     composer2.N();
                 } else {

@@ -2,7 +2,7 @@ package app.ui;
 
 import base.Function;
 import base.Unit;
-import components.ComposeHelpers;
+import app.ui.util.ComposeHelpers;
 import functions.BinaryAction;
 import functions.Function0;
 import functions.Function1;
@@ -10,9 +10,9 @@ import o1.g_2;
 import icons.IconCache;
 import app.activejob.JobLocationScreen;
 import app.activejob.CancelReason;
-import language.LanguageOption;
+import settings.AppLanguage;
 import app.model.Order;
-import model.StepStatus;
+import app.model.OnboardingStep;
 import b1.q_2;
 import app.photos.ApplicationViewModel;
 import app.photos.OnboardingScreens;
@@ -44,14 +44,14 @@ public final class ScreenLambda implements BinaryAction {
     }
 
     // Constructor for case 0
-    public ScreenLambda(String countryName, LanguageOption selected, Function1 onSelect, String citySearch, Function1 onCitySearchChange, q_2 modifier, int ignored) {
+    public ScreenLambda(String countryName, AppLanguage selected, Function1 onSelect, String citySearch, Function1 onCitySearchChange, q_2 modifier, int ignored) {
         // Slot order here is name, search, selection, onSelect, onSearchChange, modifier; case 0
         // casts third to LanguageOption and second to the search string.
         this(0, countryName, citySearch, selected, onSelect, onCitySearchChange, modifier);
     }
 
     // Constructor for case 1
-    public ScreenLambda(ApplicationViewModel viewModel, StepStatus status, g_2 icon, String description, String stopName, Function1 onStopChange, int ignored) {
+    public ScreenLambda(ApplicationViewModel viewModel, OnboardingStep status, g_2 icon, String description, String stopName, Function1 onStopChange, int ignored) {
         // The description and stop name go in first and second, and the view model goes in third;
         // case 1 reads them back in that order.
         this(1, description, stopName, viewModel, onStopChange, status, icon);
@@ -77,7 +77,7 @@ public final class ScreenLambda implements BinaryAction {
             case 0: {
                 IconCache.load(
                         (String) first,
-                        (LanguageOption) third,
+                        (AppLanguage) third,
                         (Function1) fourth,
                         (String) second,
                         (Function1) fifth,
@@ -87,13 +87,13 @@ public final class ScreenLambda implements BinaryAction {
                 break;
             }
             case 1: {
-                OnboardingScreens.statusRow(
+                OnboardingScreens.reviewRow(
                         (ApplicationViewModel) third,
-                        (StepStatus) fifth,
+                        (OnboardingStep) fifth,
                         (g_2) sixth,
                         (String) first,
                         (String) second,
-                        (Function1) fourth,
+                        (d9.c_2) fourth,
                         composer,
                         d_2.X(49));
                 break;
@@ -101,11 +101,11 @@ public final class ScreenLambda implements BinaryAction {
             case 2: {
                 ComposeHelpers.NoteDialog(
                         (CancelReason) second,
-                        (Function1) fourth,
+                        (kotlin.jvm.functions.Function1) fourth,
                         (String) first,
-                        (Function1) fifth,
-                        (BinaryAction) third,
-                        (Function0) sixth,
+                        (kotlin.jvm.functions.Function1) fifth,
+                        (kotlin.jvm.functions.Function2) third,
+                        (kotlin.jvm.functions.Function0) sixth,
                         composer,
                         d_2.X(1));
                 break;
@@ -116,10 +116,10 @@ public final class ScreenLambda implements BinaryAction {
             default: {
                 JobLocationScreen.ActiveJobScreen(
                         (Order) first,
-                        (Function0) second,
-                        (Function0) third,
-                        (Function0) fourth,
-                        (Function0) fifth,
+                        (d9.a_2) second,
+                        (d9.a_2) third,
+                        (d9.a_2) fourth,
+                        (d9.a_2) fifth,
                         (q_2) sixth,
                         composer,
                         d_2.X(9));

@@ -675,7 +675,7 @@ public final class ScreenContent implements d9.e_2 {
                         OnboardingPhoto photo = (OnboardingPhoto) first;
                         // The thumbnail bitmap is looked up in the view model's cache by mediaId
                         // at render time, and whatever the cache returns is passed through.
-                        OnboardingScreens.photoThumbnail(photo, (Bitmap) ((ApplicationViewModel) second).getPhotoCache().get(photo.mediaId), composer, 0);
+                        OnboardingScreens.photoImage(photo, (Bitmap) ((ApplicationViewModel) second).getPhotoCache().get(photo.mediaId), composer, 0);
                     }
                     return unit;
                 }

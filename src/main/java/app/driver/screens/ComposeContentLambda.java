@@ -507,7 +507,7 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             Function0 onRefresh = (Function0) objJ5;
                             composer2.r(false);
-                            n0.h_2.a(zBooleanValue, onRefresh, modifierHash, null, null, null, x0.f_2.b(-645055083, new ButtonContent(4, applicationViewModel), composer2), composer2, 1572864);
+                            n0.h_2.a(zBooleanValue, onRefresh, modifierHash, null, null, null, x0.f_2.b(-645055083, new ApplicationStatusContent(4, applicationViewModel), composer2), composer2, 1572864);
                             composer2.r(false);
                         } else {
                             composer2.S(-100887597);

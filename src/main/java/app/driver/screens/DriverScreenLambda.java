@@ -7,9 +7,9 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.activejob.ActiveJobComposables;
+import app.activejob.OrderLambdas;
 import app.activejob.JobLocationScreen;
-import app.activejob.NavType;
+import app.report.ReportReason;
 import app.activejob.TripLinkAction;
 
 import app.auth2.OrderScreenContent;
@@ -19,13 +19,13 @@ import app.booking2.TherapistScreensKt;
 
 import app.catalog.ServiceList;
 
-import app.chat.ChatModel;
+import app.chat.ConversationViewModel;
 import app.chat.ScreenContent;
 
 import app.chat3.PlaceholderLambda;
 
 import app.dialogs.BooleanListSetter;
-import app.dialogs.PickerComposables;
+import app.activejob.SegmentLambdas;
 import app.dialogs.SelectItemAction;
 
 import app.i18n.ChatText;
@@ -43,7 +43,7 @@ import app.model.TherapistProfile;
 import app.chat2.OrderExtras;
 import app.chat2.WorkerServiceItem;
 
-import app.pages.compose.PageContent;
+import app.pages.compose.LegalDocument;
 import app.pages.compose.UiAction;
 
 import app.photos.ApplicationViewModel;
@@ -161,7 +161,7 @@ public final class DriverScreenLambda implements d9.e_2 {
         if ((((Number) changed).intValue() & 3) != 2 || !composer.A()) {
             l0_2 arrangement = s.i_2.a;
             s.f_2 spacing = s.i_2.g(Dimens.spacingMedium);
-            NavType selected = (NavType) this.first;
+            ReportReason selected = (ReportReason) this.first;
             t0_2 state = (t0_2) second;
             AppColorScheme colors = (AppColorScheme) third;
             t_2 columnPolicy = s_2.a(spacing, b1.b_2.p, composer, 6);
@@ -187,7 +187,7 @@ public final class DriverScreenLambda implements d9.e_2 {
             }
             p0.d_2.T(a2.k_2.d, materialized, composer);
             composer.S(1241781106);
-            Iterator iterator = NavType.entries.iterator();
+            Iterator iterator = ReportReason.entries.iterator();
             int index = 0;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -203,7 +203,7 @@ public final class DriverScreenLambda implements d9.e_2 {
                     r8.l_2.o0();
                     throw null;
                 }
-                NavType navType = (NavType) next;
+                ReportReason navType = (ReportReason) next;
                 if (selected != navType) {
                     isSelected = false;
                 }
@@ -223,7 +223,7 @@ public final class DriverScreenLambda implements d9.e_2 {
                 composer.S(1241786168);
                 // No divider is drawn when index equals r8.l_2.l0 of the entries, so the list does
                 // not end with a separator.
-                if (index != r8.l_2.l0(NavType.entries)) {
+                if (index != r8.l_2.l0(ReportReason.entries)) {
                     u3_2.c(null, 0.0F, colors.divider, composer, 0, 3);
                 }
                 composer.r(false);
@@ -297,7 +297,7 @@ public final class DriverScreenLambda implements d9.e_2 {
                     g0.p(rowKey, composer, rowKey, rowSetKeyHash);
                 }
                 p0.d_2.T(a2.k_2.d, rowMaterialized, composer);
-                j0 bodyStyle = TextStylesKt.bodyStyle;
+                j0 bodyStyle = TextStylesKt.body;
                 o7_2.b(day, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
                 // The weight must be positive; with the constant 1.0 this check never throws.
                 if (!(1.0F > 0.0)) {
@@ -362,7 +362,7 @@ public final class DriverScreenLambda implements d9.e_2 {
             }
             p0.d_2.T(a2.k_2.d, materialized, composer);
             String title = ChatText.text("This week's jobs");
-            j0 titleStyle = TextStylesKt.titleStyle;
+            j0 titleStyle = TextStylesKt.title;
             o7_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65530);
             boolean empty = jobs.isEmpty();
             int index = 0;
@@ -372,7 +372,7 @@ public final class DriverScreenLambda implements d9.e_2 {
                 String emptyText = ChatText.text("No completed jobs this week yet.");
                 // Body style with the font size overridden to 15 sp; the other arguments keep the
                 // base values.
-                j0 emptyStyle = j0.a(TextStylesKt.bodyStyle, 0L, x0_2.S(15), null, null, 0L, 0L, null, 16777213);
+                j0 emptyStyle = j0.a(TextStylesKt.body, 0L, x0_2.S(15), null, null, 0L, 0L, null, 16777213);
                 o7_2.b(emptyText, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 65530);
                 composer.r(false);
             } else {
@@ -488,7 +488,7 @@ public final class DriverScreenLambda implements d9.e_2 {
                 // Locale.US keeps a dot as the decimal separator whatever the app language; for
                 // example 13.7563 and 100.5018 print as "13.756300, 100.501800".
                 String format = String.format(Locale.US, "%.6f, %.6f", Arrays.copyOf(new Object[]{lat, lng}, 2));
-                j0 coordinateStyle = j0.a(TextStylesKt.bodyStyle, 0L, 0L, null, o2.p_2.d, 0L, 0L, null, 16777183);
+                j0 coordinateStyle = j0.a(TextStylesKt.body, 0L, 0L, null, o2.p_2.d, 0L, 0L, null, 16777183);
                 o7_2.b(format, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, coordinateStyle, composer, 0, 0, 65530);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -499,13 +499,13 @@ public final class DriverScreenLambda implements d9.e_2 {
                 k3_2.b(chevron, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18), chevronTint, composer, 432, 0);
                 composer.r(true);
                 String hint = ChatText.text("Tap to view in Google Maps");
-                j0 captionStyle = TextStylesKt.captionStyle;
+                j0 captionStyle = TextStylesKt.caption;
                 o7_2.b(hint, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                 composer.r(false);
             } else if (therapistProfile.serviceCity.length() > 0) {
                 composer.S(713089860);
                 String serviceCity = therapistProfile.serviceCity;
-                j0 bodyStyle = TextStylesKt.bodyStyle;
+                j0 bodyStyle = TextStylesKt.body;
                 o7_2.b(serviceCity, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 composer.r(false);
             } else {
@@ -560,7 +560,7 @@ public final class DriverScreenLambda implements d9.e_2 {
             }
             composer.S(-669728996);
             if (sourceLabel != null) {
-                j0 captionStyle = TextStylesKt.captionStyle;
+                j0 captionStyle = TextStylesKt.caption;
                 o7_2.b(sourceLabel, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             }
             composer.r(false);
@@ -568,7 +568,7 @@ public final class DriverScreenLambda implements d9.e_2 {
             // A radius of zero or less hides the range line.
             if (radius > 0) {
                 String rangeText = ChatText.text("Service range: ") + radius + " m";
-                j0 captionStyle = TextStylesKt.captionStyle;
+                j0 captionStyle = TextStylesKt.caption;
                 o7_2.b(rangeText, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             }
             composer.r(false);
@@ -629,7 +629,7 @@ public final class DriverScreenLambda implements d9.e_2 {
                 }
                 d9.a_2 onClick = (d9.a_2) remembered;
                 composer.r(false);
-                r0_2.t(workerServiceItem, onClick, composer, 0);
+                ScreensKt.workerServiceRow(workerServiceItem, onClick, composer, 0);
                 composer.S(148299317);
                 // Dividers are indented 76 from the start and omitted when index equals r8.l_2.l0
                 // of the list.
@@ -710,16 +710,16 @@ public final class DriverScreenLambda implements d9.e_2 {
             a2.i_2 setModifier = a2.k_2.d;
             p0.d_2.T(setModifier, materialized, composer);
             String question = ChatText.text("Something off with this amount?");
-            j0 emphasisStyle = TextStylesKt.emphasisStyle;
+            j0 emphasisStyle = TextStylesKt.bodyStrong;
             o7_2.b(question, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, emphasisStyle, composer, 0, 1572864, 65530);
             String hint = ChatText.text("Quote your order number when you reach out \u2014 it's already attached.");
-            j0 bodyStyle = TextStylesKt.bodyStyle;
+            j0 bodyStyle = TextStylesKt.body;
             o7_2.b(hint, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
             b1.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), colors.surface,
                     y.e_2.a(Corners.card));
             // The contact row is disabled when the entry has an empty order id, so no request can
             // start without one.
-            boolean enabled = earningEntry.orderId.length() > 0;
+            boolean enabled = earningEntry.orderNo.length() > 0;
             composer.S(-537281701);
             // Keyed on the callback and the entry so the action always refers to the entry
             // currently shown.
@@ -785,7 +785,7 @@ public final class DriverScreenLambda implements d9.e_2 {
             }
             d9.a_2 onClick = (d9.a_2) remembered;
             composer.r(false);
-            u3_2.g(onClick, null, false, null, null, null, PickerComposables.dateConfirmContent, composer, 805306368, 510);
+            u3_2.g(onClick, null, false, null, null, null, SegmentLambdas.okButtonLambda, composer, 805306368, 510);
         } else {
             composer.N();
         }
@@ -795,7 +795,7 @@ public final class DriverScreenLambda implements d9.e_2 {
     @Override
     public final Object d(Object composerArg, Object changed) {
         int variant = this.variant;
-        d8.f_2 rectangleShape = m0_2.a_3;
+        Object rectangleShape = m0_2.a_3;
         b1.n_2 modifierCompanion = b1.n_2.a;
         o0_2 empty = p0.l_2.a;
         kotlin.Unit unit = q8.p_2.a;
@@ -810,7 +810,7 @@ public final class DriverScreenLambda implements d9.e_2 {
                     p0.p_2 composer = (p0.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) != 2 || !composer.A()) {
                         v4_2.a(null, ((l0.s0_2) composer.l(u0_2.a)).p, 0L, 0.0F, null,
-                                x0.f_2.b(795367482, new ConversationLambda((String) firstValue, (ChatModel) secondValue, (h0) thirdValue, 0), composer), composer, 196608);
+                                x0.f_2.b(795367482, new ConversationLambda((String) firstValue, (ConversationViewModel) secondValue, (h0) thirdValue, 0), composer), composer, 196608);
                     } else {
                         composer.N();
                     }
@@ -843,7 +843,7 @@ public final class DriverScreenLambda implements d9.e_2 {
                             g0.p(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         p0.d_2.T(a2.k_2.d, materialized, composer);
-                        ScreensKt.menuRow(ea.d_2.n(), ChatText.text("Apply to become a therapist"), onApply, composer, 0);
+                        ScreensKt.IconLabelRow(ea.d_2.n(), ChatText.text("Apply to become a therapist"), onApply, composer, 0);
                         s.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
                                 1.0F), 64, 0.0F, 0.0F, 0.0F, 14), (float) 0.5), colors.divider, rectangleShape), composer, 0);
                         // Builds and caches the outlined chat bubble icon on first use.
@@ -877,7 +877,7 @@ public final class DriverScreenLambda implements d9.e_2 {
                             chatIcon = builder.b();
                             ea.d_2.k = chatIcon;
                         }
-                        ScreensKt.menuRow(chatIcon, ChatText.text("Contact admin"), onContactAdmin, composer, 0);
+                        ScreensKt.IconLabelRow(chatIcon, ChatText.text("Contact admin"), onContactAdmin, composer, 0);
                         composer.r(true);
                     } else {
                         composer.N();
@@ -890,10 +890,10 @@ public final class DriverScreenLambda implements d9.e_2 {
                 {
                     p0.p_2 composer = (p0.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) != 2 || !composer.A()) {
-                        x0.a_2 title = x0.f_2.b(-488236447, new ScreenContent(4, (PageContent) secondValue), composer);
+                        x0.a_2 title = x0.f_2.b(-488236447, new ScreenContent(4, (LegalDocument) secondValue), composer);
                         x0.a_2 navigationIcon = x0.f_2.b(-1304283677, new SheetContent((d9.a_2) thirdValue, 1), composer);
                         float topBarHeight = r8_2.a;
-                        a0_2.b(title, null, navigationIcon, null, 0.0F, null, r8_2.a(((AppColorScheme) firstValue).topBar, composer), composer, 390, 186);
+                        a0_2.b(title, null, navigationIcon, null, 0.0F, null, r8_2.a(((AppColorScheme) firstValue).background, composer), composer, 390, 186);
                     } else {
                         composer.N();
                     }
@@ -930,7 +930,7 @@ public final class DriverScreenLambda implements d9.e_2 {
                         }
                         p0.d_2.T(a2.k_2.d, materialized, composer);
                         leading.d(composer, 0);
-                        j0 titleStyle = TextStylesKt.titleStyle;
+                        j0 titleStyle = TextStylesKt.title;
                         o7_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 1575936, 57338);
                         composer.r(true);
                     } else {
@@ -1017,11 +1017,11 @@ public final class DriverScreenLambda implements d9.e_2 {
                         long iconTint = colors.textSecondary;
                         k3_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 20), iconTint, composer, 432, 0);
                         s.b_2.b(androidx.compose.foundation.layout.d_2.p(modifierCompanion, spacingMedium), composer);
-                        String title = onboardingSummary.title;
-                        Object services = onboardingSummary.services;
+                        String title = onboardingSummary.merchantName;
+                        Object services = onboardingSummary.productNames;
                         // A missing title shows an em dash so the row keeps its height.
                         String displayTitle = title == null ? "\u2014" : title;
-                        j0 emphasisStyle = TextStylesKt.emphasisStyle;
+                        j0 emphasisStyle = TextStylesKt.bodyStrong;
                         long titleColor = colors.textPrimary;
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -1029,7 +1029,7 @@ public final class DriverScreenLambda implements d9.e_2 {
                         o7_2.b(displayTitle, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, emphasisStyle, composer, 0, 1572864, 65528);
                         // Label style with the font size overridden to 11 sp.
-                        j0 badgeStyle = j0.a(TextStylesKt.labelStyle, 0L, x0_2.S(11), null, null, 0L, 0L, null, 16777213);
+                        j0 badgeStyle = j0.a(TextStylesKt.label, 0L, x0_2.S(11), null, null, 0L, 0L, null, 16777213);
                         long badgeTextColor = colors.primary;
                         o7_2.b(badge,
                                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(a.a_2.k(modifierCompanion,
@@ -1038,9 +1038,9 @@ public final class DriverScreenLambda implements d9.e_2 {
                         composer.r(true);
                         // Subtitle and service count are joined with a middle dot; r8.j_2.p0
                         // builds the list from both values.
-                        String details = r8.k_2.D0(r8.j_2.p0(new String[]{onboardingSummary.subtitle,
+                        String details = r8.k_2.D0(r8.j_2.p0(new String[]{onboardingSummary.merchantAddress,
                                 ChatText.format("Services: %lld", ((List) services).size())}), " \u00b7 ", null, null, null, 62);
-                        j0 captionStyle = TextStylesKt.captionStyle;
+                        j0 captionStyle = TextStylesKt.caption;
                         o7_2.b(details, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
                         composer.S(1124312399);
                         // The services line is left out when the list is empty, leaving just the
@@ -1063,11 +1063,11 @@ public final class DriverScreenLambda implements d9.e_2 {
                 {
                     p0.p_2 composer = (p0.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) != 2 || !composer.A()) {
-                        x0.a_2 title = DialogComposables.topBarTitle;
+                        x0.a_2 title = DialogComposables.dialogLambda3;
                         x0.a_2 navigationIcon = x0.f_2.b(-53595755, new SheetContent((d9.a_2) secondValue, 3), composer);
                         x0.a_2 actions = x0.f_2.b(307255564, new PlaceholderLambda((d9.e_2) thirdValue, 1), composer);
                         float topBarHeight = r8_2.a;
-                        a0_2.b(title, null, navigationIcon, actions, 0.0F, null, r8_2.a(((AppColorScheme) firstValue).topBar, composer), composer, 3462, 178);
+                        a0_2.b(title, null, navigationIcon, actions, 0.0F, null, r8_2.a(((AppColorScheme) firstValue).background, composer), composer, 3462, 178);
                     } else {
                         composer.N();
                     }
@@ -1092,7 +1092,7 @@ public final class DriverScreenLambda implements d9.e_2 {
                         }
                         d9.a_2 onClick = (d9.a_2) remembered;
                         composer.r(false);
-                        u3_2.g(onClick, null, false, null, null, null, ScreenComposables.confirmButtonContent, composer, 805306368, 510);
+                        u3_2.g(onClick, null, false, null, null, null, ScreenComposables.screenLambda2, composer, 805306368, 510);
                     } else {
                         composer.N();
                     }
@@ -1117,7 +1117,7 @@ public final class DriverScreenLambda implements d9.e_2 {
                         }
                         d9.a_2 onClick = (d9.a_2) remembered;
                         composer.r(false);
-                        u3_2.g(onClick, null, false, null, null, null, ScreenComposables.continueButtonContent, composer, 805306368, 510);
+                        u3_2.g(onClick, null, false, null, null, null, ScreenComposables.screenLambda5, composer, 805306368, 510);
                     } else {
                         composer.N();
                     }
@@ -1145,7 +1145,7 @@ public final class DriverScreenLambda implements d9.e_2 {
                         }
                         d9.c_2 onValueChange = (d9.c_2) remembered;
                         composer.r(false);
-                        OnboardingScreens.profileTextField(displayName, label, hasError, false, 0, 2, 0, onValueChange, composer, 196608, 88);
+                        OnboardingScreens.formTextField(displayName, label, hasError, false, 0, 2, 0, onValueChange, composer, 196608, 88);
                     } else {
                         composer.N();
                     }
@@ -1197,7 +1197,7 @@ public final class DriverScreenLambda implements d9.e_2 {
                                         composer, 6, 2);
                             }
                             composer.r(false);
-                            OnboardingScreens.productRow(viewModel, onboardingProduct, composer, 0);
+                            OnboardingScreens.serviceRow(viewModel, onboardingProduct, composer, 0);
                             index = nextIndex;
                         }
                         composer.r(false);
@@ -1238,7 +1238,7 @@ public final class DriverScreenLambda implements d9.e_2 {
                         p0.d_2.T(a2.k_2.d, materialized, composer);
                         s1.c_2.f(ChatText.text("Share your ride"), null, s1.c_2.l(), composer, 0, 2);
                         String intro = ChatText.text("Taking a Grab or Bolt? Share your live trip link with someone you trust \u2014 an extra set of eyes on your ride.");
-                        j0 captionStyle = TextStylesKt.captionStyle;
+                        j0 captionStyle = TextStylesKt.caption;
                         o7_2.b(intro, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                         SimpleDateFormat simpleDateFormat = JobLocationScreen.timeFormat;
                         String value = (String) tripLinkInput.getValue();
@@ -1252,7 +1252,7 @@ public final class DriverScreenLambda implements d9.e_2 {
                         }
                         d9.c_2 onValueChange = (d9.c_2) remembered;
                         composer.r(false);
-                        k5_2.a(value, onValueChange, fillWidth, false, null, null, ActiveJobComposables.tripLinkLabel, null, null, null, null, true, 0, 0, null,
+                        k5_2.a(value, onValueChange, fillWidth, false, null, null, OrderLambdas.lambda, null, null, null, null, true, 0, 0, null,
                                 null, composer, 12583296, 12582912, 8257400);
                         // The parsed result is remembered per target string, so parsing runs again
                         // only when the entered text changes.
@@ -1393,12 +1393,12 @@ public final class DriverScreenLambda implements d9.e_2 {
                             g0.p(boxKey, composer, boxKey, setKeyHash);
                         }
                         p0.d_2.T(setModifier, boxMaterialized, composer);
-                        String photoUrl = order.photoUrl;
+                        String photoUrl = order.imageUrl;
                         // A null or empty photo URL falls back to a placeholder box with a person
                         // icon.
                         if (photoUrl != null && photoUrl.length() != 0) {
                             composer.S(-1950797776);
-                            v_2.b(order.photoUrl, androidx.compose.foundation.layout.d_2.l(modifierCompanion, avatarSize), composer, 432, 4088);
+                            v_2.b(order.imageUrl, androidx.compose.foundation.layout.d_2.l(modifierCompanion, avatarSize), composer, 432, 4088);
                             composer.r(false);
                         } else {
                             composer.S(-1950524201);
@@ -1447,7 +1447,7 @@ public final class DriverScreenLambda implements d9.e_2 {
                             g0.p(columnKey, composer, columnKey, setKeyHash);
                         }
                         p0.d_2.T(setModifier, columnMaterialized, composer);
-                        x0_2.u(ChatText.text("Service"), order.serviceLabel(), composer, 0);
+                        app.ui.util.ComposeHelpers.InfoRow(ChatText.text("Service"), order.getServiceTitle(), composer, 0);
                         Number minutes = order.durationMinutes;
                         String durationText;
                         // The order's own duration takes priority; for example 90 formats as "90
@@ -1461,7 +1461,7 @@ public final class DriverScreenLambda implements d9.e_2 {
                         if (durationText == null) {
                             OrderExtras orderExtras = (OrderExtras) extrasState.getValue();
                             if (orderExtras != null) {
-                                Number extraMinutes = orderExtras.durationMinutes;
+                                Number extraMinutes = orderExtras.serviceMinutes;
                                 if (extraMinutes != null) {
                                     durationText = ChatText.format("%lld min", extraMinutes.intValue());
                                 } else {
@@ -1474,10 +1474,10 @@ public final class DriverScreenLambda implements d9.e_2 {
                         composer.S(-1586897857);
                         // With no duration on the order or its extras the line is left out.
                         if (durationText != null) {
-                            x0_2.u(ChatText.text("Service time"), durationText, composer, 0);
+                            app.ui.util.ComposeHelpers.InfoRow(ChatText.text("Service time"), durationText, composer, 0);
                         }
                         composer.r(false);
-                        x0_2.u(ChatText.text("Reserved time"), order.reservedTimeLabel(), composer, 0);
+                        app.ui.util.ComposeHelpers.InfoRow(ChatText.text("Reserved time"), order.getScheduledAtText(), composer, 0);
                         z0_2.b(null, x0.f_2.b(297532985, new ScreenContent(7, order), composer), composer, 48);
                         composer.r(true);
                         composer.r(true);
@@ -1521,7 +1521,7 @@ public final class DriverScreenLambda implements d9.e_2 {
                         }
                         d9.a_2 onClick = (d9.a_2) remembered;
                         composer.r(false);
-                        u3_2.g(onClick, null, false, null, null, null, PickerComposables.timeConfirmContent, composer, 805306368, 510);
+                        u3_2.g(onClick, null, false, null, null, null, SegmentLambdas.okButtonLambda, composer, 805306368, 510);
                     } else {
                         composer.N();
                     }

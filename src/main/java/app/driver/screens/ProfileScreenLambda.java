@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.activejob.CancelReason;
 import app.activejob.CancelReasonTexts;
 import app.activejob.InvokeAction;
-import app.async.AsyncValue;
-import app.base.NavIcons;
+import app.state.LoadState;
+import app.icons.NavIcons;
 import app.chat.ConversationViewModel;
 import app.chat2.ContactChannel;
 import app.checks.ObjectChecks;
@@ -33,12 +33,12 @@ import app.model.OnboardingProfile;
 import app.model.OnboardingSummary;
 import app.model.Order;
 import app.model.OrderStatus;
-import app.model.ProfileSection;
-import app.nav.ScreenNavigator;
+import app.model.OnboardingStep;
+import d4.h0;
 import app.photos.ApplicationViewModel;
 import app.photos.ItemLaunchHandler;
 import app.photos.OnboardingScreens;
-import app.support.AppLocalValue;
+import b2.s1_2;
 import app.services.ServiceActionHandler;
 import app.startup2.AppUtils;
 import app.auth2.ActionTask;
@@ -80,7 +80,7 @@ import app.state.w1_2;
 import p0.d_2;
 import p0.p_2;
 import p0.o0_2;
-import app.ui.text.TextStyleSpec;
+import j2.j0;
 import app.ui.util.Flows;
 import i1.w_2;
 import o1.g_2;
@@ -205,11 +205,11 @@ public final class ProfileScreenLambda implements BinaryAction {
                 AppController appController = (AppController) onAction;
                 ConversationViewModel conversationViewModel = (ConversationViewModel) onStatusChange;
                 Action0 function0 = (Action0) onClick;
-                ScreenNavigator navController = (ScreenNavigator) model;
+                h0 navController = (h0) model;
                 // The body runs unless the low two bits of the flags equal 2 and the composer
                 // allows skipping. In that case skipToGroupEnd keeps the previous output in place.
                 if ((intValue & 3) != 2 || !composerLocal.A()) {
-                    ScreenNavigator navController2 = (ScreenNavigator) model;
+                    h0 navController2 = (h0) model;
                     String str2 = (String) onClose;
                     // Group keys are fixed numbers. Every startReplaceGroup must be matched by
                     // exactly one end(false) on every path, or the composer's slot table falls out
@@ -229,7 +229,7 @@ public final class ProfileScreenLambda implements BinaryAction {
                         composerLocal.updateRememberedValue(objJ);
                     }
                     composerLocal.r(false);
-                    NavIcons.screenHeader(navController2, str2, null, null, null, null, null, null, (Action1) objJ, composerLocal, 0, 1020);
+                    NavIcons.navHost(navController2, str2, null, null, null, null, null, null, (Action1) objJ, composerLocal, 0, 1020);
                 } else {
                     composerLocal.skipToGroupEnd();
                 }
@@ -239,7 +239,7 @@ public final class ProfileScreenLambda implements BinaryAction {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
                     p0.t0_2 mutableState2 = (p0.t0_2) model;
                     Context context = (Context) onClose;
-                    AppLocalValue appLocalValue = (AppLocalValue) onClick;
+                    s1_2 appLocalValue = (s1_2) onClick;
                     AppColorScheme appColorScheme = (AppColorScheme) onStatusChange;
                     p0.t0_2 mutableState22 = (p0.t0_2) onAction;
                     // Column node setup. The composer creates a new node while inserting and
@@ -323,7 +323,7 @@ public final class ProfileScreenLambda implements BinaryAction {
                     // The remembered block keys are fixed numbers, so these blocks keep their
                     // identity across recompositions.
                     x0.a_2 composableLambdaImplB = f_2.b(-1939654031, new DriverScreenLambda((x0.a_2) onAction, appColorScheme4, (String) onClose, 3), composerLocal2);
-                    x0.a_2 composableLambdaImplB2 = f_2.b(696015279, new SheetContent((Action0) onClick, 2), composerLocal2);
+                    x0.a_2 composableLambdaImplB2 = f_2.b(696015279, new SheetContent((d9.a_2) onClick, 2), composerLocal2);
                     x0.a_2 composableLambda = (x0.a_2) model;
                     float f = l0.r8_2.a;
                     // The bar's container color follows the scheme's background.
@@ -366,12 +366,12 @@ public final class ProfileScreenLambda implements BinaryAction {
                             composerLocal3.r(false);
                             // function04 is passed straight through. Only the second action is
                             // wrapped in a remembered handler.
-                            ListItemComposables.reviewContent(applicationViewModel, function04, (Action0) objJ3, composerLocal3, 0);
+                            app.results.Results.StatusContent(applicationViewModel, function04, (Action0) objJ3, composerLocal3, 0);
                             composerLocal3.r(false);
                         }
                     } else {
                         composerLocal3.startReplaceGroup(-100920837);
-                        OnboardingScreens.statusContent(applicationViewModel, composerLocal3, 0);
+                        OnboardingScreens.bottomBar(applicationViewModel, composerLocal3, 0);
                         composerLocal3.r(false);
                     }
                 } else {
@@ -382,7 +382,7 @@ public final class ProfileScreenLambda implements BinaryAction {
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
                     ApplicationViewModel applicationViewModel2 = (ApplicationViewModel) model;
-                    LaunchScope coroutineScope2 = (LaunchScope) onClick;
+                    s9.c_2 coroutineScope2 = (s9.c_2) onClick;
                     AppColorScheme appColorScheme2 = (AppColorScheme) onStatusChange;
                     OnboardingProfile onboardingProfile = (OnboardingProfile) onAction;
                     String str3 = (String) onClose;
@@ -463,13 +463,13 @@ public final class ProfileScreenLambda implements BinaryAction {
                     }
                     composer2.r(false);
                     // Each section row is passed 48 as its changed flags.
-                    OnboardingScreens.SectionRow(applicationViewModel2, ProfileSection.Photos, imageVector, strA, strB, (Action1) objJ4, composer2, 48);
+                    OnboardingScreens.reviewRow(applicationViewModel2, OnboardingStep.Photos, imageVector, strA, strB, (d9.c_2) objJ4, composer2, 48);
                     long j = appColorScheme2.cardStroke;
                     // The 52 start inset lines each divider up after the section icon. One divider
                     // sits between each pair of sections and none after the last.
                     l0.u3_2.c(PaddingKt.padding(modifierCompanion, 52, 0.0f, 0.0f, 0.0f, 14), 0.0f, j, composer2, 6, 2);
                     g_2 imageVectorP = IconCache.profileIcon();
-                    String str4 = onboardingProfile.name;
+                    String str4 = onboardingProfile.displayName;
                     // An empty profile name falls back to the localized "Profile" title. The
                     // caller's str3 string is the subtitle.
                     String strA2 = str4.length() == 0 ? ChatText.localize("Profile") : str4;
@@ -481,7 +481,7 @@ public final class ProfileScreenLambda implements BinaryAction {
                         composer2.updateRememberedValue(objJ5);
                     }
                     composer2.r(false);
-                    OnboardingScreens.SectionRow(applicationViewModel2, ProfileSection.Profile, imageVectorP, strA2, str3, (Action1) objJ5, composer2, 48);
+                    OnboardingScreens.reviewRow(applicationViewModel2, OnboardingStep.Profile, imageVectorP, strA2, str3, (d9.c_2) objJ5, composer2, 48);
                     long j2 = appColorScheme2.cardStroke;
                     l0.u3_2.c(PaddingKt.padding(modifierCompanion, 52, 0.0f, 0.0f, 0.0f, 14), 0.0f, j2, composer2, 6, 2);
                     g_2 imageVectorM = IconCache.cityIcon();
@@ -500,17 +500,17 @@ public final class ProfileScreenLambda implements BinaryAction {
                         composer2.updateRememberedValue(objJ6);
                     }
                     composer2.r(false);
-                    OnboardingScreens.SectionRow(applicationViewModel2, ProfileSection.City, imageVectorM, strA3, strLocation, (Action1) objJ6, composer2, 48);
+                    OnboardingScreens.reviewRow(applicationViewModel2, OnboardingStep.Location, imageVectorM, strA3, strLocation, (d9.c_2) objJ6, composer2, 48);
                     long j3 = appColorScheme2.cardStroke;
                     l0.u3_2.c(PaddingKt.padding(modifierCompanion, 52, 0.0f, 0.0f, 0.0f, 14), 0.0f, j3, composer2, 6, 2);
                     g_2 imageVectorY = NavIcons.storeIcon();
-                    String district = applicationViewModel2.getDraft().district;
+                    String district = applicationViewModel2.getDraft().merchantId;
                     Iterable merchants;
                     OnboardingMerchant onboardingMerchant;
                     // The merchant is looked up only when the draft has a district and the
                     // merchant lookup has produced a list. The first merchant whose id equals the
                     // district wins.
-                    if (district != null && (merchants = (List) UiComponents.unwrapResult((AsyncValue) applicationViewModel2.getDistricts())) != null) {
+                    if (district != null && (merchants = (List) UiComponents.unwrapResult((LoadState) applicationViewModel2.getDistricts())) != null) {
                         Iterator it2 = merchants.iterator();
                         Object found;
                         do {
@@ -532,7 +532,7 @@ public final class ProfileScreenLambda implements BinaryAction {
                         if (onboardingApplicationD != null) {
                             OnboardingSummary summary = onboardingApplicationD.summary;
                             if (summary != null) {
-                                storeName = summary.storeName;
+                                storeName = summary.merchantName;
                             } else {
                                 storeName = null;
                             }
@@ -541,7 +541,7 @@ public final class ProfileScreenLambda implements BinaryAction {
                         }
                     }
                     String strA4 = storeName == null ? ChatText.localize("Store") : storeName;
-                    Iterable products = (List) UiComponents.unwrapResult((AsyncValue) applicationViewModel2.getSubdistricts());
+                    Iterable products = (List) UiComponents.unwrapResult((LoadState) applicationViewModel2.getSubdistricts());
                     Object productNames;
                     // Live products are used only when their list belongs to the draft's current
                     // district. A stale list from an earlier district falls through to the
@@ -553,7 +553,7 @@ public final class ProfileScreenLambda implements BinaryAction {
                             // Selected products keep the order of the lookup list, not the order
                             // in which they were selected. Ids that are selected but absent from
                             // the list are dropped.
-                            if (applicationViewModel2.getDraft().selectedProductIds.contains(onboardingProduct.id)) {
+                            if (applicationViewModel2.getDraft().productIds.contains(onboardingProduct.id)) {
                                 arrayListF.add(product);
                             }
                         }
@@ -601,7 +601,7 @@ public final class ProfileScreenLambda implements BinaryAction {
                         composer2.updateRememberedValue(objJ7);
                     }
                     composer2.r(false);
-                    OnboardingScreens.SectionRow(applicationViewModel2, ProfileSection.Store, imageVectorY, strA4, str5, (Action1) objJ7, composer2, 48);
+                    OnboardingScreens.reviewRow(applicationViewModel2, OnboardingStep.Services, imageVectorY, strA4, str5, (d9.c_2) objJ7, composer2, 48);
                     // end(true) closes the column node opened above. Ending it with false would
                     // leave the node open.
                     composer2.r(true);
@@ -621,7 +621,7 @@ public final class ProfileScreenLambda implements BinaryAction {
                     CancelReason cancelReason = (CancelReason) onClick;
                     String str6 = (String) onClose;
                     Action1 function1 = (Action1) onStatusChange;
-                    Action1 function12 = (Action1) onAction;
+                    functions.UnaryAction function12 = (functions.UnaryAction) onAction;
                     t_2 measurePolicyA3 = s.s_2.a(spacingG, b1.b_2.p, composerLocal4, 6);
                     int i6 = composerLocal4.P;
                     p0.d1_2 compositionScopeN3 = composerLocal4.n();
@@ -642,7 +642,7 @@ public final class ProfileScreenLambda implements BinaryAction {
                     }
                     d_2.T(a2.k_2.d, modifierC3, composerLocal4);
                     String value = ChatText.localize("You've accepted this job, so the customer is expecting you. Tell us why you need to cancel.");
-                    TextStyleSpec textStyle = TextStylesKt.body;
+                    j0 textStyle = TextStylesKt.body;
                     l0.o7_2.b(value, null, appColorScheme3.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerLocal4, 0, 1572864, 65530);
                     composerLocal4.startReplaceGroup(618279395);
                     // One row is drawn per enum constant, in declaration order. Adding a constant
@@ -659,7 +659,7 @@ public final class ProfileScreenLambda implements BinaryAction {
                             composerLocal4.updateRememberedValue(objJ8);
                         }
                         composerLocal4.r(false);
-                        q_2 modifierK = PaddingKt.padding(ClickableKt.clickable(7, modifierC4, (Action0) objJ8, null, false), 0.0f, Dimens.small, 1);
+                        q_2 modifierK = PaddingKt.padding(ClickableKt.clickable(7, modifierC4, (kotlin.jvm.functions.Function0) objJ8, null, false), 0.0f, Dimens.small, 1);
                         h_2 hVar = b1.b_2.n;
                         e_2 horizontalArrangement = s.i_2.a;
                         e1_2 columnMeasureB = s.d1_2.b(s.i_2.g(Dimens.medium), hVar, composerLocal4, 54);
@@ -687,7 +687,7 @@ public final class ProfileScreenLambda implements BinaryAction {
                         long j4 = cancelReason2 == CancelReason.SafetyConcern ? appColorScheme3.destructive : appColorScheme3.primary;
                         l0.k3_2.b(imageVector2, null, SizeKt.size(modifierCompanion, 20), j4, composerLocal4, 432, 0);
                         String value2 = ChatText.localize(cancelReason2.label);
-                        TextStyleSpec textStyle2 = TextStylesKt.body;
+                        j0 textStyle2 = TextStylesKt.body;
                         long j5 = appColorScheme3.textPrimary;
                         // The weight is a constant 1.0, so this check always passes. The weight
                         // makes the label fill the space between the icon and the radio button.
@@ -705,7 +705,7 @@ public final class ProfileScreenLambda implements BinaryAction {
                             composerLocal4.updateRememberedValue(objJ9);
                         }
                         composerLocal4.r(false);
-                        RadioButtonComposable.radioButton(zA2, (Action0) objJ9, null, false, null, composerLocal4, 0);
+                        RadioButtonComposable.radioButton(zA2, (functions.Action) objJ9, null, false, null, composerLocal4, 0);
                         composerLocal4.r(true);
                     }
                     composerLocal4.r(false);
@@ -721,7 +721,7 @@ public final class ProfileScreenLambda implements BinaryAction {
                     // The safety note appears only while SafetyConcern is selected.
                     if (cancelReason != null && cancelReason == CancelReason.SafetyConcern) {
                         String value3 = ChatText.localize("Safety cancellations are reviewed separately and won't reduce your rating.");
-                        TextStyleSpec textStyle3 = TextStylesKt.caption;
+                        j0 textStyle3 = TextStylesKt.caption;
                         l0.o7_2.b(value3, null, appColorScheme3.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composerLocal4, 0, 1572864, 65530);
                     }
                     composerLocal4.r(false);
@@ -810,7 +810,7 @@ public final class ProfileScreenLambda implements BinaryAction {
                     // here.
                     Customer profileInfo = ((Order) onClose).customer;
                     String value4 = profileInfo.firstName;
-                    TextStyleSpec textStyle4 = TextStylesKt.title;
+                    j0 textStyle4 = TextStylesKt.title;
                     l0.o7_2.b(value4, null, appColorScheme5.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer3, 0, 0, 65530);
                     composer3.startReplaceGroup(-1587025670);
                     // A rating of zero or less hides the line entirely. Otherwise the value is
@@ -818,7 +818,7 @@ public final class ProfileScreenLambda implements BinaryAction {
                     // separator in every locale.
                     if (profileInfo.rating > 0.0d) {
                         String value5 = ChatText.format("★ %@ rating", String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(profileInfo.rating)}, 1)));
-                        TextStyleSpec textStyle5 = TextStylesKt.caption;
+                        j0 textStyle5 = TextStylesKt.caption;
                         l0.o7_2.b(value5, null, appColorScheme5.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer3, 0, 0, 65530);
                     }
                     composer3.r(false);
@@ -833,7 +833,7 @@ public final class ProfileScreenLambda implements BinaryAction {
                     }
                     composer3.startReplaceGroup(-1587010728);
                     if (strA5 != null) {
-                        TextStyleSpec textStyle6 = TextStylesKt.label;
+                        j0 textStyle6 = TextStylesKt.label;
                         l0.o7_2.b(strA5, null, appColorScheme5.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle6, composer3, 0, 0, 65530);
                     }
                     composer3.r(false);

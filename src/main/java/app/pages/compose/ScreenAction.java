@@ -16,7 +16,7 @@ import app.photos.OnboardingScreens;
 import app.ui.util.ComposeHelpers;
 import app.ui.util.Flows;
 
-import app.ui2.Results;
+import app.results.Results;
 
 import b1.q_2;
 

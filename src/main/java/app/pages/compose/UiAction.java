@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.booking2.ConversationPrefs;
 
-import app.activejob.NavType;
+import app.report.ReportReason;
 
 import app.chat.ConversationViewModel;
 
@@ -219,7 +219,7 @@ public final class UiAction implements d9.a_2 {
                 break;
             // Stores the string returned by name(), not the object itself.
             case 17:
-                NavType order = (NavType) this.first;
+                ReportReason order = (ReportReason) this.first;
                 ((t0_2) this.second).setValue(order.name());
                 break;
             case 18:

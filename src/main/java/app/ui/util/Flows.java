@@ -2324,13 +2324,8 @@ public abstract class Flows {
             asAction(onMyServices), asAction(onEarnings), asAction(onSettings), asAction(onContactAdmin), asAction(onLogOut), modifier, composer, changed);
    }
 
-   // A title over a message, spacing apart; app.dialogs.DialogMessage is its restart lambda.
-   public static final void titledMessage(String title, String message, float spacing, p0.p_2 composer, int changed) {
-      composer.U(-1404127310);
-      FlowsBodiesKt.TitledMessage(title, message, spacing, composer, 0);
-      h1_2 scope = composer.t();
-      if (scope != null) {
-         scope.d = new app.dialogs.DialogMessage(title, message, spacing, changed);
-      }
+   // app.dialogs.DialogMessage (y5.k0_2, ServiceCard's restart lambda) calls ServiceCard by this name.
+   public static void titledMessage(String url, String name, float size, p0.p_2 composer, int changed) {
+      ServiceCard(url, name, size, composer, changed);
    }
 }

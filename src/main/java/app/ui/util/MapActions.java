@@ -154,4 +154,46 @@ public final class MapActions {
     public static void conversationScreen(app.model.Conversation conversation, d9.a_2 onBack, d9.c_2 onOpenSupport, String draft, b1.q_2 modifier, p0.p_2 composer, int changed) {
         app.booking2.ScreensKt.ConversationThreadScreen(conversation, onBack, onOpenSupport, draft, modifier, composer, changed);
     }
+    /**
+     * Two text actions side by side: firstText runs firstAction, secondText runs secondAction.
+     */
+    public static void showActionRow(String firstText, String secondText, d9.Function0 firstAction, d9.Function0 secondAction,
+            p0.p_2 composer, int changed) {
+        composer.U(-1508475114);
+        s.e1_2 rowPolicy = s.d1_2.b(s.i_2.a, b1.b_2.n, composer, 48);
+        int keyHash = composer.P;
+        p0.d1_2 locals = composer.n();
+        b1.q_2 materialized = b1.a_2.c(b1.n_2.a, composer);
+        composer.W();
+        if (composer.O) {
+            composer.m(a2.k_2.b);
+        } else {
+            composer.f0();
+        }
+        p0.d_2.T(a2.k_2.f, rowPolicy, composer);
+        p0.d_2.T(a2.k_2.e, locals, composer);
+        if (composer.O || !java.util.Objects.equals(composer.J(), keyHash)) {
+            a2.g0.p(keyHash, composer, keyHash, a2.k_2.g);
+        }
+        p0.d_2.T(a2.k_2.d, materialized, composer);
+        ActionText(firstText, firstAction, composer, 0);
+        ActionText(secondText, secondAction, composer, 0);
+        composer.r(true);
+        p0.h1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.chat3.MultiActionLambda(firstText, secondText, firstAction, secondAction, changed);
+        }
+    }
+    /**
+     * A round picture of the given size loaded from url (the image of ConversationIcon without a
+     * conversation).
+     */
+    public static void showLabel(String url, float size, p0.p_2 composer, int changed) {
+        composer.U(-1508475226);
+        m4.v_2.b(url, a.a_2.k(androidx.compose.foundation.layout.d_2.l(b1.n_2.a, size), y.e_2.a), composer, 48, 4088);
+        p0.h1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.chat3.ItemActionLambda(url, size, changed, 1);
+        }
+    }
 }

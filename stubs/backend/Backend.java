@@ -157,7 +157,7 @@ public final class Backend {
     synchronized String newId() { return String.valueOf(++nextId); }
 
     private void seed() throws IOException, JSONException {
-        Acct mali = account("6581234567", "partner123");
+        Acct mali = account("8613800138000", "partner123");
         mali.legacy = true;
         Acct nok = account("66812345678", "newbie123");
         new Onboarding(this);
@@ -291,6 +291,7 @@ public final class Backend {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        if (System.getProperty("backend.log") != null) System.err.println("backend: " + ex.getRequestMethod() + " " + ex.getRequestURI());
         int status = 200;
         String type = "application/json; charset=utf-8";
         byte[] out;

@@ -4,7 +4,10 @@
 package d9;
 
 public interface f_2 extends d9.Function3, functions.Function3, functions.ComposableFunction3, app.functions.ComposableFunction3, app.function.ComposableFunction3 {
-    Object c(Object p1, Object p2, Object p3);
+    // Implementers write either c or invoke; each default hands on to the other.
+    default Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {

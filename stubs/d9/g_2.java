@@ -4,7 +4,10 @@
 package d9;
 
 public interface g_2 extends d9.Function4, app.function.Function4 {
-    Object h(Object p1, Object p2, Object p3, Object p4);
+    // Implementers write either h or invoke; each default hands on to the other.
+    default Object h(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {

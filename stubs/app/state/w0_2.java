@@ -18,11 +18,11 @@ public class w0_2<S> {
     public o0_2 n;
     public o1_2<S> transition;
     /** The frame callback: moves the running animation to its end and records the frame time. */
-    public final d9.c_2 o = frameTimeNanos -> {
+    public final d9.c_2 o = d9.c_2.of(frameTimeNanos -> {
         l_3 = (Long) frameTimeNanos;
         finishAnimation();
         return kotlin.Unit.INSTANCE;
-    };
+    });
 
     public w0_2(S initialState) {
         this.b = p0.d_2.M(initialState, p0.o0_2.i);

@@ -6,7 +6,7 @@ package a2;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class ImageLoaderConfig implements d9.Function1 {
+public final class ImageLoaderConfig implements d9.c_2 {
     private final int kind;
     private final Context context;
 

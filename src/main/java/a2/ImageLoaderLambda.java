@@ -4,7 +4,7 @@ package a2;
 
 import android.content.Context;
 
-public final class ImageLoaderLambda implements d9.Function0 {
+public final class ImageLoaderLambda implements d9.a_2 {
     private final int kind;
     private final Context context;
 

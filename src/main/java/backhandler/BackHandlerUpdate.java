@@ -5,7 +5,7 @@ package backhandler;
 import functions.Function0;
 import functions.Function2;
 
-public final class BackHandlerUpdate implements Function2 {
+public final class BackHandlerUpdate implements d9.e_2 {
     private final boolean enabled;
     private final Function0 onBack;
     private final int changed;

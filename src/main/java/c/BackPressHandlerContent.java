@@ -2,7 +2,7 @@
 // calls PredictiveBackHandler (app.ui.widget.UiComponents.predictiveBackHandler) again with the same arguments.
 package c;
 
-public final class BackPressHandlerContent implements d9.Function2 {
+public final class BackPressHandlerContent implements d9.e_2 {
     private final boolean enabled;
     private final d9.BinaryAction onBack;
     private final int changed;

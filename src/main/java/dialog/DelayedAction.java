@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * confirmed changes. While confirmed is true it waits delayMillis, then switches the bar to its
  * finished look (finished = true) when there is an icon or an action to show for it.
  */
-public final class DelayedAction implements BinaryAction {
+public final class DelayedAction implements d9.e_2 {
     public final o1.g_2 icon;
     public final functions.Function0 onFinishedClick;
     public final long delayMillis;

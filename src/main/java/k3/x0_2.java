@@ -47,7 +47,7 @@ public final class x0_2 {
 
     public static void l(b1.q_2 modifier, t.t_2 state, s.z0_2 contentPadding, s.g_2 verticalArrangement, b1.c_2 horizontalAlignment,
             p.o0_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, p0.p_2 composer, int changed) {
-        d9.c_2 items = content instanceof d9.c_2 ? (d9.c_2) content : content::invoke;
+        d9.c_2 items = d9.c_2.of(content);
         Flows.VerticalList(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, items,
                 composer, changed);
     }

@@ -6,7 +6,7 @@ import settings.AppLanguage;
  * The label of a dropdown menu item, as a composable (composer, changed). Kind 1 shows a language
  * option: "System" in the app's language, any other language under its own display name.
  */
-public final class MenuLabelLambda implements d9.Function2 {
+public final class MenuLabelLambda implements d9.e_2 {
     public final int kind;
     public final Object option;
 

@@ -76,6 +76,7 @@ public class StartShell {
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
+                e.printStackTrace();
             }
         }
         backend.stop();

@@ -28,7 +28,7 @@ import vector.VectorPaths;
 /**
  * One instance per piece of text or icon content, chosen by kind.
  */
-public final class ComposableContent implements BinaryAction {
+public final class ComposableContent implements d9.e_2 {
     /**
      * Kinds 0 and 6 draw the same text.
      */

@@ -19,7 +19,7 @@ import p0.p_2;
 /**
  * Kind 0 draws the cancel-order label; any other kind draws block-customer or submit.
  */
-public final class ComposeButtonContent implements ComposableFunction3 {
+public final class ComposeButtonContent implements d9.f_2 {
     public final boolean isCancel;
     public final int kind;
     public final AppColorScheme palette;

@@ -8,7 +8,7 @@ import functions.UnaryAction;
 /**
  * Both kinds make the same call; the result of the action is dropped.
  */
-public final class InvokeAction implements Action {
+public final class InvokeAction implements d9.a_2 {
     public final CancelReason target;
     public final int kind;
     public final UnaryAction action;

@@ -26,7 +26,7 @@ import b1.q_2;
 
 import d9.Function0;
 import d9.Function1;
-import d9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import e9.Intrinsics;
 

@@ -38,7 +38,7 @@ import app.ui.effects.Effects;
 import app.update.ScreenContent;
 
 // Mode 0 draws the sticky header of the order list, mode 1 the rows of the placeholder screen.
-public final class OrderListSlotsLambda implements Function3 {
+public final class OrderListSlotsLambda implements d9.f_2 {
 
     /**
      * Selects which constructor built this instance and so which branch of c runs; the other

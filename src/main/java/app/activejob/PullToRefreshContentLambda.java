@@ -26,7 +26,7 @@ import t.t_2;
 /**
  * Body of the pull-to-refresh box: a padded lazy list of the filtered orders.
  */
-public final class PullToRefreshContentLambda implements Function3 {
+public final class PullToRefreshContentLambda implements d9.f_2 {
 
     public final t_2 refreshState;
     public final AppColorScheme palette;
@@ -101,7 +101,7 @@ public final class PullToRefreshContentLambda implements Function3 {
                     | composer.g(onOrderClick) | composer.f(timestamp) | composer.d(elevation);
             Object contentSlot = composer.J();
             if (inputsChanged || contentSlot == p0.l_2.a) {
-                SegmentsList listContent = new SegmentsList(items, palette, orders, listState, selectedTab, filterState, listModifier, itemStates, hasFilter, onOrderClick::invoke, timestamp, clock, onRefresh::invoke, elevation);
+                SegmentsList listContent = new SegmentsList(items, palette, orders, listState, selectedTab, filterState, listModifier, itemStates, hasFilter, d9.c_2.of(onOrderClick::invoke), timestamp, clock, d9.a_2.of(onRefresh::invoke), elevation);
                 composer.c0(listContent);
                 contentSlot = listContent;
             }

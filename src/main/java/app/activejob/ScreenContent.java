@@ -17,7 +17,7 @@ import p0.p_2;
 /**
  * The flags argument is not stored.
  */
-public final class ScreenContent implements BinaryAction {
+public final class ScreenContent implements d9.e_2 {
 
     public final Order viewModel;
     public final Action onCancel;

@@ -9,7 +9,7 @@ import p0.t0_2;
 /**
  * Each kind writes one fixed value to the state: false, true, or null.
  */
-public final class StateSetter implements Action {
+public final class StateSetter implements d9.a_2 {
     public final t0_2 state;
     public final int kind;
 

@@ -19,7 +19,7 @@ import b1.q_2;
  * The two constructors differ only in parameter order and pick the variant: 0 renders channel
  * content, 1 the earnings section.
  */
-public final class ChannelLambda implements Function2 {
+public final class ChannelLambda implements d9.e_2 {
     public final int variant;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;

@@ -18,7 +18,7 @@ import app.core.SignInBlock;
  * One action type with three behaviours picked by variant, set by whichever constructor was used;
  * fields are reused with different meanings per variant.
  */
-public final class ContactLaunchAction implements Function0 {
+public final class ContactLaunchAction implements d9.a_2 {
     public final int variant;
     public final CoroutineScope scope;
     public final t0_2 messageState;

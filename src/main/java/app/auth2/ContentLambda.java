@@ -16,7 +16,7 @@ import b1.q_2;
  * Adapter that renders one of two screens with the stored callbacks; variant 0 is the login
  * screen, any other value the account settings screen.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements d9.e_2 {
     public final int variant;
     public final Function0 onPrimary;
     public final Function0 onSecondary;

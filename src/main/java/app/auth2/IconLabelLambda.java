@@ -18,7 +18,7 @@ import o1.g_2;
  * Variant 0 renders the booking-screen row; any other value uses the shared icon-label composable
  * with the same arguments.
  */
-public final class IconLabelLambda implements Function2 {
+public final class IconLabelLambda implements d9.e_2 {
     public final int variant;
     public final g_2 icon;
     public final String label;

@@ -55,7 +55,7 @@ import b1.a_2;
 import b1.q_2;
 
 // Composable content blocks; the variant picks which one is rendered.
-public final class OrderScreenContent implements ComposableFunction3 {
+public final class OrderScreenContent implements d9.f_2 {
     /**
      * Selects which block invoke renders. Each value expects its own receiver type in the first
      * argument, so a variant must only be paired with a call site that supplies that scope.

@@ -88,7 +88,7 @@ import y1.f0;
  * One composable lambda class shared by many small UI pieces; kind picks which piece invoke draws,
  * and colors supplies every tint, so one instance renders exactly one fixed piece.
  */
-public final class ProfileScreenContent implements BinaryAction {
+public final class ProfileScreenContent implements d9.e_2 {
     public final int kind;
     public final AppColorScheme colors;
 

@@ -24,7 +24,7 @@ import o1.g_2;
  * Fields are untyped and cast per variant, so each constructor must supply objects of the types
  * its variant expects.
  */
-public final class RowLambda implements Function2 {
+public final class RowLambda implements d9.e_2 {
     public final int variant;
     public final Object subject;
     public final boolean flag;

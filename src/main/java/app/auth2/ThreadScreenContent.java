@@ -65,7 +65,7 @@ import java.util.UUID;
  * Composable body for two screens selected by kind; field names fit kind 1, while kind 0 reuses
  * the same fields for different types, as its constructor shows.
  */
-public final class ThreadScreenContent implements ComposableFunction3 {
+public final class ThreadScreenContent implements d9.f_2 {
     public final int kind;
     public final Object thread;
     public final Object onBack;

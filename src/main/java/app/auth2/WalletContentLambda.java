@@ -99,7 +99,7 @@ import b1.h_2;
  * so the variant given at construction must match the state passed with it or the casts below
  * throw ClassCastException.
  */
-public final class WalletContentLambda implements BinaryAction {
+public final class WalletContentLambda implements d9.e_2 {
     public final int variant;
     public final AppColorScheme colors;
     public final p0.t0_2 state;

@@ -87,7 +87,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fixes the runtime type payload must have, so a mismatched pair fails with a ClassCastException
  * only when the lambda is first composed.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements d9.e_2 {
     public final int kind;
     public final Object payload;
 

@@ -15,7 +15,7 @@ import q8.Unit;
  * Field names fit kind 0 only. Kind 1 stores the photo, view model and launchers in scope,
  * repository, viewModel and action.
  */
-public final class ActionSetLambda implements d9.Function0 {
+public final class ActionSetLambda implements d9.a_2 {
     public final int kind;
     public final Object scope;
     public final t0_2 enabledState;

@@ -25,7 +25,7 @@ import p0.t0_2;
 /**
  * Composable bodies for buttons and labels, all bound to one MutableState and chosen by kind.
  */
-public final class BlockCustomerComposable implements Function2 {
+public final class BlockCustomerComposable implements d9.e_2 {
 
     // Selects which of the bodies in invoke() this instance runs.
     public final int kind;

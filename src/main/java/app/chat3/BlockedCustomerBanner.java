@@ -33,7 +33,7 @@ import i1.w_2;
  * Composable bodies for the blocked-customer UI: kind 0 the banner, any other value the unblock
  * button.
  */
-public final class BlockedCustomerBanner implements Function2 {
+public final class BlockedCustomerBanner implements d9.e_2 {
 
     // Selects which of the bodies in invoke() this instance runs.
     public final int kind;

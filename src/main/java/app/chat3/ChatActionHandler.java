@@ -35,7 +35,7 @@ import java.util.ArrayList;
  * One Function2 type shared by several call sites; kind picks the body, and the meaning of
  * first..fifth depends on kind, so a field's type is fixed only by the constructor that set it.
  */
-public final class ChatActionHandler implements Function2 {
+public final class ChatActionHandler implements d9.e_2 {
 
     // Selects which of the bodies in invoke() this instance runs.
     public final int kind;

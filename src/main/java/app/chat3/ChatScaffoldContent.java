@@ -25,7 +25,7 @@ import p0.t0_2;
 /**
  * Top-bar actions of the chat thread scaffold; draws nothing when enabled is false.
  */
-public final class ChatScaffoldContent implements Function3 {
+public final class ChatScaffoldContent implements d9.f_2 {
 
     public final boolean enabled;
 

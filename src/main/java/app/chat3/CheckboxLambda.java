@@ -7,7 +7,7 @@ import q8.Unit;
  * Passes the three booleans in constructor order to TranslateButton. Swapping any two would change
  * which flag the button receives.
  */
-public final class CheckboxLambda implements d9.Function2 {
+public final class CheckboxLambda implements d9.e_2 {
     public final boolean enabled;
     public final boolean visible;
     public final boolean checked;

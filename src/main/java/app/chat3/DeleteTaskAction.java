@@ -9,7 +9,7 @@ import q8.Unit;
 /**
  * The conversation is marked read in the view model before the listener receives it.
  */
-public final class DeleteTaskAction implements d9.Function0 {
+public final class DeleteTaskAction implements d9.a_2 {
     public final ConversationViewModel repository;
     public final Conversation task;
     public final d9.Function1 listener;

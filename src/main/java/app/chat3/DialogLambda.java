@@ -13,7 +13,7 @@ import q8.Unit;
  * Field roles depend on kind. In kind 0, onClick holds a modifier and description holds a String.
  * In kind 2, description holds the photo.
  */
-public final class DialogLambda implements d9.Function2 {
+public final class DialogLambda implements d9.e_2 {
     public final int kind;
     public final d9.Function0 onDismiss;
     public final int flags;

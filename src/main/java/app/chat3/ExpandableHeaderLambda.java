@@ -8,7 +8,7 @@ import q8.Unit;
  * Forwards flags with bit 1 forced on when building the key, so the key stays nonzero even when
  * flags is 0.
  */
-public final class ExpandableHeaderLambda implements d9.Function2 {
+public final class ExpandableHeaderLambda implements d9.e_2 {
     public final ChatMessage header;
     public final boolean expanded;
     public final d9.Function0 onToggle;

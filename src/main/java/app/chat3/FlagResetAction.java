@@ -10,7 +10,7 @@ import p0.t0_2;
 /**
  * Zero-argument action; every kind first hides shownState, then acts on targetState differently.
  */
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements d9.a_2 {
 
     // Selects which of the bodies in invoke() this instance runs.
     public final int kind;

@@ -9,7 +9,7 @@ import q8.Unit;
  * One lambda class serves two call sites, chosen by kind. Kind 0 casts target to Conversation; any
  * other kind casts it to String, so target must match the kind.
  */
-public final class ItemActionLambda implements d9.Function2 {
+public final class ItemActionLambda implements d9.e_2 {
     public final int kind;
     public final Object target;
     public final float size;

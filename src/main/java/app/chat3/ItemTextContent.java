@@ -6,7 +6,7 @@ import l0.o7_2;
  * The text slot of a menu item: shows the given label (already in the user's language). The
  * kind is the call site's number; every kind draws the same plain text.
  */
-public final class ItemTextContent implements d9.Function2 {
+public final class ItemTextContent implements d9.e_2 {
     public final String text;
     public final int kind;
 

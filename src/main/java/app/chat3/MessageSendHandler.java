@@ -31,7 +31,7 @@ import java.util.UUID;
  * Single Function1 type whose body is chosen by kind: 0 builds the disposal effect, 1 sends a new
  * text, any other value retries a message.
  */
-public final class MessageSendHandler implements Function1 {
+public final class MessageSendHandler implements d9.c_2 {
 
     // Selects which of the bodies in invoke() this instance runs.
     public final int kind;

@@ -8,7 +8,7 @@ import q8.Unit;
  * Forwards the captured header, modifier, enabled flag and callbacks unchanged to MessageBubble.
  * The Integer argument is only null-checked.
  */
-public final class ModalLambda implements d9.Function2 {
+public final class ModalLambda implements d9.e_2 {
     public final ChatMessage header;
     public final b1.q_2 modifier;
     public final boolean enabled;

@@ -20,7 +20,7 @@ import java.util.UUID;
  * The constructor that is used fixes kind. Kind selects both the cast applied to each field and
  * the callee, so the fields are reused under different meanings per kind.
  */
-public final class MultiActionLambda implements d9.Function2 {
+public final class MultiActionLambda implements d9.e_2 {
     public final int kind;
     public final Object source;
     public final Object target;

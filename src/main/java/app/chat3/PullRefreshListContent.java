@@ -16,7 +16,7 @@ import q8.Unit;
  * Builds the lazy column in a fixed order: a header item, a conversation header, then one item per
  * entry of items.
  */
-public final class PullRefreshListContent implements d9.Function1 {
+public final class PullRefreshListContent implements d9.c_2 {
     public final List items;
     public final AppColorScheme insets;
     public final ConversationViewModel state;

@@ -17,7 +17,7 @@ import s.z0_2;
  * Content of the pull-to-refresh box. It fills the box, pads by the screen dimensions, and spaces
  * the items by the item spacing.
  */
-public final class PullToRefreshContent implements d9.Function3 {
+public final class PullToRefreshContent implements d9.f_2 {
     public final t.t_2 state;
     public final AppColorScheme padding;
     public final ConversationViewModel repository;

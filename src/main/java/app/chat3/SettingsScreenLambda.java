@@ -9,7 +9,7 @@ import q8.Unit;
  * Forwards every captured field to MessageThread. The value 1 is ORed into flags for the first
  * key, and mask supplies the second key.
  */
-public final class SettingsScreenLambda implements d9.Function2 {
+public final class SettingsScreenLambda implements d9.e_2 {
     public final String title;
     public final List items;
     public final List options;

@@ -5,7 +5,7 @@ import p0.o0_2;
 /**
  * Both kinds make the same call, so kind has no effect on the result.
  */
-public final class StringResourceSupplier implements d9.Function0 {
+public final class StringResourceSupplier implements d9.a_2 {
     public final int kind;
     public final String key;
 

@@ -8,7 +8,7 @@ import q8.Unit;
  * Kind 0 renders the toggle through Flows. Every other kind renders it through OrderListScreenKt.
  * The arguments are the same in both cases.
  */
-public final class ToggleLambda implements d9.Function2 {
+public final class ToggleLambda implements d9.e_2 {
     public final int kind;
     public final d9.Function1 content;
     public final b1.q_2 modifier;

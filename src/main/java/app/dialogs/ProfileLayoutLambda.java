@@ -12,7 +12,7 @@ import q8.Unit;
  * Captures the ten slot lambdas and the modifier so the profile layout can be recomposed with the
  * same arguments. The trailing int parameter is ignored.
  */
-public final class ProfileLayoutLambda implements BinaryAction {
+public final class ProfileLayoutLambda implements d9.e_2 {
     public final q_2 modifier;
     public final Function0 actionSlot;
     public final Function0 breakdownSlot;

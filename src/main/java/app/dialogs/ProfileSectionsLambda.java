@@ -51,7 +51,7 @@ import i1.m0_2;
  * section, and any other value the full profile card. Each branch takes the Composer and the
  * changed-flags integer as its two arguments.
  */
-public final class ProfileSectionsLambda implements BinaryAction {
+public final class ProfileSectionsLambda implements d9.e_2 {
     public final int kind;
     public final TherapistProfile profile;
     public final AppColorScheme theme;

@@ -11,7 +11,7 @@ import q8.Unit;
  * Wraps a content block as a composable body. Both kind values currently render the same
  * ContentHost.
  */
-public final class ScaffoldContentLambda implements BinaryAction {
+public final class ScaffoldContentLambda implements d9.e_2 {
     public final ContentBlock content;
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.state.w1_2;
 /**
  * Composable content lambdas for the account and settings screens, selected by {@link #index}.
  */
-public final class SettingsScreenContent implements functions.BinaryAction {
+public final class SettingsScreenContent implements d9.e_2 {
 
     /**
      * Selects which screen fragment invoke renders. The public constants use 0 to 13.
@@ -294,7 +294,7 @@ public final class SettingsScreenContent implements functions.BinaryAction {
                     composer8.r(false);
                     // The remembered value is cast to a one-argument function. The row receives
                     // the current label, the full option list and that callback.
-                    app.booking2.TherapistScreensKt.detailRow(brightnessVec, themeLabel, selTheme, themeOpts, (d9.c_2) ((d9.Function1) themeSet)::invoke, composer8, 24576);
+                    app.booking2.TherapistScreensKt.detailRow(brightnessVec, themeLabel, selTheme, themeOpts, d9.c_2.of((d9.Function1) themeSet), composer8, 24576);
                     app.booking2.TherapistScreensKt.divider(0, composer8);
                     o1.g_2 langVec = icons.NavIcons.languageIcon;
                     if (langVec == null) {
@@ -393,7 +393,7 @@ public final class SettingsScreenContent implements functions.BinaryAction {
                         composer8.updateRememberedValue(langD);
                     }
                     composer8.r(false);
-                    app.booking2.TherapistScreensKt.detailRow(langVec, langLabel, selLang, langOpts, (d9.c_2) ((d9.Function1) langD)::invoke, composer8, 24576);
+                    app.booking2.TherapistScreensKt.detailRow(langVec, langLabel, selLang, langOpts, d9.c_2.of((d9.Function1) langD), composer8, 24576);
                     app.booking2.TherapistScreensKt.divider(0, composer8);
                     o1.g_2 regionVec = app.ui.widget.UiComponents.placeIcon;
                     if (regionVec == null) {
@@ -448,7 +448,7 @@ public final class SettingsScreenContent implements functions.BinaryAction {
                         composer8.updateRememberedValue(regionD);
                     }
                     composer8.r(false);
-                    app.booking2.TherapistScreensKt.detailRow(regionVec, regionLabel, selRegion, regionOpts, (d9.c_2) ((d9.Function1) regionD)::invoke, composer8, 24576);
+                    app.booking2.TherapistScreensKt.detailRow(regionVec, regionLabel, selRegion, regionOpts, d9.c_2.of((d9.Function1) regionD), composer8, 24576);
                     // Closes the column node opened at the top of this case. The three detail rows
                     // and two dividers are its children.
                     composer8.r(true);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A one-argument predicate that is true when the bundle lacks the given key.
  */
-public final class MissingKeyPredicate extends Lambda implements Function1 {
+public final class MissingKeyPredicate extends Lambda implements d9.c_2 {
     public final int kind;
     public final Bundle bundle;
 

@@ -4,7 +4,7 @@ package app.navigation;
  * One bottom-bar destination: its route, its label (English, translated when shown) and the
  * drawable shown for it, with a second drawable while it is the current route.
  */
-public final class NavDestination {
+public class NavDestination {
     public final String route;
     public final String label;
     public final int iconRes;

@@ -11,7 +11,7 @@ import e9.Intrinsics;
  * Push-token callback. Kind 0 stores a token that has been fetched; any other kind sends a token
  * to the backend.
  */
-public final class PushTokenCallback implements Function1 {
+public final class PushTokenCallback implements d9.c_2 {
     public final int kind;
     public final AppController owner;
 

@@ -15,7 +15,7 @@ import e9.Intrinsics;
  * background, 1 wipes local state, 2 starts work after a change, and any other kind syncs the
  * profile.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements d9.a_2 {
     public final int kind;
     public final AppController owner;
 

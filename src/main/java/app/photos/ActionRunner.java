@@ -13,7 +13,7 @@ import app.ui.util.MapActions;
  * Dispatches on kind to one composable per case; first and second are cast to the types that case
  * expects, so a mismatched constructor call fails with a ClassCastException only when invoked.
  */
-public final class ActionRunner implements d9.Function2 {
+public final class ActionRunner implements d9.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

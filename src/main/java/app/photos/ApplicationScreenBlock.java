@@ -11,7 +11,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import kotlin.Unit;
 
 /** Small composable bodies (title, back icon and dialog texts) of the therapist application screen, chosen by kind. */
-public final class ApplicationScreenBlock implements BinaryAction {
+public final class ApplicationScreenBlock implements d9.e_2 {
     /**
      * Each kind selects one fixed text or icon; callers use the shared BLOCK_n instances rather
      * than building new ones.

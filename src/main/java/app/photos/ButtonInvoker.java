@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda for a clickable text row: index 0 is a chip, any other index the add-city row.
  */
-public final class ButtonInvoker implements Function2 {
+public final class ButtonInvoker implements d9.e_2 {
     public final int index;
     public final String text;
     public final boolean enabled;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda for SaveStateIndicator; both branches make the same call.
  */
-public final class ChoiceInvoker implements Function2 {
+public final class ChoiceInvoker implements d9.e_2 {
     public final int index;
     public final SaveState target;
 

@@ -6,7 +6,7 @@ import app.coroutines.SuspendTaskLambda;
  * Kind 1 is chosen by the constructor whose state argument comes second, and kind 0 by the one
  * whose state comes last.
  */
-public final class CollectTask implements d9.Function0 {
+public final class CollectTask implements d9.a_2 {
     public final int kind;
     public final ApplicationViewModel repository;
     public final p0.t0_2 state;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for ResultsScaffold that replays its callbacks and content with the captured
  * masks.
  */
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements d9.e_2 {
     public final Function0 onAction;
     public final Function2 content;
     public final Function2 trailingContent;

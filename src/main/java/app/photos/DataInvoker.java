@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda for IconHeaderRow; it replays the captured title, info and two offsets.
  */
-public final class DataInvoker implements Function2 {
+public final class DataInvoker implements d9.e_2 {
     public final String title;
     public final o1.g_2 info;
     public final long startOffset;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for two-text rows: index picks which composable is called again with the same two
  * strings.
  */
-public final class DispatchInvoker implements Function2 {
+public final class DispatchInvoker implements d9.e_2 {
     public final int index;
     public final String leftText;
     public final String rightText;

@@ -4,7 +4,7 @@ package app.photos;
  * Kinds 0, 1 and 4 clear the flag and then call next; kinds 2 and 3 call next only while the flag
  * is false.
  */
-public final class FlagAction implements d9.Function0 {
+public final class FlagAction implements d9.a_2 {
     public final int kind;
     public final d9.Function0 next;
     public final p0.t0_2 first;

@@ -1,6 +1,6 @@
 package app.photos;
 
-public final class GroupRunner implements d9.Function2 {
+public final class GroupRunner implements d9.e_2 {
     public final int kind;
     public final Object owner;
     public final int second;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda for a step item: index 0 redraws the header, any other index the indicator.
  */
-public final class ItemActionInvoker implements Function2 {
+public final class ItemActionInvoker implements d9.e_2 {
     public final int index;
     public final OnboardingStep item;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for ResultsSection; all three indexes make the identical call with the captured
  * model and key.
  */
-public final class ModelKeyInvoker implements Function2 {
+public final class ModelKeyInvoker implements d9.e_2 {
     public final int index;
     public final OnboardingApplication model;
     public final String key;

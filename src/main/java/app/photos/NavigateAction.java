@@ -6,7 +6,7 @@ import app.model.OnboardingCity;
  * Switching city needs confirmation only when a city is already set, skipConfirmation is false and
  * a merchant or products have been chosen.
  */
-public final class NavigateAction implements d9.Function0 {
+public final class NavigateAction implements d9.a_2 {
     public final OnboardingCity largeImageUrl;
     public final ApplicationViewModel owner;
     public final p0.t0_2 state;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * FlowRow bodies that draw selectable chips. Kind 0 shows store languages and kind 1 shows
  * experience levels; the argument order of the constructor selects the kind.
  */
-public final class ProfileChipRenderer implements ComposableFunction3 {
+public final class ProfileChipRenderer implements d9.f_2 {
     public final int kind;
     public final OnboardingProfile profile;
     public final ApplicationViewModel viewModel;

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that loads the image at the uri using the store's photo settings. Both case
  * values run the same code.
  */
-public final class ProfileFetchTask extends ContinuationBase implements BinaryAction {
+public final class ProfileFetchTask extends ContinuationBase implements d9.e_2 {
     public final int caseIndex;
     public Object result;
     public final Context context;

@@ -32,7 +32,7 @@ import java.util.Iterator;
  * Composable bodies for the onboarding profile form. Kind 0 draws gender chips in a row, kind 1
  * wraps the language chips and kind 2 wraps the experience chips.
  */
-public final class ProfileSectionRenderer implements BinaryAction {
+public final class ProfileSectionRenderer implements d9.e_2 {
     public final int kind;
     public final ApplicationViewModel viewModel;
     public final OnboardingProfile gender;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for result-screen parts, picked by index; any index above 4 redraws the bottom
  * action bar.
  */
-public final class ScreenActionInvoker implements Function2 {
+public final class ScreenActionInvoker implements d9.e_2 {
     public final int index;
     public final ApplicationViewModel viewModel;
 

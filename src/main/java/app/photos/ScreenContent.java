@@ -16,7 +16,7 @@ import l0.v5_2;
  * Screen bodies: index 0 shows an error or a progress indicator inside a box; any other index
  * draws the placeholder button.
  */
-public final class ScreenContent implements Function3 {
+public final class ScreenContent implements d9.f_2 {
     public final int index;
     public final p0.t0_2 textState;
     public final p0.t0_2 enabledState;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that replays InfoCard with the captured info, offsets and three texts.
  */
-public final class SetupInvoker implements Function2 {
+public final class SetupInvoker implements d9.e_2 {
     public final o1.g_2 info;
     public final long startOffset;
     public final long endOffset;

@@ -10,7 +10,7 @@ import l0.o7_2;
  * Shared singletons: each instance is one text-button body, picked by index, that draws a single
  * localized label and returns Unit.
  */
-public final class TextButtonLabels implements Function3 {
+public final class TextButtonLabels implements d9.f_2 {
     /**
      * Index 0 draws "Cancel"; instances 2 and 4 draw the same label but are kept as separate
      * objects.

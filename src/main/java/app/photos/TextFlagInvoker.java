@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls flagRow again with the same captured arguments when this scope
  * recomposes.
  */
-public final class TextFlagInvoker implements Function2 {
+public final class TextFlagInvoker implements d9.e_2 {
     public final String primaryText;
     public final String secondaryText;
     public final boolean enabled;

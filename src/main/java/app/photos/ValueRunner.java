@@ -7,7 +7,7 @@ import app.ui.util.MapActions;
  * Kinds 0 and 1 fold count into the changed flags; kind 2 passes count as the first argument to
  * ActionRow and calls X with just 1.
  */
-public final class ValueRunner implements d9.Function2 {
+public final class ValueRunner implements d9.e_2 {
     public final int kind;
     public final d9.Function0 action;
     public final int count;

@@ -13,7 +13,7 @@ import settings.SettingsState;
  * Dispatches on kind; cases 1, 2 and 4 release a WebView, case 3 creates one, and cases 5 to 10
  * persist settings.
  */
-public final class WebViewAction implements d9.Function1 {
+public final class WebViewAction implements d9.c_2 {
     public final int kind;
 
     public WebViewAction(int i) {

@@ -11,7 +11,7 @@ import l0.o7_2;
  * The single item of an orders list with nothing to show: with a search query it says that no
  * order matches the search, otherwise that the selected tab has no matching jobs.
  */
-public final class EmptySegmentContent implements d9.Function3 {
+public final class EmptySegmentContent implements d9.f_2 {
     public final boolean hasQuery;
     public final AppColorScheme colors;
     public final p0.x0_2 selectedTab;

@@ -10,7 +10,7 @@ import app.model.Order;
  * scrolled check and the fade-in fraction are what the list hands every row; the card itself
  * does not use them (kind is the call site's number).
  */
-public final class SegmentItemContent implements d9.Function4 {
+public final class SegmentItemContent implements d9.g_2 {
     public final List items;
     public final d9.c_2 onOrderClick;
     public final long changedAt;

@@ -6,7 +6,8 @@ import app.model.OrderStatus
 
 /**
  * A status picked on the order's status timeline (kind 4): the view model moves the order to that
- * status, the screen's status state follows, and the screen's callback is told the new status.
+ * status, the screen's status state follows, and the screen's callback gets the order's id (the
+ * order screen's caller opens the live order with it).
  */
 class SelectionLambda(
     private val viewModel: ConversationViewModel,
@@ -20,7 +21,7 @@ class SelectionLambda(
         viewModel.updateOrderStatus(order, status)
         statusState.value = status
         @Suppress("UNCHECKED_CAST")
-        (onSend as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(status)
+        (onSend as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(order.id)
         return Unit
     }
 

@@ -14,7 +14,7 @@ import p0.c2;
  * One lambda class reads a state in several ways, chosen by kind. Any kind above 4 behaves like
  * kind 4.
  */
-public final class ComposeStateValue extends Lambda implements Function0 {
+public final class ComposeStateValue extends Lambda implements d9.a_2 {
     public final int kind;
     public final c2 state;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * One lambda class serves several selection actions, picked by actionId. Ids 0 to 3 return Unit
  * and ids 4 and up return Boolean.TRUE.
  */
-public final class SelectionAction extends Lambda implements Function0 {
+public final class SelectionAction extends Lambda implements d9.a_2 {
     public final int actionId;
     public final LayoutHost target;
 

@@ -16,7 +16,7 @@ import core.Unit;
  * Restart callback for three composables; changed chooses which one is re-run, and dark is passed
  * back unchanged.
  */
-public final class ThemeContentLambda implements BinaryAction {
+public final class ThemeContentLambda implements d9.e_2 {
     public final int changed;
     public final boolean dark;
 

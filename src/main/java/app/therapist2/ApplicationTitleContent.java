@@ -2,7 +2,7 @@ package app.therapist2;
 
 import app.i18n.ChatText;
 
-import d9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l0.o7_2;
 
@@ -13,7 +13,7 @@ import q8.Unit;
 /**
  * Composable body for the dialog title, showing the localized word "Application".
  */
-public final class ApplicationTitleContent implements Function2 {
+public final class ApplicationTitleContent implements d9.e_2 {
     public static final ApplicationTitleContent instance = new ApplicationTitleContent();
 
     @Override

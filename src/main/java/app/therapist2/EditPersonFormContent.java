@@ -25,7 +25,7 @@ import b1.q_2;
 
 import d9.Function0;
 import d9.Function1;
-import d9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import e9.Intrinsics;
 
@@ -53,7 +53,7 @@ import s.t_2;
  * Three composable screens chosen by kind: 0 is the applicant's personal form, 1 a list of chats,
  * any other value the withdrawal balance. The two trailing fields change type by kind.
  */
-public final class EditPersonFormContent implements Function2 {
+public final class EditPersonFormContent implements d9.e_2 {
     public final int kind;
     public final AppColorScheme appState;
     public final t0_2 stateHolder;

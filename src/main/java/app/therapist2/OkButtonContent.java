@@ -18,7 +18,7 @@ import s.f1_2;
  * Composable body for the OK text button; the receiver is the button's row scope and is only
  * null-checked, never used.
  */
-public final class OkButtonContent implements Function3 {
+public final class OkButtonContent implements d9.f_2 {
     public static final OkButtonContent instance = new OkButtonContent();
 
     @Override

@@ -7,7 +7,7 @@ import app.theme.AppColorScheme;
  * EditPersonFormContent (kind 0: full name, gender chips, ID number, the error line), to which it
  * hands on.
  */
-public final class RegisterContinuation implements d9.Function2 {
+public final class RegisterContinuation implements d9.e_2 {
     private final EditPersonFormContent form;
 
     public RegisterContinuation(AppColorScheme palette, p0.t0_2 formState, p0.t0_2 errorState, int kind) {

@@ -30,7 +30,7 @@ import s9.c_2;
  * Click handler with two kinds sharing untyped fields; each constructor stores values in fields
  * whose names fit only kind 1, so casts in a() must match the constructor used.
  */
-public final class SaveJobAction implements Function0 {
+public final class SaveJobAction implements d9.a_2 {
     public final int kind;
     public final Object onSave;
     public final t0_2 locationState;

@@ -8,7 +8,7 @@ import p0.t0_2;
 /**
  * Launches a slide animation toward the given target as a coroutine in the captured scope.
  */
-public final class AnimateSlideCallback implements Function1 {
+public final class AnimateSlideCallback implements d9.c_2 {
     public final s9.c_2 scope;
     public final m.c_2 animatable;
     public final float thresholdPx;

@@ -9,7 +9,7 @@ import p0.p_2;
 /**
  * Stateless composable body for a back-arrow icon, shared through the single INSTANCE.
  */
-public final class BackButtonPreview implements Function2 {
+public final class BackButtonPreview implements d9.e_2 {
    public static final BackButtonPreview INSTANCE = new BackButtonPreview();
 
    @Override

@@ -77,7 +77,7 @@ import app.ui.widget.UiComponents;
  * Content of a BoxWithConstraints: a slide-to-confirm track with a label and a draggable thumb,
  * which becomes a click target once checked.
  */
-public final class BoxWithConstraintsContent implements Function3 {
+public final class BoxWithConstraintsContent implements d9.f_2 {
    public final v2.b_2 density;
    public final CoroutineScope scope;
    public final AnimatedValue state;

@@ -16,7 +16,7 @@ import app.theme.TextStylesKt;
  * Button label content. kind 0 uses the default text composable with the label style. Any other
  * kind uses a 12-unit font size.
  */
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements d9.f_2 {
     public final int kind;
     public final String text;
 

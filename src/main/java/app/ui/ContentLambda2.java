@@ -37,7 +37,7 @@ import j2.j0;
 /**
  * A three-argument composable whose kind decides the scope type and how holder and state are cast.
  */
-public final class ContentLambda2 implements ComposableFunction3 {
+public final class ContentLambda2 implements d9.f_2 {
     public final int kind;
     public final Object holder;
     public final Object state;

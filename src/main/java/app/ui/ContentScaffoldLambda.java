@@ -5,7 +5,7 @@ import app.ui.widget.UiComponents;
 /**
  * Restart lambda of UiComponents.surfaceCard: composes the card again with the same arguments and defaults mask.
  */
-public final class ContentScaffoldLambda implements d9.Function2 {
+public final class ContentScaffoldLambda implements d9.e_2 {
     public final b1.q_2 modifier;
     public final s.y0_2 paddingValues;
     public final x0.a_2 content;

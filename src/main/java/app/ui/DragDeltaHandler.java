@@ -8,7 +8,7 @@ import app.state.AnimatedValue;
  * within 0..trackWidth. Reaching the end of the track gives one haptic tick and sets reachedEnd; moving back
  * clears it.
  */
-public final class DragDeltaHandler implements functions.Function1 {
+public final class DragDeltaHandler implements d9.c_2 {
     public final coroutines.CoroutineScope scope;
     public final AnimatedValue state;
     public final float trackWidth;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restartable wrapper that re-calls confirmDialog with the captured arguments on recomposition.
  */
-public final class InputFieldContent implements Function2 {
+public final class InputFieldContent implements d9.e_2 {
     public final String text;
     public final Function0 onClick;
     public final b1.q_2 modifier;

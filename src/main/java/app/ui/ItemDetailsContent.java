@@ -11,7 +11,7 @@ import l0.o7_2;
  * The answer of an open FAQ item, shown under its question inside the item's animated
  * visibility: secondary text with a small gap above it. The kind is the call site's number.
  */
-public final class ItemDetailsContent implements d9.Function3 {
+public final class ItemDetailsContent implements d9.f_2 {
     public final FaqItem item;
     public final int kind;
     public final AppColorScheme colors;

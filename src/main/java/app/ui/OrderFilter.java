@@ -8,7 +8,7 @@ import app.state.AnimatedValue;
  * thumb released at the end of the track confirms (confirmed is set and onConfirm runs, with a haptic tick);
  * released anywhere else it goes back to the start.
  */
-public final class OrderFilter implements functions.Function3 {
+public final class OrderFilter implements d9.f_2 {
     public final AnimatedValue state;
     public final float trackWidth;
     public final HapticFeedbackListener haptics;

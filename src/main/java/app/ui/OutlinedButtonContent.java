@@ -13,7 +13,7 @@ import app.theme.TextStylesKt;
 /**
  * OutlinedButton content: the label in the label style with an explicit content color.
  */
-public final class OutlinedButtonContent implements Function3 {
+public final class OutlinedButtonContent implements d9.f_2 {
     public final String text;
     public final long contentColor;
 

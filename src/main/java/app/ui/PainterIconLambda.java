@@ -5,7 +5,7 @@ import app.ui.widget.UiComponents;
 /**
  * Restart lambda of UiComponents.painterIconBox: composes the box again with the same arguments and defaults mask.
  */
-public final class PainterIconLambda implements d9.Function2 {
+public final class PainterIconLambda implements d9.e_2 {
     public final n1.Painter painter;
     public final b1.q_2 modifier;
     public final float size;

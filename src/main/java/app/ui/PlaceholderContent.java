@@ -9,7 +9,7 @@ import s.f1_2;
 /**
  * Empty slot contents for a row (kind 0) and any other scope; they only honor the skip check.
  */
-public final class PlaceholderContent implements Function3 {
+public final class PlaceholderContent implements d9.f_2 {
     public static final PlaceholderContent emptyRowContent = new PlaceholderContent(0);
     public static final PlaceholderContent emptyBoxContent = new PlaceholderContent(1);
     public final int kind;

@@ -123,7 +123,7 @@ import widgets.TextUnits;
 /**
  * Composable content blocks of the onboarding and profile forms; {@code kind} picks the block that is drawn.
  */
-public final class ProfileFormContent implements BinaryAction {
+public final class ProfileFormContent implements d9.e_2 {
     /**
      * Which constructor ran decides what each of these four fields holds, so every case in invoke
      * casts them to different types. A field must be read only as the type its kind's constructor

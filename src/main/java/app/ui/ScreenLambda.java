@@ -24,7 +24,7 @@ import p0.p_2;
  * untyped slots. Each constructor stores its arguments in an order that invoke reads back by
  * casting, so a constructor and its switch case must be changed together.
  */
-public final class ScreenLambda implements BinaryAction {
+public final class ScreenLambda implements d9.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

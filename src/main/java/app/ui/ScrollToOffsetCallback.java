@@ -12,7 +12,7 @@ import p0.t0_2;
  * Auto-shrinking text: on each layout, shrinks the font size until the text fits or reaches the
  * minimum, then marks it ready to draw.
  */
-public final class ScrollToOffsetCallback implements Function1 {
+public final class ScrollToOffsetCallback implements d9.c_2 {
     public final long minFontSize;
     public final float shrinkFactor;
     public final t0_2 readyToDraw;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Restart lambda of SegmentedControlKt.SegmentedControl: composes it again with the same arguments.
  */
-public final class SegmentedControlUpdate implements d9.Function2 {
+public final class SegmentedControlUpdate implements d9.e_2 {
     public final List labels;
     public final int selectedIndex;
     public final kotlin.jvm.functions.Function1 onSelect;

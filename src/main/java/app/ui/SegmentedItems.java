@@ -31,7 +31,7 @@ import tokens.SizeTokens;
  * weighted label segments. Invoked by the composer with the box scope, the composer and the
  * changed flags.
  */
-public final class SegmentedItems implements Function3 {
+public final class SegmentedItems implements d9.f_2 {
     public final List labels;
     public final int selectedIndex;
     public final y.d_2 shape;

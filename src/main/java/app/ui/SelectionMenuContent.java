@@ -10,7 +10,7 @@ import p0.t0_2;
  * Country.COUNTRIES, each as its flag and dial code; a tap hands the country to onSelect and closes
  * the menu (expanded set to false).
  */
-public final class SelectionMenuContent implements functions.ComposableFunction3 {
+public final class SelectionMenuContent implements d9.f_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final t0_2 expanded;

@@ -7,7 +7,7 @@ import app.state.AnimatedValue;
  * the label fades out as the thumb moves along the track. Kind 1 is the thumb's offset: the inset plus how far it
  * has been dragged.
  */
-public final class SlideModifierLambda implements functions.Function1 {
+public final class SlideModifierLambda implements d9.c_2 {
     public final int kind;
     public final AnimatedValue state;
     public final float trackWidth;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restartable wrapper that re-calls the text composable with its captured arguments.
  */
-public final class TextContent implements Function2 {
+public final class TextContent implements d9.e_2 {
     public final String text;
     public final j2.j0 style;
     public final b1.q_2 modifier;

@@ -34,7 +34,7 @@ import vectors.AccountIcons;
 /**
  * Renders text in one of five layouts chosen by kind, coloured from the scheme in info.
  */
-public final class TextLambda implements BinaryAction {
+public final class TextLambda implements d9.e_2 {
     public final int kind;
     public final String text;
     public final AppColorScheme info;

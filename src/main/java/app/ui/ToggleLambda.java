@@ -11,7 +11,7 @@ import kotlinx.coroutines.DelayKt;
  * RESET_DELAY_MS and then sets it back to false, so the chip shows the copy icon again. A new value of the
  * flag cancels the wait.
  */
-public final class ToggleLambda implements d9.BinaryAction {
+public final class ToggleLambda implements d9.e_2 {
     /** How long the "copied" tick stays before the copy icon comes back. */
     public static final long RESET_DELAY_MS = 2000L;
 

@@ -13,7 +13,7 @@ import y1.v0_2;
  * Shared transform callback; kind picks an effect driven by the animated value or by layout
  * position.
  */
-public final class TransformCallback implements Function1 {
+public final class TransformCallback implements d9.c_2 {
     public final int kind;
     public final float distance;
     public final Object target;

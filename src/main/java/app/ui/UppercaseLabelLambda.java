@@ -5,7 +5,7 @@ import app.ui.widget.UiComponents;
 /**
  * Restart lambda of UiComponents.sectionHeader: composes the header again with the same arguments and defaults mask.
  */
-public final class UppercaseLabelLambda implements d9.Function2 {
+public final class UppercaseLabelLambda implements d9.e_2 {
     public final String text;
     public final b1.q_2 modifier;
     public final o1.g_2 icon;

@@ -22,7 +22,7 @@ import node.NodeDrawScope;
 /**
  * Draws the content, then tiles the given text faintly across it at a slant.
  */
-public final class WatermarkDrawer implements Function1 {
+public final class WatermarkDrawer implements d9.c_2 {
    public final long color;
    public final String text;
 

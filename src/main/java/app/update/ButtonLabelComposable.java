@@ -16,7 +16,7 @@ import runtime.Intrinsics;
  * Button label content; index picks the text, 0 Update, 1 Download in browser, 2 Skip, 3 Hide,
  * anything else Retry.
  */
-public final class ButtonLabelComposable implements ComposableFunction3 {
+public final class ButtonLabelComposable implements d9.f_2 {
     public final int index;
 
     /**

@@ -13,7 +13,7 @@ import p0.l_2;
 import p0.p_2;
 
 // Button content of the update screen, chosen by id.
-public final class ContentLambda implements BinaryAction {
+public final class ContentLambda implements d9.e_2 {
     public final int id;
     public final Context context;
 

@@ -23,7 +23,7 @@ import p0.p_2;
 import state.ContextKeyValue;
 
 // Shared body of several two-argument lambdas, chosen by id.
-public final class DispatchLambda implements BinaryAction {
+public final class DispatchLambda implements d9.e_2 {
     /**
      * Selects which case of invoke runs; any id above 16 falls through to the default branch and
      * renders the therapist screen.

@@ -23,7 +23,7 @@ import util.Results;
  * One polling step for a DownloadManager download; writes progress and local URI into shared
  * holders and returns the status code.
  */
-public final class DownloadProgressLambda extends ContinuationBase implements BinaryAction {
+public final class DownloadProgressLambda extends ContinuationBase implements d9.e_2 {
     public final DownloadManager downloadManager;
     public final long downloadId;
     public final RefHolder progressRef;

@@ -17,7 +17,7 @@ import l0.o7_2;
  * Dialog body and title content; index selects the message or button, with any index above 5
  * showing the downloading text.
  */
-public final class UpdateMessageComposable implements BinaryAction {
+public final class UpdateMessageComposable implements d9.e_2 {
     public final int index;
 
     public static final UpdateMessageComposable DOWNLOAD_FAILED = new UpdateMessageComposable(0);

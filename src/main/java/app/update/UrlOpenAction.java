@@ -11,7 +11,7 @@ import kotlin.Unit;
 import result.Results;
 
 // Click actions of the update buttons, chosen by id.
-public final class UrlOpenAction implements Function0 {
+public final class UrlOpenAction implements d9.a_2 {
     /**
      * 0 opens the failed APK in another app; 1 and every other id start the update.
      */

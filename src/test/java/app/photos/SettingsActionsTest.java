@@ -38,10 +38,10 @@ public class SettingsActionsTest {
     @Test
     public void regionChangeRunsTheCallbackOnceAndSameRegionDoesNothing() {
         int[] runs = {0};
-        SettingsState.decodeTask = () -> {
+        SettingsState.decodeTask = d9.a_2.of(() -> {
             runs[0]++;
             return kotlin.Unit.INSTANCE;
-        };
+        });
         new WebViewAction(7).invoke("sg");
         new WebViewAction(7).invoke("sg");
         assertEquals(1, runs[0]);

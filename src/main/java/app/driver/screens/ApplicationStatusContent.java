@@ -6,7 +6,7 @@ import app.photos.ApplicationViewModel;
  * Content of the application screen's pull-to-refresh box once the application is sent (kind 4):
  * the result screen of the view model's application.
  */
-public final class ApplicationStatusContent implements d9.Function3 {
+public final class ApplicationStatusContent implements d9.f_2 {
     public final int kind;
     public final ApplicationViewModel viewModel;
 

@@ -98,7 +98,7 @@ import y1.f0;
 /**
  * Composable content lambdas for several screens; {@link #kind} selects which one runs.
  */
-public final class ComposeContentLambda implements Function3 {
+public final class ComposeContentLambda implements d9.f_2 {
     /**
      * Selects which branch of invoke runs: 0 navigation bar items, 1 location consent text, 2
      * swipe row content, 3 screen switch by ordinal, 4 button label with saving spinner, 5 search
@@ -390,7 +390,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function0 onDelete = (Function0) objJ3;
                         composer.r(false);
-                        x0_2.h(conversation, onDelete::invoke, composer, 0);
+                        x0_2.h(conversation, d9.a_2.of(onDelete::invoke), composer, 0);
                     }
                     return unit;
                 }
@@ -511,7 +511,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer2.r(false);
                         } else {
                             composer2.S(-100887597);
-                            OnboardingScreens.stepContent(applicationViewModel, ((Function0) obj5)::invoke, modifierHash, composer2, 0);
+                            OnboardingScreens.stepContent(applicationViewModel, d9.a_2.of((Function0) obj5), modifierHash, composer2, 0);
                             composer2.r(false);
                         }
                     } else {

@@ -17,7 +17,7 @@ import app.ui.util.Flows;
  * One Function4 implementation serves four navigation destinations; variant picks which screen
  * body invoke renders, and any value other than 0, 1 or 2 falls through to the default branch.
  */
-public final class NavGraphContent implements Function4 {
+public final class NavGraphContent implements d9.g_2 {
     public final int variant;
 
     /**

@@ -35,7 +35,7 @@ import java.util.Locale;
  * A single Function1 covering four unrelated lambdas; the meaning of source, store and handler
  * depends entirely on variant, so each branch casts them to different types.
  */
-public final class NavHostFactory implements Function1 {
+public final class NavHostFactory implements d9.c_2 {
     public final int variant;
 
     public NavHostFactory(Object source, Object store, Object handler, int i) {

@@ -16,7 +16,8 @@ import d4.h0
  * The "main" destination of the root NavHost: the bottom tabs. It keeps its own NavController for
  * the tab NavHost (TabScaffoldContent variant 0 hosts it; NavHostFactory variant 0 registers the
  * four tabs), draws the navigation bar items (ComposeContentLambda kind 0) for the current tab
- * route, refreshes orders and messages while the session is active (OrderLoadCoroutine kind 1),
+ * route, binds the shared model to the container's repositories (OrderLoadCoroutine kind 0), then
+ * refreshes orders and messages while the session is active (OrderLoadCoroutine kind 1),
  * and follows the selected section of the shared model (e4.m_2 kind 1).
  */
 object NavRouteScreen {
@@ -30,6 +31,7 @@ object NavRouteScreen {
         val tabNav: h0 = UiComponents.rememberNavController(arrayOf<d4.v0_2>(), composer)
         val backStack by tabNav.currentBackStack.collectAsState()
         val route = backStack.lastOrNull()?.e?.route ?: "tab_available"
+        p0.d_2.g(OrderLoadCoroutine(messages, container, null), container, composer)
         p0.d_2.g(OrderLoadCoroutine(container, messages, null), messages, composer)
         p0.d_2.e(messages.availability.value, route, tabNav, e4.m_2(route, tabNav, messages, null, 1), composer)
         Scaffold(

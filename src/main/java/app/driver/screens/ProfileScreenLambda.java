@@ -104,7 +104,7 @@ import java.util.Locale;
  * kind 3 and an Order for kind 6. Each case casts a slot back to the type its constructor stored,
  * so a slot's meaning must only be changed together with both the constructor and its case.
  */
-public final class ProfileScreenLambda implements BinaryAction {
+public final class ProfileScreenLambda implements d9.e_2 {
 
     public final Object onAction;
     public final Object model;

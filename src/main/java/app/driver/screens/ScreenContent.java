@@ -38,7 +38,7 @@ import q8.Unit;
 /**
  * Composable content of one navigation destination; {@code variant} selects the destination.
  */
-public final class ScreenContent implements Function4 {
+public final class ScreenContent implements d9.g_2 {
     /**
      * Selects which destination invoke() renders; values 0 to 16 have their own branch and any
      * other value falls through to the default branch.

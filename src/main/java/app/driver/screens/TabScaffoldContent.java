@@ -37,7 +37,7 @@ import java.util.List;
  * Three constructors each fix their own variant, so the field meanings differ per branch:
  * navigation scaffold, dropdown menu items, and a placeholder screen body.
  */
-public final class TabScaffoldContent implements ComposableFunction3 {
+public final class TabScaffoldContent implements d9.f_2 {
     public final int variant;
 
     public TabScaffoldContent(Function0 function0, Function0 function02, t0_2 state20, AppColorScheme AppColorScheme) {

@@ -7,7 +7,7 @@ import l0.k3_2;
 
 import p0.p_2;
 
-public final class BackLambda implements Function2 {
+public final class BackLambda implements d9.e_2 {
 
     public static final BackLambda INSTANCE = new BackLambda();
 

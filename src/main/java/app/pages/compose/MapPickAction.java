@@ -13,7 +13,7 @@ import p0.t0_2;
  * Holds three states whose roles depend on kind. Kinds 1 to 5 send their script through
  * thirdState.
  */
-public final class MapPickAction implements Function0 {
+public final class MapPickAction implements d9.a_2 {
 
     public final int kind;
 

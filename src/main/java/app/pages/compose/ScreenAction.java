@@ -39,7 +39,7 @@ import java.util.Set;
  * Function2 that dispatches on kind. Each constructor places its values into first, second and
  * third differently, so the casts in invoke() only hold for the constructor that matches the kind.
  */
-public final class ScreenAction implements Function2 {
+public final class ScreenAction implements d9.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

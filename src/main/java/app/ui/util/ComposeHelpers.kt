@@ -619,7 +619,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         @Composable
-        fun HomeScreen(onOrderClick: (Order) -> Unit, onOpenApplication: () -> Unit, modifier: Modifier = Modifier) {
+        fun HomeScreen(onOrderClick: (java.util.UUID) -> Unit, onOpenApplication: () -> Unit, modifier: Modifier = Modifier) {
             val colors = LocalAppColors.current
             val ordersViewModel = LocalOrdersViewModel.current as ConversationViewModel
             val container = LocalAppContainer.current
@@ -674,7 +674,7 @@ abstract class ComposeHelpers {
                         item { EmptyOrders(Modifier) }
                     } else {
                         items(sortedOrders) { order ->
-                            OrderCard(order = order, onClick = { onOrderClick(order) })
+                            OrderCard(order = order, onClick = { onOrderClick(order.id) })
                         }
                     }
                 }

@@ -2188,14 +2188,14 @@ public abstract class Flows {
       if (action == null || action instanceof d9.a_2) {
          return (d9.a_2) action;
       }
-      return action::invoke;
+      return d9.a_2.of(action);
    }
 
    static d9.c_2 asCallback(kotlin.jvm.functions.Function1 callback) {
       if (callback == null || callback instanceof d9.c_2) {
          return (d9.c_2) callback;
       }
-      return callback::invoke;
+      return d9.c_2.of(callback);
    }
 
    public static void menuItem(int iconRes, String label, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer, int changed) {

@@ -81,7 +81,7 @@ import app.ui.widget.UiComponents;
  * stores its arguments in the shared fields under different meanings, so a field's type depends on
  * kind.
  */
-public final class PageComposable implements ComposableFunction3 {
+public final class PageComposable implements d9.f_2 {
     /**
      * 0 is a page host with loading and error overlays, 1 is the two chat dropdown items, and any
      * other value (2) is the placeholder list screen.

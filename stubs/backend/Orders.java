@@ -81,13 +81,13 @@ final class Orders {
             String thread = thread(r.s("conversationType"));
             List<JSONObject> list = new ArrayList<>();
             for (JSONObject o : b.orders) {
-                String key = o.getString("id") + "#" + thread;
+                String key = o.getString("omsOrderId") + "#" + thread;
                 List<JSONObject> msgs = chats.get(key);
                 if (msgs == null || msgs.isEmpty() || !r.acct.id.equals(o.optString("_workerId"))) continue;
                 JSONObject last = msgs.get(msgs.size() - 1);
                 int unread = 0;
                 for (int i = read.getOrDefault(key, 0); i < msgs.size(); i++) if (!msgs.get(i).getString("fromType").equals("worker")) unread++;
-                list.add(new JSONObject().put("orderId", o.getInt("id")).put("userName", thread.equals("service") ? "Partner support" : o.getString("name"))
+                list.add(new JSONObject().put("orderId", Integer.parseInt(o.getString("omsOrderId"))).put("userName", thread.equals("service") ? "Partner support" : o.getString("name"))
                     .put("lastMessage", last.getString("content")).put("lastMsgType", last.getString("msgType"))
                     .put("lastMessageAt", last.getString("createdAt")).put("createdAt", msgs.get(0).getString("createdAt"))
                     .put("lastFromType", last.getString("fromType")).put("unreadCount", unread).put("orderTitle", o.getString("orderTitle"))
@@ -120,7 +120,7 @@ final class Orders {
         b.on("POST wealth/api/chat/worker/badge/clear", true, r -> {
             for (JSONObject o : b.orders)
                 if (r.acct.id.equals(o.optString("_workerId")))
-                    for (String t : new String[] {"#user", "#service"}) read.put(o.getString("id") + t, chats.getOrDefault(o.getString("id") + t, List.of()).size());
+                    for (String t : new String[] {"#user", "#service"}) read.put(o.getString("omsOrderId") + t, chats.getOrDefault(o.getString("omsOrderId") + t, List.of()).size());
             return null;
         });
         b.on("POST wealth/commentTranslation/translate", true, r -> {
@@ -156,7 +156,7 @@ final class Orders {
             JSONObject detail = new JSONObject().put("itemList", new JSONArray().put(new JSONObject().put("productName", w[0])
                 .put("serviceTime", w[1]).put("price", w[2]))).put("created", created).put("totalAmount", w[2])
                 .put("reserveAmount", Math.round((Double) w[2] * 20) / 100.0).put("currency", "SGD");
-            JSONObject o = new JSONObject().put("id", Integer.parseInt(id)).put("omsOrderId", "OMS" + id).put("orderNumber", number)
+            JSONObject o = new JSONObject().put("id", Integer.parseInt(id)).put("omsOrderId", String.valueOf(Integer.parseInt(id) + 800000)).put("orderNumber", number)
                 .put("name", w[3]).put("gender", w[4]).put("orderTitle", w[0]).put("serviceReservationTime", Backend.iso(at))
                 .put("place", w[5]).put("workAddress", w[6]).put("houseNumber", w[7])
                 .put("workLocation", new JSONObject().put("x", w[8]).put("y", w[9])).put("remark", w[10]).put("taxiFee", w[11])
@@ -166,7 +166,8 @@ final class Orders {
             if (status != 0) o.put("_workerId", mali.id);
             b.orders.add(o);
         }
-        String first = b.orders.get(2).getString("id"), second = b.orders.get(3).getString("id");
+        // Order chats are keyed by the customer order (omsOrderId), as the app opens them from an order.
+        String first = b.orders.get(2).getString("omsOrderId"), second = b.orders.get(3).getString("omsOrderId");
         chats.put(first + "#user", new ArrayList<>(List.of(message("user", "Hello! Please bring massage oil. Thank you", now - 2 * h))));
         chats.put(second + "#user", new ArrayList<>(List.of(message("user", "Hello, where should I park?", now - 3 * h),
             message("worker", "I am on my way. See you soon", now - 2 * h), message("user", "Thank you! The door code is 4821", now - h))));
@@ -206,7 +207,9 @@ final class Orders {
     }
 
     private void mine(String orderId, Acct a) throws JSONException {
-        JSONObject o = order(orderId, a);
+        JSONObject o = null;
+        for (JSONObject each : b.orders) if (each.getString("omsOrderId").equals(orderId)) o = visible(each, a);
+        if (o == null) throw new Fail(404, "not_found", "Conversation not found.");
         if (!a.id.equals(o.optString("_workerId"))) throw new Fail(404, "not_found", "Conversation not found.");
     }
 }

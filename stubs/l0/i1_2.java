@@ -2,7 +2,7 @@
 // popup update step, which needs the popup library's own layout class) has nothing to update here.
 package l0;
 
-public final class i1_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class i1_2 implements d9.Function0 {
     private final Object first;
     private final Object second;
     private final Object third;

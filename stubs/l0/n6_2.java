@@ -2,7 +2,7 @@
 // total distance.
 package l0;
 
-public final class n6_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class n6_2 implements d9.Function1 {
     private final v2.b_2 density;
 
     public n6_2(v2.b_2 density, int kind) {

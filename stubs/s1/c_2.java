@@ -50,7 +50,10 @@ public final class c_2 {
 
     /** Material3 Card(modifier, shape, content) (merged here): a "Card" node with content in a column scope. */
     public static void a(b1.q_2 modifier, Object shape, Object content, p0.p_2 composer, int changed, int defaults) {
-        standin.ui.Layouts.container(composer, "Card", modifier, content, standin.ui.Layouts.SCOPE);
+        // Callers pass either a scoped content (ColumnScope, composer, changed) or a plain one (composer, changed).
+        standin.ui.Layouts.container(composer, "Card", modifier, content,
+                (content instanceof x0.a_2 ? ((x0.a_2) content).lambda() : content) instanceof kotlin.jvm.functions.Function3
+                        ? standin.ui.Layouts.SCOPE : null);
     }
 
     /**

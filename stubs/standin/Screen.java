@@ -209,6 +209,16 @@ public final class Screen {
                 return found;
             }
         }
+        // A bare field (BasicTextField) whose placeholder Text is drawn beside it in the same box.
+        for (UiNode child : node.children) {
+            if (child.onValueChange != null && child.label == null) {
+                for (UiNode sibling : node.children) {
+                    if (sibling != child && sibling.onValueChange == null && matches(sibling, label)) {
+                        return child;
+                    }
+                }
+            }
+        }
         return null;
     }
 

@@ -26,6 +26,11 @@ public final class a_2 implements ComposableLambda,
         this.block = block;
     }
 
+    /** The lambda held (a stand-in looks at its arity to know whether it takes a scope). */
+    public Object lambda() {
+        return block;
+    }
+
     private void start(Object composer) {
         if (composer instanceof p0.p_2) {
             ((p0.p_2) composer).composition.startGroup(key, null, false);

@@ -23,6 +23,8 @@ public final class v1_2 extends FrameLayout {
                 context.getResources().getConfiguration());
         composition.provideFromHost(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), context);
         composition.provideFromHost(b2.w1_2.d, new b2.h_2(context));
+        composition.provideFromHost(b2.w1_2.f, v2.b_2.screen());
+        composition.provideFromHost(b2.w1_2.l, v2.k_2.a);
     }
 
     /** The parent composition to take locals from; the stand-in keeps none (null is what the app passes). */

@@ -178,7 +178,17 @@ fun ConversationThreadScreen(conversation: Conversation, onBack: Function0<*>, o
                 TextButton(onClick = { onOpenSupport.invoke(current.orderId) }) { Text(ChatText.localize("Contact Support")) }
             }
         },
-        onTranslate = null,
+        // Customer messages translate into the app's language through the chat service.
+        onTranslate = viewModel.remote?.let { remote ->
+            val translate: suspend (String) -> String? = { text ->
+                try {
+                    remote.translate(text, settings.AppLanguage.current().value) as String?
+                } catch (e: Exception) {
+                    null
+                }
+            }
+            translate
+        },
         onRetry = { retry.invoke(it) },
         header = {},
         inputAccessory = {},

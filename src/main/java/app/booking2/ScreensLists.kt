@@ -88,7 +88,8 @@ fun LabeledValueRow(label: String, value: String, onValueChange: d9.Function1) {
     val colors = AppShapesKt.shapes.current
     Column(Modifier.fillMaxWidth()) {
         Text(label, color = colors.textPrimary, style = TextStylesKt.bodyStrong)
-        OutlinedTextField(value, { onValueChange.invoke(it) }, Modifier.fillMaxWidth(), singleLine = true)
+        // The field is described by its label (Modifier.semantics { contentDescription = label }).
+        OutlinedTextField(value, { onValueChange.invoke(it) }, ea.l_2.q(Modifier.fillMaxWidth(), label, 0L, 0), singleLine = true)
     }
 }
 

@@ -56,11 +56,24 @@ fun LoginScreen(
     Column(modifier = (modifier ?: Modifier).fillMaxWidth().padding(Dimens.large.dp)) {
         Text(ChatText.localize("Welcome back"), color = colors.textPrimary, style = TextStylesKt.largeTitle)
         Text(ChatText.localize("Manage your sessions, orders, and messages."), color = colors.textSecondary, style = TextStylesKt.body)
-        Text(
-            ChatText.localize("Country or region") + ": +" + (country.value as Country).dialCode,
-            color = colors.textSecondary,
-            style = TextStylesKt.caption,
-        )
+        // The dial code opens the list of countries; picking one sets it and closes the list.
+        val picking = remember { mutableStateOf(false) }
+        TextButton(onClick = { picking.value = !picking.value }, enabled = !isBusy) {
+            Text(
+                ChatText.localize("Country or region") + ": +" + (country.value as Country).dialCode,
+                color = colors.textSecondary,
+                style = TextStylesKt.caption,
+            )
+        }
+        if (picking.value) {
+            for (option in Country.COUNTRIES) {
+                val choice = option as Country
+                TextButton(onClick = {
+                    country.value = choice
+                    picking.value = false
+                }) { Text(choice.displayName() + " +" + choice.dialCode) }
+            }
+        }
         OutlinedTextField(
             value = phone.value as String,
             onValueChange = { phone.value = it },

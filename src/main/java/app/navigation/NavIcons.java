@@ -65,6 +65,12 @@ public abstract class NavIcons {
                     composer.c0(builder);
                 }
                 composer.r(false);
+                // A tapped push (PushIntents.pushState) opens its chat or order once the session is
+                // active: the effect reruns when the target or the approval status changes.
+                Object pushTarget = app.push.PushIntents.pushState.getValue();
+                Object approval = container.session.first.getValue();
+                p0.d_2.e(pushTarget, navController, approval,
+                        new app.chat.CoroutineTask2((app.push.CartState) pushTarget, container, messages, navController, null), composer);
                 // The model is provided as LocalAppState around the host, so every destination
                 // can read it.
                 p0.d_2.a(Locals.defaults.a(messages), x0.f_2.b(-1270386274, new RootNavHost(navController, startRoute, modifier, (d9.c_2) builder), composer), composer, 56);

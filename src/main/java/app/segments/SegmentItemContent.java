@@ -37,7 +37,7 @@ public final class SegmentItemContent implements d9.g_2 {
         Order order = (Order) items.get(index);
         d9.c_2 onClick = onOrderClick;
         orders.OrderCardKt.OrderCard(order, () -> {
-            onClick.e(order);
+            onClick.e(order.id);
             return kotlin.Unit.INSTANCE;
         }, null, composer, 0, 4);
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The order screen's effect (kind 6), keyed on the order id and its live status: loads the
+ * The order screen's effect (kind 6), keyed on the order id and its live status: loads, by order number, the
  * order's extras (creation time, totals, currency, service minutes) into [extras]; a failed or
  * missing load leaves null, and the totals stay hidden.
  */
@@ -21,7 +21,7 @@ class EffectBlock(
 ) : d9.e_2 {
     override fun d(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
-            extras.value = viewModel.loadConversationDetails(order.id.toString())
+            extras.value = viewModel.loadConversationDetails(order.orderNumber.orEmpty())
         }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

@@ -1393,6 +1393,7 @@ abstract class ComposeHelpers {
                     onSaved = {
                         showEditor.value = false
                         reloadKey.value += 1
+                        container.syncProfile()
                     },
                 )
             }

@@ -1,0 +1,183 @@
+package app.booking2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.env.Environment;
+
+import backend.Backend;
+
+import com.norberex.massagepartner.app.MainActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.Screen;
+
+/**
+ * Getting in from the sign-in screen: joining as a therapist with an SMS code, a password set again
+ * with one, the not-yet-approved account (another country) applying, contact admin, the data notice,
+ * and a signed-in session kept for the next start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GettingInTest {
+    private Backend backend;
+    private Activity activity;
+
+    @Before
+    public void start() throws Exception {
+        backend = Backend.start();
+        System.setProperty(Environment.BASE_URL_SETTING, backend.baseUrl());
+        System.setProperty(Environment.UPDATE_MANIFEST_SETTING, backend.updateManifestUrl());
+        activity = launch();
+    }
+
+    private static Activity launch() {
+        Activity launched = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.waitFor(launched, 300);
+        if (Screen.find(launched, "Skip") != null) {
+            Screen.click(launched, "Skip");
+        }
+        return launched;
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+        System.clearProperty(Environment.BASE_URL_SETTING);
+        System.clearProperty(Environment.UPDATE_MANIFEST_SETTING);
+    }
+
+    /** Sends the SMS code from the screen shown and returns it, as the backend texts it. */
+    private String sendCode() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream seen = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(seen, true));
+        try {
+            Screen.click(activity, "Send Code");
+            Screen.waitFor(activity, 800);
+        } finally {
+            System.setOut(out);
+        }
+        Matcher sms = Pattern.compile("your code is (\\d{6})").matcher(seen.toString());
+        assertTrue(seen.toString(), sms.find());
+        return sms.group(1);
+    }
+
+    private void signIn(String phone, String password) {
+        Screen.type(activity, "Phone number", phone);
+        Screen.type(activity, "Password", password);
+        Screen.click(activity, "Log In");
+        Screen.waitFor(activity, 1500);
+    }
+
+    @Test
+    public void joiningWithTheSmsCodeCreatesTheAccountAndSignsIn() {
+        Screen.click(activity, "Join as a therapist");
+        Screen.type(activity, "Phone number", "912345678");
+        Screen.type(activity, "Verification code", sendCode());
+        Screen.type(activity, "Password", "secret123");
+        Screen.click(activity, "Create Account");
+        Screen.waitFor(activity, 1500);
+
+        String shown = Screen.text(activity);
+        assertTrue(shown, shown.contains("Available") && shown.contains("Me"));
+        assertFalse(shown, shown.contains("Create Account"));
+    }
+
+    @Test
+    public void forgottenPasswordIsSetAgainWithTheSmsCode() throws Exception {
+        Screen.click(activity, "Join as a therapist");
+        Screen.type(activity, "Phone number", "13800138000");
+        Screen.type(activity, "Verification code", sendCode());
+        Screen.type(activity, "Password", "fresh456");
+        Screen.click(activity, "Create Account");
+        Screen.waitFor(activity, 1500);
+        assertNotNull(Screen.text(activity), Screen.find(activity, "Orders"));
+
+        assertEquals(200, backendLogin("13800138000", "fresh456", "86"));
+        assertEquals(400, backendLogin("13800138000", "partner123", "86"));
+    }
+
+    /** The status of the backend's sign-in with this password. */
+    private int backendLogin(String phone, String password, String interCode) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(backend.baseUrl() + "/wealth/worker/auth/login").openConnection();
+        http.setRequestMethod("POST");
+        http.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+        http.setDoOutput(true);
+        http.getOutputStream().write(new JSONObject().put("phone", phone).put("password", password)
+                .put("interCode", interCode).toString().getBytes(StandardCharsets.UTF_8));
+        return http.getResponseCode();
+    }
+
+    @Test
+    public void notYetApprovedAccountAppliesAndSeesItsApplicationUnderReview() {
+        Screen.click(activity, "Country or region: +86");
+        Screen.click(activity, "\uD83C\uDDF9\uD83C\uDDED +66");
+        signIn("812345678", "newbie123");
+        Screen.click(activity, "You're currently not visible to customers");
+        Screen.waitFor(activity, 800);
+        Screen.type(activity, "Full name", "Nok Saelim");
+        Screen.type(activity, "ID number", "1100700123456");
+        Screen.click(activity, "Submit Application");
+        Screen.waitFor(activity, 1500);
+
+        String shown = Screen.text(activity);
+        assertTrue(shown, shown.contains("Application under review") && shown.contains("Under review"));
+    }
+
+    @Test
+    public void contactAdminListsTheChannels() {
+        Screen.click(activity, "Contact Admin");
+        Screen.waitFor(activity, 1000);
+
+        String shown = Screen.text(activity);
+        assertTrue(shown, shown.contains("Telegram") && shown.contains("massage_support"));
+    }
+
+    @Test
+    public void agreeingToTheDataNoticeIsKeptForTheLocationCard() {
+        signIn("13800138000", "partner123");
+        Screen.click(activity, "Foot reflexology 45 min");
+        Screen.click(activity, "I'm on my way");
+        Screen.waitFor(activity, 800);
+        assertNotNull(Screen.find(activity, "Review & allow"));
+
+        Screen.click(activity, "Your data & privacy");
+        Screen.click(activity, "I understand & agree");
+        Screen.waitFor(activity, 500);
+
+        String shown = Screen.text(activity);
+        assertTrue(shown, shown.contains("Active job"));
+        assertFalse(shown, shown.contains("Review & allow"));
+    }
+
+    @Test
+    public void signedInSessionIsRestoredAtTheNextStart() {
+        signIn("13800138000", "partner123");
+
+        activity = launch();
+        Screen.waitFor(activity, 1000);
+
+        String shown = Screen.text(activity);
+        assertFalse(shown, shown.contains("Welcome back"));
+        assertNotNull(Screen.find(activity, "Orders"));
+    }
+}

@@ -1,0 +1,166 @@
+package app.booking2;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.env.Environment;
+
+import backend.Backend;
+
+import com.norberex.massagepartner.app.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.Screen;
+import standin.UiNode;
+
+/** The Me tab's routes: availability, time off, services, settings and account deletion. */
+@RunWith(RobolectricTestRunner.class)
+public class MeScreensTest {
+    private Backend backend;
+    private Activity activity;
+
+    @Before
+    public void start() throws Exception {
+        backend = Backend.start();
+        System.setProperty(Environment.BASE_URL_SETTING, backend.baseUrl());
+        System.setProperty(Environment.UPDATE_MANIFEST_SETTING, backend.updateManifestUrl());
+        activity = launch();
+        Screen.type(activity, "Phone number", "13800138000");
+        Screen.type(activity, "Password", "partner123");
+        Screen.click(activity, "Log In");
+        Screen.waitFor(activity, 1500);
+        Screen.click(activity, "Me");
+    }
+
+    /** Launches MainActivity (the session is kept across starts) and skips the update offer. */
+    private static Activity launch() {
+        Activity launched = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.waitFor(launched, 300);
+        if (Screen.find(launched, "Skip") != null) {
+            Screen.click(launched, "Skip");
+        }
+        return launched;
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+        System.clearProperty(Environment.BASE_URL_SETTING);
+        System.clearProperty(Environment.UPDATE_MANIFEST_SETTING);
+    }
+
+    @Test
+    public void savedWorkingHoursAreLoadedInANewStart() {
+        Screen.click(activity, "Availability");
+        Screen.waitFor(activity, 800);
+        Screen.click(activity, "+");
+        Screen.click(activity, "Save");
+        Screen.waitFor(activity, 800);
+
+        activity = launch();
+        Screen.click(activity, "Me");
+        Screen.click(activity, "Availability");
+        Screen.waitFor(activity, 800);
+
+        String shown = Screen.text(activity);
+        assertTrue(shown, shown.contains("10:30") && shown.contains("22:00"));
+    }
+
+    @Test
+    public void timeOffIsAddedAndDeleted() {
+        Screen.click(activity, "Time Off");
+        Screen.waitFor(activity, 800);
+        Screen.click(activity, "+");
+        Screen.click(activity, "Add");
+        Screen.waitFor(activity, 800);
+        int added = Screen.text(activity).split("Delete", -1).length - 1;
+        Screen.click(activity, "Delete");
+        Screen.waitFor(activity, 800);
+
+        String shown = Screen.text(activity);
+        assertTrue(shown, added == 2 && shown.split("Delete", -1).length - 1 == 1 && shown.contains("Family visit"));
+    }
+
+    @Test
+    public void myServicesAreListed() {
+        Screen.click(activity, "My Services");
+        Screen.waitFor(activity, 800);
+
+        String shown = Screen.text(activity);
+        assertTrue(shown, shown.contains("Thai massage 90 min") && shown.contains("Foot reflexology 45 min"));
+    }
+
+    @Test
+    public void appearanceAndReduceMotionAreKeptAcrossStarts() {
+        Screen.click(activity, "Settings");
+        Screen.click(activity, "Appearance");
+        Screen.click(activity, "Dark");
+        UiNode motion = switchAfter(Screen.roots(activity).get(0), "Reduce motion", new boolean[1]);
+        boolean wanted = !motion.checked;
+        ((kotlin.jvm.functions.Function1) motion.onCheckedChange).invoke(wanted);
+        Screen.settle();
+
+        activity = launch();
+        Screen.click(activity, "Me");
+        Screen.click(activity, "Settings");
+
+        motion = switchAfter(Screen.roots(activity).get(0), "Reduce motion", new boolean[1]);
+        assertTrue(Screen.text(activity).contains("Dark"));
+        assertTrue(motion.checked == wanted);
+    }
+
+    @Test
+    public void deletedAccountCanNoLongerSignIn() {
+        Screen.click(activity, "Settings");
+        Screen.click(activity, "Delete Account");
+        Screen.click(activity, "Delete Account");
+        ((kotlin.jvm.functions.Function0) dialogButton(Screen.roots(activity).get(0)).onClick).invoke();
+        Screen.waitFor(activity, 1000);
+        Screen.type(activity, "Phone number", "13800138000");
+        Screen.type(activity, "Password", "partner123");
+        Screen.click(activity, "Log In");
+        Screen.waitFor(activity, 1000);
+
+        assertTrue(Screen.text(activity).contains("That account or password is incorrect."));
+    }
+
+    /** The first switch after the text, in screen order. */
+    private static UiNode switchAfter(UiNode node, String text, boolean[] seen) {
+        seen[0] |= text.equals(node.text);
+        if (seen[0] && node.kind.equals("Switch")) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = switchAfter(child, text, seen);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The confirm (first) button of the open dialog. */
+    private static UiNode dialogButton(UiNode node) {
+        if (node.kind.equals("Dialog")) {
+            for (UiNode child : node.children) {
+                if (child.kind.equals("TextButton")) {
+                    return child;
+                }
+            }
+        }
+        for (UiNode child : node.children) {
+            UiNode found = dialogButton(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,83 @@
+package app.chat;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.env.Environment;
+
+import backend.Backend;
+
+import com.norberex.massagepartner.app.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.Screen;
+
+/** The Messages tab: a customer thread opens with its history and a reply reaches the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatThreadTest {
+    private Backend backend;
+    private Activity activity;
+
+    @Before
+    public void start() {
+        backend = Backend.start();
+        System.setProperty(Environment.BASE_URL_SETTING, backend.baseUrl());
+        System.setProperty(Environment.UPDATE_MANIFEST_SETTING, backend.updateManifestUrl());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.waitFor(activity, 300);
+        if (Screen.find(activity, "Skip") != null) {
+            Screen.click(activity, "Skip");
+        }
+        Screen.type(activity, "Phone number", "13800138000");
+        Screen.type(activity, "Password", "partner123");
+        Screen.click(activity, "Log In");
+        Screen.waitFor(activity, 1500);
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+        System.clearProperty(Environment.BASE_URL_SETTING);
+        System.clearProperty(Environment.UPDATE_MANIFEST_SETTING);
+    }
+
+    @Test
+    public void replyInACustomerThreadReachesTheBackend() {
+        Screen.click(activity, "Messages");
+        Screen.waitFor(activity, 1000);
+        Screen.click(activity, "Daniel Lim");
+        Screen.waitFor(activity, 1500);
+        assertTrue(Screen.text(activity).contains("Hello, where should I park?"));
+
+        Screen.type(activity, "Message", "Arriving in five minutes");
+        Screen.click(activity, "Message");
+        Screen.waitFor(activity, 1500);
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("Delivered"));
+
+        Screen.back(activity);
+        Screen.waitFor(activity, 1500);
+        String list = Screen.text(activity);
+        assertTrue(list, list.contains("Arriving in five minutes"));
+    }
+
+    @Test
+    public void translateShowsTheBackendsTranslation() {
+        Screen.click(activity, "Messages");
+        Screen.waitFor(activity, 1000);
+        Screen.click(activity, "Daniel Lim");
+        Screen.waitFor(activity, 1500);
+
+        Screen.click(activity, "Translate");
+        Screen.waitFor(activity, 1500);
+
+        String shown = Screen.text(activity);
+        assertTrue(shown, shown.contains("Show original") && shown.contains("Hello, Where should I park?"));
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui.util;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.env.Environment;
+
+import backend.Backend;
+
+import com.norberex.massagepartner.app.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.Screen;
+import standin.UiNode;
+
+/** The Me tab's own jobs: editing My Profile and logging out through the confirm dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class MeTabTest {
+    private Backend backend;
+    private Activity activity;
+
+    @Before
+    public void start() throws Exception {
+        backend = Backend.start();
+        System.setProperty(Environment.BASE_URL_SETTING, backend.baseUrl());
+        System.setProperty(Environment.UPDATE_MANIFEST_SETTING, backend.updateManifestUrl());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.waitFor(activity, 300);
+        if (Screen.find(activity, "Skip") != null) {
+            Screen.click(activity, "Skip");
+        }
+        Screen.type(activity, "Phone number", "13800138000");
+        Screen.type(activity, "Password", "partner123");
+        Screen.click(activity, "Log In");
+        Screen.waitFor(activity, 1500);
+        Screen.click(activity, "Me");
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+        System.clearProperty(Environment.BASE_URL_SETTING);
+        System.clearProperty(Environment.UPDATE_MANIFEST_SETTING);
+    }
+
+    @Test
+    public void savedProfileNameIsShown() {
+        Screen.click(activity, "My Profile");
+        Screen.click(activity, "Edit");
+        Screen.type(activity, "Name", "Mali S.");
+        Screen.click(activity, "Save");
+        Screen.waitFor(activity, 1000);
+
+        String shown = Screen.text(activity);
+        assertTrue(shown, shown.contains("Mali S.") && !shown.contains("Mali Srisuk") && !shown.contains("About me"));
+    }
+
+    @Test
+    public void logOutConfirmedLeadsToSignIn() {
+        Screen.click(activity, "Log Out");
+        UiNode dialog = null;
+        for (UiNode root : Screen.roots(activity)) {
+            dialog = dialog != null ? dialog : find(root, "Dialog");
+        }
+        ((kotlin.jvm.functions.Function0) find(dialog, "TextButton").onClick).invoke();
+        Screen.waitFor(activity, 1000);
+
+        assertTrue(Screen.text(activity).contains("Welcome back"));
+    }
+
+    private static UiNode find(UiNode node, String kind) {
+        if (node.kind.equals(kind)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -55,7 +55,9 @@ fun RegisterScreen(onSignedUp: Function0<*>, onBack: Function0<*>, onOpenLegal: 
     val colors = AppShapesKt.shapes.current
     val authStore = AppModule.appJson.current.networkClient
     val scope = rememberCoroutineScope()
-    val country = remember { AppUtils.getDefaultCountry() as Country }
+    val countryChoice = remember { mutableStateOf(AppUtils.getDefaultCountry() as Country) }
+    val country = countryChoice.value
+    val picking = remember { mutableStateOf(false) }
     val phone = remember { mutableStateOf("") }
     val code = remember { mutableStateOf("") }
     val password = remember { mutableStateOf("") }
@@ -76,7 +78,19 @@ fun RegisterScreen(onSignedUp: Function0<*>, onBack: Function0<*>, onOpenLegal: 
                 color = colors.textSecondary,
                 style = TextStylesKt.body,
             )
-            Text(ChatText.localize("Country or region") + ": +" + country.dialCode, color = colors.textSecondary, style = TextStylesKt.caption)
+            // The dial code opens the list of countries; picking one sets it and closes the list.
+            TextButton(onClick = { picking.value = !picking.value }, enabled = !busy.value) {
+                Text(ChatText.localize("Country or region") + ": +" + country.dialCode, color = colors.textSecondary, style = TextStylesKt.caption)
+            }
+            if (picking.value) {
+                for (option in Country.COUNTRIES) {
+                    val choice = option as Country
+                    TextButton(onClick = {
+                        countryChoice.value = choice
+                        picking.value = false
+                    }) { Text(choice.displayName() + " +" + choice.dialCode) }
+                }
+            }
             OutlinedTextField(phone.value, { phone.value = it }, Modifier.fillMaxWidth(), enabled = !busy.value, label = { Text(ChatText.localize("Phone number")) }, singleLine = true)
             Row(Modifier.fillMaxWidth()) {
                 OutlinedTextField(code.value, { code.value = it }, Modifier.weight(1f), enabled = !busy.value, label = { Text(ChatText.localize("Verification code")) }, singleLine = true)

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import app.env.Environment;
 
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import standin.Screen;
 
@@ -89,9 +91,11 @@ public class GettingInTest {
     }
 
     @Test
-    public void joiningWithTheSmsCodeCreatesTheAccountAndSignsIn() {
+    public void joiningWithTheSmsCodeCreatesTheAccountAndSignsIn() throws Exception {
         Screen.click(activity, "Join as a therapist");
-        Screen.type(activity, "Phone number", "912345678");
+        Screen.click(activity, "Country or region: +86");
+        Screen.click(activity, "\uD83C\uDDF9\uD83C\uDDED +66");
+        Screen.type(activity, "Phone number", "899999999");
         Screen.type(activity, "Verification code", sendCode());
         Screen.type(activity, "Password", "secret123");
         Screen.click(activity, "Create Account");
@@ -100,6 +104,7 @@ public class GettingInTest {
         String shown = Screen.text(activity);
         assertTrue(shown, shown.contains("Available") && shown.contains("Me"));
         assertFalse(shown, shown.contains("Create Account"));
+        assertEquals(200, backendLogin("899999999", "secret123", "66"));
     }
 
     @Test
@@ -150,6 +155,12 @@ public class GettingInTest {
 
         String shown = Screen.text(activity);
         assertTrue(shown, shown.contains("Telegram") && shown.contains("massage_support"));
+
+        Screen.click(activity, "Telegram");
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://t.me/massage_support", String.valueOf(opened.getData()));
     }
 
     @Test

@@ -1,7 +1,7 @@
 // Stand-in for rememberScrollState's initializer (n.m0_2): () -> ScrollState(initial).
 package n;
 
-public final class m0_2 implements kotlin.jvm.functions.Function0<k1_2> {
+public final class m0_2 implements d9.a_2 {
     private final int initial;
 
     public m0_2(int initial, int kind) {
@@ -9,7 +9,7 @@ public final class m0_2 implements kotlin.jvm.functions.Function0<k1_2> {
     }
 
     @Override
-    public k1_2 invoke() {
+    public Object invoke() {
         return new k1_2(initial);
     }
 }

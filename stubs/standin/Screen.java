@@ -68,7 +68,7 @@ public final class Screen {
 
     private static boolean plain(UiNode node) {
         return node.text == null && node.description == null && node.label == null && node.value == null
-                && node.onClick == null && node.checked == null && node.onValueChange == null
+                && node.onClick == null && node.checked == null && node.onValueChange == null && node.onSwipe == null
                 && ("Layout".equals(node.kind) || "Box".equals(node.kind) || "Column".equals(node.kind)
                         || "Row".equals(node.kind));
     }
@@ -102,6 +102,9 @@ public final class Screen {
         }
         if (node.checked != null) {
             line.append(node.checked ? " checked" : " unchecked");
+        }
+        if (node.onSwipe != null) {
+            line.append(" swipeable");
         }
         if (!node.enabled) {
             line.append(" disabled");
@@ -169,6 +172,27 @@ public final class Screen {
             }
         }
         throw new IllegalStateException("\"" + text + "\" cannot be clicked");
+    }
+
+    /** Swipes the node shown with this text to its end: the nearest node on its path that takes a swipe. */
+    public static void swipe(Activity activity, String text) {
+        List<List<UiNode>> paths = new ArrayList<>();
+        for (UiNode root : roots(activity)) {
+            collectPaths(root, text, new ArrayList<>(), paths);
+        }
+        for (List<UiNode> path : paths) {
+            for (int i = path.size() - 1; i >= 0; i--) {
+                if (path.get(i).onSwipe != null) {
+                    if (!path.get(i).enabled) {
+                        throw new IllegalStateException("\"" + text + "\" is disabled");
+                    }
+                    run(path.get(i).onSwipe);
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no \"" + text + "\" to swipe on the screen");
     }
 
     private static void collectPaths(UiNode node, String text, List<UiNode> path, List<List<UiNode>> found) {

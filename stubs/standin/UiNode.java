@@ -12,6 +12,7 @@ public final class UiNode {
     public Object onValueChange;           // kotlin.jvm.functions.Function1 (d9.c_2 extends it)
     public Boolean checked;                // toggleables
     public Object onCheckedChange;         // Function1<Boolean,...>
+    public Object onSwipe;                 // Function0: a swipe or slide done to its end (swipe to dismiss, slide to confirm)
     public final java.util.List<UiNode> children = new java.util.ArrayList<>();
 
     public UiNode(String kind) {

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.Backend;
 import standin.Screen;
@@ -22,7 +23,8 @@ import standin.Screen;
 /**
  * The start shell (./start): Robolectric is the Android host. It starts the backend replacement,
  * points the app's settings at it, launches the launcher activity and reads commands on standard
- * input: screen, tap TEXT, type LABEL = TEXT, back, push KEY=VALUE ..., wait MS, quit.
+ * input: screen, tap TEXT, type LABEL = TEXT, swipe TEXT, back, push KEY=VALUE ..., notification [TEXT]
+ * (taps the newest notification showing TEXT), wait MS, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartShell {
@@ -37,7 +39,8 @@ public class StartShell {
         Backend backend = Backend.start();
         System.setProperty("partner.baseUrl", backend.baseUrl());
         System.setProperty("partner.updateManifestUrl", backend.updateManifestUrl());
-        Activity activity = launch();
+        ActivityController<? extends Activity> controller = launch();
+        Activity activity = controller.get();
         System.out.println("started " + activity.getClass().getName() + "; backend at " + backend.baseUrl());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
@@ -58,6 +61,13 @@ public class StartShell {
                         int eq = rest.indexOf('=');
                         Screen.type(activity, rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
                         break;
+                    case "swipe":
+                        Screen.swipe(activity, rest);
+                        break;
+                    case "notification":
+                        Pushes.tap(controller, rest);
+                        Screen.waitFor(activity, 300);
+                        break;
                     case "back":
                         Screen.back(activity);
                         break;
@@ -72,7 +82,7 @@ public class StartShell {
                         backend.stop();
                         return;
                     default:
-                        System.out.println("commands: screen, tap TEXT, type LABEL = TEXT, back, push KEY=VALUE ..., wait MS, quit");
+                        System.out.println("commands: screen, tap TEXT, type LABEL = TEXT, swipe TEXT, back, push KEY=VALUE ..., notification [TEXT], wait MS, quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
@@ -84,11 +94,11 @@ public class StartShell {
 
     /** Launches the activity that the manifest names for MAIN/LAUNCHER, as Android's launcher does. */
     @SuppressWarnings("unchecked")
-    static Activity launch() throws ClassNotFoundException {
+    static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
-        return Robolectric.buildActivity(type, main).setup().get();
+        return Robolectric.buildActivity(type, main).setup();
     }
 }

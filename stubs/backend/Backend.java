@@ -152,6 +152,13 @@ public final class Backend {
     public String updateManifestUrl() { return baseUrl() + "/downloads/android-partner.json"; }
     public void stop() { server.stop(0); }
 
+    /** The push tokens that partners' devices have registered. */
+    public List<String> deviceTokens() {
+        List<String> out = new ArrayList<>();
+        for (Acct a : accounts.values()) for (JSONObject d : a.devices) out.add(d.optString("token"));
+        return out;
+    }
+
     void on(String spec, boolean auth, Route route) { routes.add(new Entry(Pattern.compile(spec), auth, route)); }
 
     synchronized String newId() { return String.valueOf(++nextId); }

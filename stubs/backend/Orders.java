@@ -117,12 +117,8 @@ final class Orders {
             read.put(key, chats.getOrDefault(key, List.of()).size());
             return null;
         });
-        b.on("POST wealth/api/chat/worker/badge/clear", true, r -> {
-            for (JSONObject o : b.orders)
-                if (r.acct.id.equals(o.optString("_workerId")))
-                    for (String t : new String[] {"#user", "#service"}) read.put(o.getString("omsOrderId") + t, chats.getOrDefault(o.getString("omsOrderId") + t, List.of()).size());
-            return null;
-        });
+        // The app-icon badge is the device's; clearing it leaves each conversation's read mark as it is.
+        b.on("POST wealth/api/chat/worker/badge/clear", true, r -> null);
         b.on("POST wealth/commentTranslation/translate", true, r -> {
             String text = r.need("text"), to = r.need("targetLanguage").toLowerCase(Locale.ROOT).replaceAll("[-_].*", "");
             String from = text.codePoints().anyMatch(c -> c >= 0x4E00 && c <= 0x9FFF) ? "zh"

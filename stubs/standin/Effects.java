@@ -79,7 +79,7 @@ public final class Effects {
 
         public ScopeHolder(CoroutineContext context) {
             Job job = SupervisorKt.SupervisorJob(null);
-            scope = CoroutineScopeKt.CoroutineScope(effectContext().plus(context).plus(job));
+            scope = new s9.c_2(effectContext().plus(context).plus(job));
         }
 
         @Override

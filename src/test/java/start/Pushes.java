@@ -7,13 +7,19 @@ import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.FirebaseMessagingService;
+
 import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** Hands a push, given as KEY=VALUE words, to the app's messaging service, as FCM does. */
+/**
+ * Hands a push, given as KEY=VALUE words, or a new token to the app's messaging service, as FCM does; says on
+ * which channel a push was shown.
+ */
 final class Pushes {
     private Pushes() {
     }
@@ -30,7 +36,36 @@ final class Pushes {
             }
         }
         Class<? extends Service> type = (Class<? extends Service>) Class.forName(info.serviceInfo.name);
+        List<Notification> before = posted(activity);
         Robolectric.buildService(type, push).create().startCommand(0, 1);
+        for (Notification shown : posted(activity)) {
+            if (!before.contains(shown)) {
+                System.out.println("notified on " + shown.getChannelId() + ": " + shown.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " - " + shown.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+        }
+    }
+
+    private static List<Notification> posted(Activity activity) {
+        return Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications();
+    }
+
+    /** Sets the registration token the messaging service hands out (a fresh one when none is given). */
+    static String feedToken(String token) {
+        String fed = token.isEmpty() ? "fcm-" + java.util.UUID.randomUUID() : token;
+        FirebaseMessaging.feedToken(fed);
+        System.out.println("push token " + fed);
+        return fed;
+    }
+
+    /** Gives the app a new token, as FCM does when it refreshes one: the messaging service's onNewToken. */
+    @SuppressWarnings("unchecked")
+    static void newToken(Activity activity, String token) throws ClassNotFoundException {
+        Intent refresh = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(activity.getPackageName());
+        ResolveInfo info = activity.getPackageManager().queryIntentServices(refresh, 0).get(0);
+        refresh.setAction(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", feedToken(token));
+        Class<? extends Service> type = (Class<? extends Service>) Class.forName(info.serviceInfo.name);
+        Robolectric.buildService(type, refresh).create().startCommand(0, 1);
     }
 
     /**

@@ -24,7 +24,7 @@ import standin.Screen;
  * The start shell (./start): Robolectric is the Android host. It starts the backend replacement,
  * points the app's settings at it, launches the launcher activity and reads commands on standard
  * input: screen, tap TEXT, type LABEL = TEXT, swipe TEXT, back, push KEY=VALUE ..., notification [TEXT]
- * (taps the newest notification showing TEXT), wait MS, quit.
+ * (taps the newest notification showing TEXT), token [TEXT] (a new push token), wait MS, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartShell {
@@ -39,6 +39,8 @@ public class StartShell {
         Backend backend = Backend.start();
         System.setProperty("partner.baseUrl", backend.baseUrl());
         System.setProperty("partner.updateManifestUrl", backend.updateManifestUrl());
+        // As the host does, the messaging service has a registration token for the app from the start.
+        Pushes.feedToken("");
         ActivityController<? extends Activity> controller = launch();
         Activity activity = controller.get();
         System.out.println("started " + activity.getClass().getName() + "; backend at " + backend.baseUrl());
@@ -75,6 +77,10 @@ public class StartShell {
                         Pushes.deliver(activity, rest);
                         Screen.settle();
                         break;
+                    case "token":
+                        Pushes.newToken(activity, rest);
+                        Screen.settle();
+                        break;
                     case "wait":
                         Screen.waitFor(activity, Long.parseLong(rest));
                         break;
@@ -82,7 +88,7 @@ public class StartShell {
                         backend.stop();
                         return;
                     default:
-                        System.out.println("commands: screen, tap TEXT, type LABEL = TEXT, swipe TEXT, back, push KEY=VALUE ..., notification [TEXT], wait MS, quit");
+                        System.out.println("commands: screen, tap TEXT, type LABEL = TEXT, swipe TEXT, back, push KEY=VALUE ..., notification [TEXT], token [TEXT], wait MS, quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);

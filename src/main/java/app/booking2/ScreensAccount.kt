@@ -13,6 +13,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -21,6 +22,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.auth.SignedInState
 import app.chat.ConversationViewModel
+import app.chat3.BlockedCustomerBanner
+import app.chat3.ChatActionHandler
+import app.chat3.ChatScaffoldContent
 import app.chat3.MessageSendHandler
 import app.i18n.ChatText
 import app.model.ChatMessage
@@ -31,6 +35,7 @@ import app.startup2.AppUtils
 import app.theme.AppShapesKt
 import app.theme.Dimens
 import app.theme.TextStylesKt
+import app.ui.StateSetterLambda
 import app.ui.util.ComposeHelpers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -169,12 +174,27 @@ fun ConversationThreadScreen(conversation: Conversation, onBack: Function0<*>, o
     DisposableEffect(conversation.id) {
         onDispose { viewModel.markConversationRead(conversation.id) }
     }
-    val current = viewModel.findConversation(conversation.id) ?: conversation
+    // A thread that leaves the list (a blocked customer's) keeps showing what it last held.
+    val shown = remember(conversation.id) { arrayOf(conversation) }
+    val current = (viewModel.findConversation(conversation.id) ?: shown[0]).also { shown[0] = it }
     @Suppress("UNCHECKED_CAST")
     val messages = current.messages as List<ChatMessage>
     val send = remember(conversation.id) { MessageSendHandler(viewModel, conversation, 1) }
     val retry = remember(conversation.id) { MessageSendHandler(viewModel, conversation, 2) }
-    val title = current.customer?.firstName?.takeIf { it.isNotBlank() } ?: ChatText.localize("Support")
+    // A support thread carries the order's customer, but it is the thread with support, named as in
+    // the Messages tab's switch, wherever it is opened from.
+    val title = if (current.thread == app.model.ConversationType.Service) ChatText.localize("Admin Support")
+        else current.customer?.firstName?.takeIf { it.isNotBlank() } ?: ChatText.localize("Support")
+    // A customer thread's top bar offers "Report or block"; the report and block sheets open from
+    // it, and a blocked customer's thread shows the banner with Unblock.
+    val customerThread = current.thread != app.model.ConversationType.Service
+    val orderId = conversation.orderId ?: ""
+    val menuExpanded = remember { mutableStateOf(false) }
+    val reportShown = remember { mutableStateOf(false) }
+    val blocked = remember(orderId) { mutableStateOf(ConversationPrefs.read<Long>("blockedConversations.v1").containsKey(orderId)) }
+    val blockRequested = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope() as coroutines.CoroutineScope
+    val topBarActions = ChatScaffoldContent(customerThread, menuExpanded, reportShown, blocked, viewModel, conversation, blockRequested)
     ComposeHelpers.ChatScreen(
         title = title,
         quickReplies = null,
@@ -191,6 +211,7 @@ fun ConversationThreadScreen(conversation: Conversation, onBack: Function0<*>, o
             if (current.thread != app.model.ConversationType.Service && !current.orderId.isNullOrEmpty()) {
                 TextButton(onClick = { onOpenSupport.invoke(current.orderId) }) { Text(ChatText.localize("Contact Support")) }
             }
+            topBarActions.invoke(this, currentComposer, 0)
         },
         // Customer messages translate into the app's language through the chat service.
         onTranslate = viewModel.remote?.let { remote ->
@@ -205,9 +226,21 @@ fun ConversationThreadScreen(conversation: Conversation, onBack: Function0<*>, o
         },
         onRetry = { retry.invoke(it) },
         header = {},
-        inputAccessory = {},
+        inputAccessory = {
+            if (customerThread && blocked.value) {
+                BlockedCustomerBanner(viewModel, conversation, blocked, 0).invoke(currentComposer, 0)
+            }
+        },
         draft = draft,
     )
+    // The report goes to Support with this order; "Contact Admin" then opens the order's support thread.
+    if (reportShown.value) {
+        ReportProblemSheet(orderId, StateSetterLambda(6, reportShown), false, null, d9.a_2.of { onOpenSupport.invoke(orderId) }, currentComposer as p0.p_2, 0, 0)
+    }
+    // Blocking marks the thread blocked at once; with a booking still in progress Support takes over.
+    if (blockRequested.value) {
+        ReportProblemSheet(orderId, StateSetterLambda(6, blockRequested), true, ChatActionHandler(scope, blocked, viewModel, conversation, onOpenSupport), null, currentComposer as p0.p_2, 0, 0x10)
+    }
 }
 
 /** The questions of the help page with their answers. */

@@ -1,5 +1,6 @@
 package app.chat;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,7 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.Screen;
 
-/** The Messages tab: a customer thread opens with its history and a reply reaches the backend. */
+/**
+ * The Messages tab: a customer thread opens with its history and a reply reaches the backend; unread
+ * counts; a report from the thread; a thread hidden by a swipe.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChatThreadTest {
     private Backend backend;
@@ -79,5 +83,64 @@ public class ChatThreadTest {
 
         String shown = Screen.text(activity);
         assertTrue(shown, shown.contains("Show original") && shown.contains("Hello, Where should I park?"));
+    }
+
+    @Test
+    public void seededUnreadCountShowsAndClearsOnOpening() {
+        Screen.click(activity, "Messages");
+        Screen.waitFor(activity, 1000);
+        assertTrue(Screen.text(activity), Screen.text(activity).matches("(?s).*4821\"\\s+Text \"1\".*"));
+
+        Screen.click(activity, "Daniel Lim");
+        Screen.waitFor(activity, 1500);
+        Screen.back(activity);
+        Screen.waitFor(activity, 1500);
+        String list = Screen.text(activity);
+        assertTrue(list, list.contains("4821") && !list.matches("(?s).*4821\"\\s+Text \"1\".*"));
+    }
+
+    @Test
+    public void reportingACustomerReachesTheOrdersSupportThread() {
+        Screen.click(activity, "Messages");
+        Screen.waitFor(activity, 1000);
+        Screen.click(activity, "Daniel Lim");
+        Screen.waitFor(activity, 1500);
+        Screen.click(activity, "Report or block");
+        Screen.click(activity, "Report customer");
+        Screen.click(activity, "Customer behavior");
+        Screen.type(activity, "What happened?", "Rude at the door");
+        Screen.click(activity, "Submit");
+        Screen.waitFor(activity, 1500);
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("Report sent to Support"));
+
+        Screen.click(activity, "Contact Admin");
+        Screen.waitFor(activity, 1500);
+        String thread = Screen.text(activity);
+        assertTrue(thread, thread.contains("Admin Support") && thread.contains("Rude at the door"));
+    }
+
+    @Test
+    public void swipedThreadIsHiddenUntilANewerMessage() {
+        Screen.click(activity, "Messages");
+        Screen.waitFor(activity, 1000);
+        Screen.swipe(activity, "Sophie Martin");
+        Screen.click(activity, "Delete");
+        Screen.waitFor(activity, 500);
+        assertFalse(Screen.text(activity), Screen.text(activity).contains("Sophie Martin"));
+
+        Screen.click(activity, "Orders");
+        Screen.waitFor(activity, 1000);
+        Screen.click(activity, "Foot reflexology 45 min");
+        Screen.waitFor(activity, 1000);
+        Screen.click(activity, "Message Sophie Martin");
+        Screen.waitFor(activity, 1500);
+        Screen.type(activity, "Message", "On my way");
+        Screen.click(activity, "Message");
+        Screen.waitFor(activity, 1500);
+        Screen.back(activity);
+        Screen.back(activity);
+        Screen.click(activity, "Messages");
+        Screen.waitFor(activity, 1500);
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("Sophie Martin"));
     }
 }

@@ -1,8 +1,11 @@
 package app.push;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
@@ -12,7 +15,10 @@ import app.env.Environment;
 
 import backend.Backend;
 
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.norberex.massagepartner.app.MainActivity;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,18 +31,23 @@ import org.robolectric.android.controller.ActivityController;
 
 import standin.Screen;
 
-/** Tapping a support-reply push opens that order's support thread. */
+/**
+ * Pushes: the token handed to the app at start reaches the backend; a tapped push opens the thread it
+ * is about; a blocked customer's push is muted.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PushChatTest {
     private Backend backend;
     private ActivityController<MainActivity> controller;
     private Activity activity;
+    private final String token = "test-token-" + System.nanoTime();
 
     @Before
     public void start() {
         backend = Backend.start();
         System.setProperty(Environment.BASE_URL_SETTING, backend.baseUrl());
         System.setProperty(Environment.UPDATE_MANIFEST_SETTING, backend.updateManifestUrl());
+        FirebaseMessaging.feedToken(token);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         Screen.waitFor(activity, 300);
@@ -51,27 +62,75 @@ public class PushChatTest {
 
     @After
     public void stop() {
+        // The push target is app-wide: the next test's activity alone takes it.
+        controller.pause().stop().destroy();
         backend.stop();
         System.clearProperty(Environment.BASE_URL_SETTING);
         System.clearProperty(Environment.UPDATE_MANIFEST_SETTING);
     }
 
-    @Test
+    /** Hands a push to the app's messaging service as FCM does and returns the notification it posted. */
     @SuppressWarnings("unchecked")
-    public void tappedSupportReplyOpensTheSupportThread() throws Exception {
+    private Notification push(String type, String orderId, String title, String body) throws Exception {
         Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(activity.getPackageName());
         ResolveInfo info = activity.getPackageManager().queryIntentServices(push, 0).get(0);
         push.setAction("com.google.android.c2dm.intent.RECEIVE")
-                .putExtra("type", "service_reply").putExtra("orderId", "805019")
-                .putExtra("title", "Partner support").putExtra("body", "New reply");
+                .putExtra("type", type).putExtra("orderId", orderId).putExtra("title", title).putExtra("body", body);
+        List<Notification> before = Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications();
         Robolectric.buildService((Class<? extends Service>) Class.forName(info.serviceInfo.name), push).create().startCommand(0, 1);
+        for (Notification shown : Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (!before.contains(shown)) {
+                return shown;
+            }
+        }
+        throw new AssertionError("no notification for " + title);
+    }
 
-        NotificationManager manager = activity.getSystemService(NotificationManager.class);
-        android.app.Notification shown = Shadows.shadowOf(manager).getAllNotifications().get(0);
-        controller.newIntent(Shadows.shadowOf(shown.contentIntent).getSavedIntent());
+    private void tap(Notification notification) {
+        controller.newIntent(Shadows.shadowOf(notification.contentIntent).getSavedIntent());
         Screen.waitFor(activity, 1500);
+    }
+
+    @Test
+    public void tokenHandedToTheAppAtStartReachesTheBackend() {
+        Screen.waitFor(activity, 1000);
+        assertTrue(backend.deviceTokens().toString(), backend.deviceTokens().contains(token));
+    }
+
+    @Test
+    public void tappedSupportReplyOpensTheSupportThread() throws Exception {
+        tap(push("service_reply", "805019", "Partner support", "New reply"));
 
         String screen = Screen.text(activity);
-        assertTrue(screen, screen.contains("Welcome to partner support. How can we help?"));
+        assertTrue(screen, screen.contains("Welcome to partner support. How can we help?") && screen.contains("Admin Support"));
+    }
+
+    @Test
+    public void tappedCustomerPushOpensTheirThreadAfterASupportPushAboutTheSameOrder() throws Exception {
+        Notification customer = push("chat", "805019", "Daniel Lim", "Can you come 10 minutes earlier?");
+        push("service_reply", "805019", "Partner support", "New reply");
+        tap(customer);
+
+        String screen = Screen.text(activity);
+        assertTrue(screen, screen.contains("Hello, where should I park?"));
+    }
+
+    @Test
+    public void blockedCustomersPushIsMutedUntilTheyAreUnblocked() throws Exception {
+        Screen.click(activity, "Messages");
+        Screen.waitFor(activity, 1000);
+        Screen.click(activity, "Daniel Lim");
+        Screen.waitFor(activity, 1500);
+        Screen.click(activity, "Report or block");
+        Screen.click(activity, "Block customer");
+        Screen.click(activity, "Safety");
+        Screen.click(activity, "Block customer");
+        Screen.waitFor(activity, 1500);
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("You've blocked this customer."));
+        assertEquals("partner_muted", push("chat", "805019", "Daniel Lim", "Are you there?").getChannelId());
+
+        Screen.click(activity, "Unblock customer");
+        assertFalse(Screen.text(activity), Screen.text(activity).contains("You've blocked this customer."));
+        assertEquals("partner_default", push("chat", "805019", "Daniel Lim", "Are you there?").getChannelId());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's RowScope, ColumnScope and BoxScope under their real names, with the modifiers they
-// offer (weight, align), and their single instances.
+// offer (weight, align), and their single instances (the Row's is also a top bar's layout.ScaffoldScope).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -22,7 +22,7 @@ interface BoxScope : s.q_2 {
     fun Modifier.align(alignment: b1.i_2): Modifier = standin.ui.Mods.with(this, "align", alignment)
 }
 
-internal object RowScopeInstance : RowScope
+internal object RowScopeInstance : RowScope, layout.ScaffoldScope
 
 internal object ColumnScopeInstance : ColumnScope
 

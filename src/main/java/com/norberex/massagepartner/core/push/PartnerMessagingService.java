@@ -72,8 +72,7 @@ public final class PartnerMessagingService extends FirebaseMessagingService {
         }
         String pushType = (String) message.a().get("type");
         String rawId = (String) message.a().get("orderId");
-        // Without orderId the id is "". That skips the mute lookup and gives request code
-        // "".hashCode() = 0.
+        // Without orderId the id is "". That skips the mute lookup.
         String convId = rawId == null ? "" : rawId;
         a1_2 onboardingFlow = PushIntents.pushState;
         if (pushType != null && r_2.r0(pushType, "onboarding_", false)) {
@@ -105,9 +104,12 @@ public final class PartnerMessagingService extends FirebaseMessagingService {
                 .putExtra("push.orderId", convId)
                 .putExtra("push.type", pushType);
         Intrinsics.e(intent, "putExtra(...)");
-        // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. With the order id's hash as request
-        // code, a later push for the same order updates the extras of the earlier PendingIntent.
-        PendingIntent pending = PendingIntent.getActivity(this, convId.hashCode(), intent, 201326592);
+        // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. The request code is the hash of the
+        // thread the tap opens (the order, its support thread or its customer thread), so a later
+        // push about the same thread updates the extras of the earlier PendingIntent and a push
+        // about another thread leaves them.
+        String thread = Intrinsics.a(pushType, "new_order") ? "order#" : Intrinsics.a(pushType, "service_reply") ? "service#" : "user#";
+        PendingIntent pending = PendingIntent.getActivity(this, (thread + convId).hashCode(), intent, 201326592);
 
         c3.k_2 builder = new c3.k_2(this, isMuted ? "partner_muted" : "partner_default");
         builder.s.icon = R.drawable.ic_stat_notify;

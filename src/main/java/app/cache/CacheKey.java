@@ -3,7 +3,7 @@ package app.cache;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.nav.SessionApi;
+import t4.KeyCreator;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import java.util.Set;
 public final class CacheKey implements Parcelable {
 
     @Deprecated
-    public static final Parcelable.Creator<CacheKey> CREATOR = new SessionApi(8);
+    public static final Parcelable.Creator<CacheKey> CREATOR = new KeyCreator(8);
 
     public final String key;
 

@@ -4,7 +4,7 @@ import app.services.MultiServiceProvider;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for owner.delayAndReturn; no locals need saving.
+ * Continuation frame for owner.load; no locals need saving.
  */
 public final class ComputeHashState extends ContinuationImpl {
     public Object payload;
@@ -19,8 +19,8 @@ public final class ComputeHashState extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.payload = result;
-        // Setting the sign bit signals a resume to delayAndReturn.
+        // Setting the sign bit signals a resume to load.
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.delayAndReturn(this);
+        return this.owner.load(this);
     }
 }

@@ -1,20 +1,19 @@
 package app.chat2;
 
-import app.data.ItemGateway;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for owner.fetchDetails; savedGateway and savedPatch are locals kept across
+ * Continuation frame for owner.updateWorkerInfo; savedGateway and savedPatch are locals kept across
  * suspension.
  */
 public final class FetchDetailsState extends ContinuationImpl {
     public Object payload;
     public int resultState;
-    public final ItemGateway owner;
-    public ItemGateway savedGateway;
+    public final WorkerRepository owner;
+    public WorkerRepository savedGateway;
     public ProfilePatch savedPatch;
 
-    public FetchDetailsState(ItemGateway owner, ContinuationImpl continuation) {
+    public FetchDetailsState(WorkerRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -22,9 +21,9 @@ public final class FetchDetailsState extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.payload = result;
-        // The sign bit marks this call as a resume so fetchDetails restores state instead of
+        // The sign bit marks this call as a resume so updateWorkerInfo restores state instead of
         // starting over.
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.fetchDetails(null, this);
+        return this.owner.updateWorkerInfo(null, this);
     }
 }

@@ -1,20 +1,19 @@
 package app.chat2;
 
-import app.data.ItemGateway;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for owner.loadItems; the fields hold locals that must survive a suspension so
+ * Continuation frame for owner.editWorkerTimeSetting; the fields hold locals that must survive a suspension so
  * the call can resume where it stopped.
  */
 public final class FetchItemsState extends ContinuationImpl {
     public Object payload;
     public int resultState;
-    public final ItemGateway owner;
+    public final WorkerRepository owner;
     public FormRecord pendingPage;
-    public ItemGateway pendingItems;
+    public WorkerRepository pendingItems;
 
-    public FetchItemsState(ItemGateway owner, ContinuationImpl continuation) {
+    public FetchItemsState(WorkerRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -22,9 +21,9 @@ public final class FetchItemsState extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.payload = result;
-        // Setting the sign bit tells loadItems this frame is resuming, not a fresh call; clearing
-        // it is up to loadItems.
+        // Setting the sign bit tells editWorkerTimeSetting this frame is resuming, not a fresh call; clearing
+        // it is up to editWorkerTimeSetting.
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.loadItems(null, this);
+        return this.owner.editWorkerTimeSetting(null, this);
     }
 }

@@ -2,8 +2,8 @@ package app.nav;
 
 import android.os.Bundle;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import e9.Intrinsics;
+import e9.Lambda;
 
 /**
  * A one-argument predicate that is true when the bundle lacks the given key.

@@ -1,5 +1,7 @@
 package app.nav;
 
+import navigation.ArgType;
+
 /**
  * Immutable pairing of a string key with a ProfileApi value.
  */
@@ -7,9 +9,9 @@ public final class NamedValue {
 
     public final String key;
 
-    public final ProfileApi value;
+    public final ArgType value;
 
-    public NamedValue(String str, ProfileApi notepadApi) {
+    public NamedValue(String str, ArgType notepadApi) {
         this.key = str;
         this.value = notepadApi;
     }

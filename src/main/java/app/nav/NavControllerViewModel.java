@@ -3,15 +3,16 @@ package app.nav;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import java.util.Iterator;
+import navigation.ViewModelCompanion;
 import java.util.LinkedHashMap;
-import kotlin.jvm.internal.Intrinsics;
+import e9.Intrinsics;
 
 /**
  * Holds one ViewModelStore per string key and clears all of them when this ViewModel is cleared.
  */
 public final class NavControllerViewModel extends ViewModel {
 
-    public static final AuthState Companion = new AuthState();
+    public static final ViewModelCompanion Companion = new ViewModelCompanion();
     public final LinkedHashMap stores = new LinkedHashMap();
 
     @Override

@@ -1,5 +1,6 @@
 package app.support;
 
+import androidx.compose.ui.platform.AndroidComposeView;
 import v8.a_2;
 import w8.c_2;
 
@@ -9,10 +10,10 @@ import w8.c_2;
  */
 public final class SuspendResumeContinuation extends c_2 {
     public Object result;
-    public final OnboardingProfile owner;
+    public final AndroidComposeView owner;
     public int label;
 
-    public SuspendResumeContinuation(final OnboardingProfile owner, final c_2 continuation) {
+    public SuspendResumeContinuation(final AndroidComposeView owner, final c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.layout.size;
 
-import app.booking2.TherapistScreensKt;
+import app.sizing.TherapistScreensKt;
 
 /**
  * A dimension measured in whole pixels; the constructor rejects zero and negative values, so every

@@ -1,6 +1,6 @@
 package app.layout.size;
 
-import app.booking2.TherapistScreensKt;
+import app.sizing.TherapistScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

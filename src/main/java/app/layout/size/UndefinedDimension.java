@@ -1,6 +1,6 @@
 package app.layout.size;
 
-import app.booking2.TherapistScreensKt;
+import app.sizing.TherapistScreensKt;
 
 /**
  * The single dimension value for a size that has not been given; only the shared UNDEFINED

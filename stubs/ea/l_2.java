@@ -17,6 +17,11 @@ public final class l_2 {
     public static o1.g_2 m;
 
     /** coerceIn(value, min, max) for ints; an empty range cannot hold a value. */
+    /** coerceIn for floats. */
+    public static float h(float value, float minimumValue, float maximumValue) {
+        return Math.max(minimumValue, Math.min(maximumValue, value));
+    }
+
     public static int i(int value, int minimumValue, int maximumValue) {
         if (minimumValue > maximumValue) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue

@@ -15,6 +15,9 @@ public final class i0 {
         return (int) (range >> 32);
     }
 
+    /** TextRange.Zero: the empty range at 0. */
+    public static final long b = 0L;
+
     /** The packed range this value holds. */
     public long a;
 

@@ -19,6 +19,9 @@ public final class f_2 {
     public static synchronized f_2 b() {
         if (defaultApp == null) {
             defaultApp = new f_2(DEFAULT_APP_NAME);
+            synchronized (LOCK) {
+                INSTANCES.put(DEFAULT_APP_NAME, defaultApp);
+            }
         }
         return defaultApp;
     }
@@ -31,6 +34,15 @@ public final class f_2 {
 
     /** The application context (applicationContext); null until the app hands it over. */
     public android.content.Context a;
+
+    /** The lock over INSTANCES, and the apps by name (the default one once b() made it). */
+    public static final Object LOCK = new Object();
+    public static final java.util.Map<String, f_2> INSTANCES = new java.util.LinkedHashMap<>();
+    /** Whether this app follows the process going to the background, its listeners (ListenerEntry) and
+     *  what a return to the foreground syncs (a sync.BackgroundSync). */
+    public final java.util.concurrent.atomic.AtomicBoolean backgroundFlag = new java.util.concurrent.atomic.AtomicBoolean();
+    public final java.util.concurrent.CopyOnWriteArrayList listeners = new java.util.concurrent.CopyOnWriteArrayList();
+    public final java.util.concurrent.atomic.AtomicReference<Object> backgroundSyncRef = new java.util.concurrent.atomic.AtomicReference<>();
 
     /** checkNotDeleted: an app here is never deleted, so there is nothing to refuse. */
     public void a() {

@@ -7,6 +7,11 @@ public final class v0_2 {
     private v0_2() {
     }
 
+    /** boundsInWindow(coordinates) */
+    public static h1.d_2 e(y1.p_2 coordinates) {
+        return coordinates.boundsInWindow();
+    }
+
     public static void c(y0_2 state, b1.q_2 modifier, Object measurePolicy, p0.p_2 composer, int changed) {
         standin.ui.Layouts.open(composer, "SubcomposeLayout", modifier);
         standin.Ui.end(composer);

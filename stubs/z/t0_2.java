@@ -10,4 +10,18 @@ public class t0_2 {
     public t0_2(y0_2 textDelegate) {
         this.a = textDelegate;
     }
+
+    /** The selection and deletion preview highlights (packed TextRanges) that a handwriting gesture shows. */
+    public long selectionPreviewHighlight;
+    public long deletionPreviewHighlight;
+
+    /** setSelectionPreviewHighlight */
+    public void e(long range) {
+        selectionPreviewHighlight = range;
+    }
+
+    /** setDeletionPreviewHighlight */
+    public void f(long range) {
+        deletionPreviewHighlight = range;
+    }
 }

@@ -7,7 +7,7 @@ import encoders.ObjectEncoderContext;
 import java.io.IOException;
 import java.util.HashMap;
 
-import app.onboarding.ComposeHelpers;
+import encoders.FieldProperties;
 
 import protobuf.EncoderFactory;
 import protobuf.MessagingClientEvent;
@@ -24,8 +24,8 @@ public final class MessagingClientEventEncoder implements ObjectEncoder {
     static {
         // The descriptor's property map holds an EncoderFactory keyed by the MessagingClientEvent
         // class, and it is made unmodifiable at class load.
-        HashMap map = ComposeHelpers.hashMapOf(MessagingClientEvent.class, new EncoderFactory(1));
-        descriptor = new FieldDescriptor("messagingClientEvent", ComposeHelpers.toUnmodifiableMap(map));
+        HashMap map = FieldProperties.hashMapOf(MessagingClientEvent.class, new EncoderFactory(1));
+        descriptor = new FieldDescriptor("messagingClientEvent", FieldProperties.toUnmodifiableMap(map));
     }
 
     @Override

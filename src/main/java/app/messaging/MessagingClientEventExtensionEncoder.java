@@ -3,7 +3,7 @@ package app.messaging;
 import encoders.FieldDescriptor;
 import encoders.ObjectEncoder;
 
-import app.ui2.Strings;
+import encoders.EncodingException;
 
 public final class MessagingClientEventExtensionEncoder implements ObjectEncoder {
     public static final MessagingClientEventExtensionEncoder INSTANCE = new MessagingClientEventExtensionEncoder();
@@ -15,6 +15,6 @@ public final class MessagingClientEventExtensionEncoder implements ObjectEncoder
     @Override
     public final void encode(Object obj, Object context) {
         // Every call throws, whatever object is passed in.
-        throw Strings.unsupported(obj);
+        throw EncodingException.unsupported(obj);
     }
 }

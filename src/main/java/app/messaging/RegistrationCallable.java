@@ -12,6 +12,8 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
+import messaging.Metadata;
+
 import queue.TokenQueue;
 
 /**
@@ -23,9 +25,9 @@ public final class RegistrationCallable implements Callable {
     public final Callback dependency;
     public final ScheduledThreadPoolExecutor executor;
     public final FirebaseMessaging messaging;
-    public final RefreshApi store;
+    public final Metadata store;
 
-    public RegistrationCallable(Context context, ScheduledThreadPoolExecutor scheduledThreadPoolExecutor, FirebaseMessaging firebaseMessaging, RefreshApi refreshApi, Callback callback) {
+    public RegistrationCallable(Context context, ScheduledThreadPoolExecutor scheduledThreadPoolExecutor, FirebaseMessaging firebaseMessaging, Metadata refreshApi, Callback callback) {
         this.context = context;
         this.executor = scheduledThreadPoolExecutor;
         this.messaging = firebaseMessaging;
@@ -38,7 +40,7 @@ public final class RegistrationCallable implements Callable {
         Context context = this.context;
         ScheduledThreadPoolExecutor executor = this.executor;
         FirebaseMessaging messaging = this.messaging;
-        RefreshApi store = this.store;
+        Metadata store = this.store;
         Callback dependency = this.dependency;
         TokenStore tokenStore;
         // One token store is shared process-wide while it is still referenced

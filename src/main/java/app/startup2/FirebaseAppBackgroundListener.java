@@ -22,20 +22,20 @@ public final class FirebaseAppBackgroundListener implements BackgroundStateCallb
 
     @Override
     public final void onBackgroundStateChanged(boolean isBackground) {
-        synchronized (FirebaseApp.LOCK) {
+        synchronized (q7.f_2.LOCK) {
             // The instances are copied while LOCK is held, so the walk does not see later changes
             // to the map.
-            ArrayList arrayList = new ArrayList(FirebaseApp.INSTANCES.values());
+            ArrayList arrayList = new ArrayList(q7.f_2.INSTANCES.values());
             int size = arrayList.size();
             int i = 0;
             while (i < size) {
                 Object item = arrayList.get(i);
                 i++;
-                FirebaseApp firebaseApp = (FirebaseApp) item;
+                q7.f_2 firebaseApp = (q7.f_2) item;
                 if (firebaseApp.backgroundFlag.get()) {
                     Log.d("FirebaseApp", "Notifying background state change listeners.");
                     for (ListenerEntry entry : (CopyOnWriteArrayList<ListenerEntry>) firebaseApp.listeners) {
-                        FirebaseApp firebaseApp2 = entry.app;
+                        q7.f_2 firebaseApp2 = entry.app;
                         // Only the move back to the foreground is forwarded, to each listener's
                         // app.
                         if (!isBackground) {

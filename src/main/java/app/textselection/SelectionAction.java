@@ -2,7 +2,7 @@ package app.textselection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import e9.Lambda;
 
 /**
  * One lambda class serves several selection actions, picked by actionId. Ids 0 to 3 return Unit

@@ -454,6 +454,10 @@ class BookingRepository : OnboardingRepository {
         }
     }
 
+    /** put under the project's own key type (app.cache.CacheKey, as HpackCoder's cache role hands evicted entries on). */
+    fun putBitmap(key: app.cache.CacheKey, bitmap: Bitmap, extras: Map<String, Any>, size: Int) =
+        put(t4.a_2(key.key, key.extras as Map<String, String>), bitmap, extras, size)
+
     @Synchronized
     fun put(key: t4.a_2, bitmap: Bitmap, extras: Map<String, Any>, size: Int) {
         @Suppress("UNCHECKED_CAST")

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.StatFs;
 
-import async.OnboardingSummary;
-
 import app.booking.BookingRepository;
 
 import app.cache.CacheHandle;
@@ -109,7 +107,7 @@ public final class ImageCacheProvider implements Function0 {
                     DiskCache diskCache = DiskCacheHolder.disk;
                     if (diskCache == null) {
                         EvictionPolicy evictionPolicy = MemoryPolicy.INSTANCE;
-                        Logger logger = OnboardingSummary.INSTANCE;
+                        Logger logger = Logger.INSTANCE;
                         Serializers serializers = Serializers.INSTANCE;
                         Bitmap.Config[] config3 = BitmapConfigs.bitmapConfig;
                         File cacheDir = context2.getCacheDir();

@@ -11,6 +11,8 @@ import icons.ContactIcons;
 import kotlin.jvm.internal.Intrinsics;
 import lru.Check;
 import lru.LruMap;
+import okhttp3.Header;
+import okhttp3.HpackTable;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -59,14 +61,14 @@ public final class HpackCoder {
         this.$r8$classId = 0;
         this.entries = new ArrayList();
         this.source = ContactIcons.buffer(source);
-        this.table = new AuthRepository[8];
-        this.head = ((AuthRepository[]) this.table).length - 1;
+        this.table = new Header[8];
+        this.head = ((Header[]) this.table).length - 1;
     }
 
     public void sendRequest(Object obj, Object obj2, Object obj3) {
         CacheKey cacheKey = (CacheKey) obj;
         BitmapEntry bitmapEntry = (BitmapEntry) obj2;
-        ((BookingRepository) ((HttpClient) this.table).primary).putBitmap(cacheKey, bitmapEntry.bitmap, bitmapEntry.extras, bitmapEntry.size);
+        ((BookingRepository) ((HttpClient) this.table).getFirst()).putBitmap(cacheKey, bitmapEntry.bitmap, bitmapEntry.extras, bitmapEntry.size);
     }
 
     /**
@@ -77,14 +79,14 @@ public final class HpackCoder {
     public final int evictEntries(int bytesToEvict) {
         int i = 0;
         if (bytesToEvict > 0) {
-            int length = ((AuthRepository[]) this.table).length - 1;
+            int length = ((Header[]) this.table).length - 1;
             int i2;
             while (true) {
                 i2 = this.head;
                 if (length < i2 || bytesToEvict <= 0) {
                     break;
                 }
-                AuthRepository authRepositoryVar = ((AuthRepository[]) this.table)[length];
+                Header authRepositoryVar = ((Header[]) this.table)[length];
                 Intrinsics.checkNotNull(authRepositoryVar);
                 int i3 = authRepositoryVar.size;
                 bytesToEvict -= i3;
@@ -93,7 +95,7 @@ public final class HpackCoder {
                 i++;
                 length--;
             }
-            AuthRepository[] authRepositoryVarArr = (AuthRepository[]) this.table;
+            Header[] authRepositoryVarArr = (Header[]) this.table;
             int i4 = i2 + 1;
             System.arraycopy(authRepositoryVarArr, i4, authRepositoryVarArr, i4 + i, this.headerCount);
             this.head += i;
@@ -104,27 +106,27 @@ public final class HpackCoder {
     public final ByteString getHeader(int index) throws IOException {
         // Indexes inside the static table read from it. Larger ones map to the dynamic table
         // newest-first, so the static length reads slot head+1. The message adds 1 back.
-        if (index < 0 || index > SignInContinuation.staticTable.length - 1) {
-            int length = index - SignInContinuation.staticTable.length;
+        if (index < 0 || index > HpackTable.staticTable.length - 1) {
+            int length = index - HpackTable.staticTable.length;
             int i2 = this.head + 1 + length;
-            if (i2 >= 0 && i2 < ((AuthRepository[]) this.table).length) {
-                AuthRepository authRepositoryVar = ((AuthRepository[]) this.table)[i2];
+            if (i2 >= 0 && i2 < ((Header[]) this.table).length) {
+                Header authRepositoryVar = ((Header[]) this.table)[i2];
                 Intrinsics.checkNotNull(authRepositoryVar);
                 return authRepositoryVar.value;
             }
             throw new IOException("Header index too large " + (index + 1));
         }
-        return SignInContinuation.staticTable[index].value;
+        return HpackTable.staticTable[index].value;
     }
 
-    public final void insertEntry(AuthRepository entry) {
+    public final void insertEntry(Header entry) {
         ((ArrayList) this.entries).add(entry);
         int i = entry.size;
         int i2 = this.headerSize;
         // An entry larger than the whole limit empties the dynamic table and is not kept.
         if (i > i2) {
-            ArrayUtils.fill((AuthRepository[]) this.table);
-            this.head = ((AuthRepository[]) this.table).length - 1;
+            ArrayUtils.fill((Header[]) this.table);
+            this.head = ((Header[]) this.table).length - 1;
             this.headerCount = 0;
             this.dynamicTableByteCount = 0;
             return;
@@ -133,18 +135,18 @@ public final class HpackCoder {
         // first. Zero or less evicts nothing.
         evictEntries((this.dynamicTableByteCount + i) - i2);
         int i3 = this.headerCount + 1;
-        AuthRepository[] authRepositoryVarArr = (AuthRepository[]) this.table;
+        Header[] authRepositoryVarArr = (Header[]) this.table;
         if (i3 > authRepositoryVarArr.length) {
-            AuthRepository[] authRepositoryVarArr2 = new AuthRepository[authRepositoryVarArr.length * 2];
+            Header[] authRepositoryVarArr2 = new Header[authRepositoryVarArr.length * 2];
             // Old entries are copied into the upper half to keep the high-end layout. Head is set
             // from the old length before the swap, so 8 slots grow to 16 with head 7.
             System.arraycopy(authRepositoryVarArr, 0, authRepositoryVarArr2, authRepositoryVarArr.length, authRepositoryVarArr.length);
-            this.head = ((AuthRepository[]) this.table).length - 1;
+            this.head = ((Header[]) this.table).length - 1;
             this.table = authRepositoryVarArr2;
         }
         int i4 = this.head;
         this.head = i4 - 1;
-        ((AuthRepository[]) this.table)[i4] = entry;
+        ((Header[]) this.table)[i4] = entry;
         this.headerCount++;
         this.dynamicTableByteCount += i;
     }

@@ -5,4 +5,20 @@ public class p_2 {
     public int f;
     public int g;
     public p_2 i;
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** onDetach and onReset: nothing to undo in the stand-in. */
+    public void A0() {
+    }
+
+    public void c0() {
+    }
+
+    /** coroutineScope: the node's scope (on the main dispatcher), made when first asked for. */
+    public kotlinx.coroutines.CoroutineScope v0() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+        }
+        return scope;
+    }
 }

@@ -13,6 +13,11 @@ public final class l_2 {
         return true;
     }
 
+    /** tryEmit, as the overscroll node names it. */
+    public boolean c(Object interaction) {
+        return a(interaction);
+    }
+
     public void b(Object interaction) {
         interactions.remove(interaction);
     }

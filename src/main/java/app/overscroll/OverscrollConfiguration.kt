@@ -5,7 +5,7 @@ import i1.w_2
 import s.z0_2
 
 class OverscrollConfiguration {
-    val glowColor: w_2 = m0_2.d(0xFF666666)
+    val glowColor: w_2 = w_2(m0_2.d(0xFF666666))
     val padding: z0_2 = z0_2(0f, 0f, 0f, 0f)
 
     override fun equals(other: Any?): Boolean {

@@ -20,4 +20,16 @@ public final class z0_2 {
     public static void c(s_2 selection, d9.c_2 onSelectionChange, x0.a_2 children, p0.p_2 composer, int changed) {
         standin.ui.Layouts.container(composer, "SelectionContainer", null, children, null);
     }
+
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier): a
+     *  handle node (nothing is drawn). */
+    public static void d(p_2 offsetProvider, boolean isStartHandle, u2.h_2 direction, boolean handlesCrossed, long minTouchTargetSize,
+                         b1.q_2 modifier, p0.p_2 composer, int changed) {
+        standin.ui.Layouts.container(composer, isStartHandle ? "SelectionHandle start" : "SelectionHandle end", modifier, null, null);
+    }
+
+    /** SimpleLayout(modifier, content): its content in one node. */
+    public static void f(b1.q_2 modifier, Object content, p0.p_2 composer, int changed) {
+        standin.ui.Layouts.container(composer, "SimpleLayout", modifier, content, null);
+    }
 }

@@ -17,6 +17,11 @@ public final class d_2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** ContextMenuState.close(state): the menu's status becomes closed. */
+    public static void O(o.j_2 state) {
+        state.a.setValue(o.g_2.a);
+    }
+
     /** ScrollableDefaults.flingBehavior(): the default fling (nothing flings here). */
     public static p.m_2 S(p0.p_2 composer) {
         return p.m_2.DEFAULT;

@@ -24,3 +24,6 @@ class MutableScatterMap<K, V> {
 }
 
 fun <K, V> mutableScatterMapOf(): MutableScatterMap<K, V> = MutableScatterMap()
+
+/** MutableScatterSet: a hash set (here over java.util.HashSet). */
+class MutableScatterSet<E> : java.util.HashSet<E>()

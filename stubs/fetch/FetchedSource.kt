@@ -1,0 +1,4 @@
+// Stand-in for Coil's FetchResult: what a fetcher returned.
+package fetch
+
+class FetchedSource

@@ -1,8 +1,9 @@
-// Stand-in for androidx.collection's ScatterMap empty metadata (EmptyGroup): one group marking every slot empty.
+// Stand-in for androidx.collection's empty ScatterMap metadata: one group of eight empty slots (0x80 each) and an end
+// marker.
 package collections;
 
 public final class EmptyHashes {
-    public static final long[] emptyMetadata = {0x80808080808080FFL, -1L};
+    public static final long[] emptyMetadata = {0x8080808080808080L, -1L};
 
     private EmptyHashes() {
     }

@@ -8,6 +8,6 @@ public final class EncodingException extends RuntimeException {
     }
 
     public static EncodingException unsupported(Object obj) {
-        return new EncodingException("Couldn't find encoder for type " + (obj == null ? null : obj.getClass().getCanonicalName()));
+        return new EncodingException("No encoder for " + (obj == null ? null : obj.getClass().getCanonicalName()));
     }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
 public final class TokenQueue {
-    private static final String KEY = "topic_operation_queue";
+    private static final String KEY = "queue";
     public final Object queue = new ArrayDeque<String>();
     private final SharedPreferences preferences;
     private final Executor executor;

@@ -14,7 +14,8 @@ import b1.q_2;
 
 /**
  * Adapter that renders one of two screens with the stored callbacks; variant 0 is the login
- * screen, any other value the account settings screen.
+ * screen, any other value the account settings screen (the therapist application screen with its
+ * contact admin, delete account and sign out).
  */
 public final class ContentLambda implements d9.e_2 {
     public final int variant;
@@ -44,7 +45,7 @@ public final class ContentLambda implements d9.e_2 {
                 ScreensKt.LoginScreen(this.onPrimary, this.onSecondary, this.onTertiary, this.onExtra, this.modifier, composer, d_2.X(1));
                 return Unit.INSTANCE;
             default:
-                ScreensKt.AccountSettingsScreen(this.onPrimary, this.onSecondary, this.onTertiary, this.onExtra, this.modifier, composer, d_2.X(1));
+                ScreensKt.TherapistApplicationScreen(this.onPrimary, this.onSecondary, this.onTertiary, this.onExtra, composer, d_2.X(1));
                 return Unit.INSTANCE;
         }
     }

@@ -77,7 +77,7 @@ public final class PickLocationAction implements d9.a_2 {
                 // The search query is cleared and pick mode is ended before the null check, so the
                 // map leaves pick mode even when no point was picked.
                 this.searchQuery.setValue("");
-                MapActions.runScript(this.webView, "endPick();");
+                MapActions.evaluate(this.webView, "endPick();");
                 // With no picked point, nothing is stored, labelled or routed; only the query
                 // states are cleared.
                 if (latLng != null) {
@@ -92,16 +92,16 @@ public final class PickLocationAction implements d9.a_2 {
                         this.startLabel.setValue(label);
                         // Doubles use Java's default string form, with latitude first: latitude
                         // 52.5 and longitude 13.4 give "setStart(52.5, 13.4);".
-                        MapActions.runScript(this.webView, "setStart(" + latitude + ", " + longitude + ");");
+                        MapActions.evaluate(this.webView, "setStart(" + latitude + ", " + longitude + ");");
                     } else {
                         String query = (String) this.queryState.getValue();
                         destination.setValue(query.length() == 0 ? ChatText.translate("Selected location") : query);
-                        MapActions.runScript(this.webView, "setDestination(" + latitude + ", " + longitude + ");");
+                        MapActions.evaluate(this.webView, "setDestination(" + latitude + ", " + longitude + ");");
                     }
                     // The flag is set before route() is sent, in both the start and destination
                     // cases.
                     MapActions.setFlag(flag, true);
-                    MapActions.runScript(this.webView, "route();");
+                    MapActions.evaluate(this.webView, "route();");
                 }
                 // queryState is cleared last because both branches read it for the label first.
                 this.queryState.setValue("");

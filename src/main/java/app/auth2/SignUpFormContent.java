@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.auth.AuthStore;
 import app.i18n.ChatText;
-import app.phone.PhoneInput;
+import app.phone.Country;
 import app.theme.AppColorScheme;
 import app.theme.Dimens;
 import app.theme.TextStylesKt;
@@ -105,7 +105,7 @@ public final class SignUpFormContent implements d9.e_2 {
         p0.d_2.T(setModifier, formModifier, composer);
         String phoneLabel = ChatText.translate("Phone number");
         t0_2 phoneInput = this.phoneInput;
-        PhoneInput phoneValue = (PhoneInput) phoneInput.getValue();
+        Country phoneValue = (Country) phoneInput.getValue();
         composer.S(-1589192718);
         Object phoneInputSetter = composer.J();
         o0_2 empty = p0.l_2.a;
@@ -204,7 +204,7 @@ public final class SignUpFormContent implements d9.e_2 {
         t0_2 codeSentFlag = this.codeSentFlag;
         x0_2 contentStyle = this.contentStyle;
         if (inputsChanged || sendCode == empty) {
-            sendCode = new SendCodeAction(scope, this.confirmText, errorText, codeSentFlag, submitAction, phoneText, phoneInput, contentStyle);
+            sendCode = new ContactLaunchAction(scope, this.confirmText, errorText, codeSentFlag, submitAction, phoneText, phoneInput, contentStyle);
             composer.c0(sendCode);
         }
         d9.a_2 onSendCode = (d9.a_2) sendCode;
@@ -257,7 +257,7 @@ public final class SignUpFormContent implements d9.e_2 {
         composer.r(true);
         String error = (String) errorText.getValue();
         composer.S(-1589069365);
-        q8.p_2 errorShown;
+        kotlin.Unit errorShown;
         // A null error means no error line is drawn and errorShown stays null.
         if (error == null) {
             errorShown = null;

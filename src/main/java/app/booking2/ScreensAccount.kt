@@ -19,132 +19,66 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import app.auth.SignedInState
+import app.auth2.JoinScreenContent
 import app.chat.ConversationViewModel
 import app.chat3.MessageSendHandler
 import app.i18n.ChatText
 import app.model.ChatMessage
 import app.model.Conversation
 import app.partner.AppModule
-import app.phone.Country
 import app.startup2.AppUtils
 import app.theme.AppShapesKt
 import app.theme.Dimens
 import app.theme.TextStylesKt
 import app.ui.util.ComposeHelpers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import scaffold.DetailScaffold
-
-/** Seconds before another SMS code can be requested. */
-private const val RESEND_SECONDS = 60
 
 /** Entry of route `register` as the decompiled ScreenContent calls it (no changed flags). */
 fun RegisterSection(changed: Int, modifier: b1.q_2?, onSignedUp: d9.Function0, onBack: d9.Function0, onOpenLegal: d9.Function1, composer: p0.p_2) {
-    composeOn(composer) { RegisterScreen(onSignedUp, onBack, onOpenLegal, modifier) }
+    composeOn(composer) { RegisterScreen(onSignedUp as d9.a_2, onBack, onOpenLegal as d9.c_2) }
 }
 
 /**
- * Route `register`, "Join as a therapist": phone (with the default country's dial code), "Send
- * code" (an SMS code; then a 60 s countdown), the code, a password of at least 6 characters, and
- * "Create Account", which sets the password with the code through the AuthStore and signs in
- * ([onSignedUp]). The terms and the privacy policy open through [onOpenLegal] with their slug.
+ * Route `register`, "Join as a therapist": the first commit's body (JoinScreenContent, with its
+ * sign-up card SignUpFormContent) in the screen frame, over the states they share: the number and
+ * its country, the code, the password, sending / sent / the error line of "Send Code", the resend
+ * countdown (ticked down here, a second at a time) and creating. "Send Code" takes input while
+ * nothing is sent or counting down and a number is typed; "Create Account" once number, code and a
+ * password of at least 6 characters are in. Creating signs in and hands on to [onSignedUp]; the
+ * terms open through [onOpenLegal] with their id.
  */
 @Composable
-fun RegisterScreen(onSignedUp: Function0<*>, onBack: Function0<*>, onOpenLegal: Function1<Any?, *>, modifier: Modifier?) {
+fun RegisterScreen(onSignedUp: d9.a_2, onBack: Function0<*>, onOpenLegal: d9.c_2) {
     val colors = AppShapesKt.shapes.current
     val authStore = AppModule.appJson.current.networkClient
     val scope = rememberCoroutineScope()
-    val countryChoice = remember { mutableStateOf(AppUtils.getDefaultCountry() as Country) }
-    val country = countryChoice.value
-    val picking = remember { mutableStateOf(false) }
-    val phone = remember { mutableStateOf("") }
-    val code = remember { mutableStateOf("") }
-    val password = remember { mutableStateOf("") }
-    val message = remember { mutableStateOf<String?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val busy = remember { mutableStateOf(false) }
-    val countdown = remember { mutableStateOf(0) }
-    LaunchedEffect(countdown.value) {
-        if (countdown.value > 0) {
+    val launcher = remember(scope) { s9.c_2(scope.coroutineContext) }
+    val phone = remember { mutableStateOf<Any?>("") }
+    val country = remember { mutableStateOf<Any?>(AppUtils.getDefaultCountry()) }
+    val code = remember { mutableStateOf<Any?>("") }
+    val password = remember { mutableStateOf<Any?>("") }
+    val sending = remember { mutableStateOf<Any?>(false) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val codeSent = remember { mutableStateOf<Any?>(false) }
+    val creating = remember { mutableStateOf<Any?>(false) }
+    val countdown = remember { p0.d_2.L(0) }
+    val seconds = countdown.g()
+    LaunchedEffect(seconds) {
+        if (seconds > 0) {
             delay(1000)
-            countdown.value = countdown.value - 1
+            countdown.h(seconds - 1)
         }
     }
-    DetailScaffold(ChatText.localize("Join as a therapist"), { onBack.invoke() }, modifier ?: Modifier) { padding ->
-        Column(Modifier.padding(padding).padding(Dimens.screenPadding)) {
-            Text(
-                ChatText.localize("Create an account, then apply to become a therapist. Once your application is approved you can start taking appointments."),
-                color = colors.textSecondary,
-                style = TextStylesKt.body,
-            )
-            // The dial code opens the list of countries; picking one sets it and closes the list.
-            TextButton(onClick = { picking.value = !picking.value }, enabled = !busy.value) {
-                Text(ChatText.localize("Country or region") + ": +" + country.dialCode, color = colors.textSecondary, style = TextStylesKt.caption)
-            }
-            if (picking.value) {
-                for (option in Country.COUNTRIES) {
-                    val choice = option as Country
-                    TextButton(onClick = {
-                        countryChoice.value = choice
-                        picking.value = false
-                    }) { Text(choice.displayName() + " +" + choice.dialCode) }
-                }
-            }
-            OutlinedTextField(phone.value, { phone.value = it }, Modifier.fillMaxWidth(), enabled = !busy.value, label = { Text(ChatText.localize("Phone number")) }, singleLine = true)
-            Row(Modifier.fillMaxWidth()) {
-                OutlinedTextField(code.value, { code.value = it }, Modifier.weight(1f), enabled = !busy.value, label = { Text(ChatText.localize("Verification code")) }, singleLine = true)
-                TextButton(
-                    onClick = {
-                        val number = phone.value.trim()
-                        error.value = null
-                        countdown.value = RESEND_SECONDS
-                        scope.launch {
-                            try {
-                                authStore.client.fetchProfile(number, country.dialCode)
-                                message.value = ChatText.localize("We sent you a code by SMS.")
-                            } catch (e: Exception) {
-                                countdown.value = 0
-                                error.value = ChatText.localize("Couldn't send the code. Try again shortly.")
-                            }
-                        }
-                    },
-                    enabled = !busy.value && countdown.value == 0 && phone.value.isNotBlank(),
-                ) { Text(if (countdown.value > 0) ChatText.format("Resend in %llds", countdown.value) else ChatText.localize("Send Code")) }
-            }
-            OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(), enabled = !busy.value, label = { Text(ChatText.localize("Password")) }, placeholder = { Text(ChatText.localize("At least 6 characters.")) }, singleLine = true)
-            val shown = error.value ?: message.value
-            if (shown != null) {
-                Text(shown, color = if (error.value != null) colors.destructive else colors.textSecondary, style = TextStylesKt.caption)
-            }
-            Button(
-                onClick = {
-                    busy.value = true
-                    error.value = null
-                    scope.launch {
-                        try {
-                            val result = authStore.resetPasswordWithCode(phone.value.trim(), code.value.trim(), password.value, country.dialCode)
-                            if (result is SignedInState) {
-                                onSignedUp.invoke()
-                            } else {
-                                error.value = ChatText.localize("Something went wrong")
-                            }
-                        } catch (e: Exception) {
-                            error.value = e.message ?: ChatText.localize("Something went wrong")
-                        }
-                        busy.value = false
-                    }
-                },
-                modifier = Modifier.fillMaxWidth(),
-                enabled = !busy.value && phone.value.isNotBlank() && code.value.isNotBlank() && password.value.length >= 6,
-            ) { Text(ChatText.localize(if (busy.value) "Creating Account…" else "Create Account")) }
-            Text(ChatText.localize("By creating an account you agree to:"), color = colors.textTertiary, style = TextStylesKt.caption)
-            Row {
-                TextButton(onClick = { onOpenLegal.invoke("terms") }) { Text(ChatText.localize("Terms of Service")) }
-                TextButton(onClick = { onOpenLegal.invoke("privacy") }) { Text(ChatText.localize("Privacy Policy")) }
-            }
-        }
-    }
+    val busy = creating.value == true
+    val number = phone.value as String
+    val canSend = !busy && sending.value != true && seconds == 0 && number.isNotBlank()
+    val canCreate = !busy && number.isNotBlank() && (code.value as String).isNotBlank() && (password.value as String).length >= 6
+    val body = JoinScreenContent(
+        launcher, authStore, phone, code, onSignedUp, canCreate, colors, country, canSend,
+        sending, error, codeSent, countdown, password, creating, onOpenLegal,
+    )
+    PlaceholderScreen("", { onBack.invoke() }, {}, body)
 }
 
 /**

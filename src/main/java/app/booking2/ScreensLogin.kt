@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -18,20 +18,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.auth2.ContactLaunchAction
 import app.i18n.ChatText
-import app.partner.AppController
 import app.partner.AppModule
-import app.phone.Country
 import app.startup2.AppUtils
 import app.theme.AppShapesKt
 import app.theme.Dimens
 import app.theme.TextStylesKt
+import app.ui.ProfileFormContent
+import app.ui.widget.UiComponents
 
 /**
- * The sign-in screen (route `login`): phone number (with the default country's dial code) and
- * password, and "Log In", which runs ContactLaunchAction variant 0 (the AuthStore sign-in; busy
- * while it runs, [onSignedIn] once signed in, else the error line). Below, the ways in for someone
- * without an account: join as a therapist ([onRegister]), apply ([onApply]) and contact admin
- * ([onContactAdmin]).
+ * The sign-in screen (route `login`): the first commit's form block (ProfileFormContent kind 1:
+ * country and phone number, password, "Forgot password?") in a card, and "Log In", which runs
+ * ContactLaunchAction variant 0 (the AuthStore sign-in; busy while it runs, [onSignedIn] once
+ * signed in, else the error line). Below, the ways in for someone without an account: join as a
+ * therapist ([onRegister]), apply ([onApply]) and contact admin ([onContactAdmin]).
  */
 @Composable
 fun LoginScreen(
@@ -56,40 +56,7 @@ fun LoginScreen(
     Column(modifier = (modifier ?: Modifier).fillMaxWidth().padding(Dimens.large.dp)) {
         Text(ChatText.localize("Welcome back"), color = colors.textPrimary, style = TextStylesKt.largeTitle)
         Text(ChatText.localize("Manage your sessions, orders, and messages."), color = colors.textSecondary, style = TextStylesKt.body)
-        // The dial code opens the list of countries; picking one sets it and closes the list.
-        val picking = remember { mutableStateOf(false) }
-        TextButton(onClick = { picking.value = !picking.value }, enabled = !isBusy) {
-            Text(
-                ChatText.localize("Country or region") + ": +" + (country.value as Country).dialCode,
-                color = colors.textSecondary,
-                style = TextStylesKt.caption,
-            )
-        }
-        if (picking.value) {
-            for (option in Country.COUNTRIES) {
-                val choice = option as Country
-                TextButton(onClick = {
-                    country.value = choice
-                    picking.value = false
-                }) { Text(choice.displayName() + " +" + choice.dialCode) }
-            }
-        }
-        OutlinedTextField(
-            value = phone.value as String,
-            onValueChange = { phone.value = it },
-            modifier = Modifier.fillMaxWidth(),
-            enabled = !isBusy,
-            label = { Text(ChatText.localize("Phone number")) },
-            singleLine = true,
-        )
-        OutlinedTextField(
-            value = password.value as String,
-            onValueChange = { password.value = it },
-            modifier = Modifier.fillMaxWidth(),
-            enabled = !isBusy,
-            label = { Text(ChatText.localize("Password")) },
-            singleLine = true,
-        )
+        UiComponents.ContentScaffold(null, null, x0.f_2.b(-1203564410, ProfileFormContent(phone, colors, country, password), currentComposer as p0.p_2), currentComposer as p0.p_2, 384, 3)
         val error = message.value as String?
         if (error != null) {
             Text(error, color = colors.warning, style = TextStylesKt.caption)

@@ -140,7 +140,7 @@ public final class ScreenContent implements d9.f_2 {
                         null,
                         !(Boolean)enabledState.getValue(),
                         null,
-                        BookingKeys.overtimeKey,
+                        BookingKeys.extraWorkKey,
                         composer,
                         0x30000,
                         26

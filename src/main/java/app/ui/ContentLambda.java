@@ -8,6 +8,8 @@ import app.driver.screens.NavRouteScreen;
 
 import app.booking2.ScreensKt;
 
+import app.i18n.ChatText;
+
 import java.util.List;
 
 import app.model.Conversation;
@@ -30,7 +32,7 @@ import app.ui.widget.UiComponents;
  * Dispatches on kind to one composable. argument and target hold that composable's two inputs,
  * cast per case. Every case forces default bits to 1 through p0.d_2.X.
  */
-public final class ContentLambda implements d9.e_2 {
+public final class ContentLambda implements d9.e_2, d9.f_2 {
     public final int kind;
     public final Object argument;
     public final Object target;
@@ -117,6 +119,24 @@ public final class ContentLambda implements d9.e_2 {
                 ScreensKt.workerServiceRow((WorkerServiceItem) this.argument, serviceAction, (p0.p_2) composerArg, p0.d_2.X(1));
                 break;
         }
+        return q8.p_2.a;
+    }
+
+    /**
+     * Fixed to kind 14, the join form's send-code button label (a button body): "Send Code", or
+     * "Resend in %llds" while the countdown holds seconds. The first parameter is ignored.
+     */
+    public ContentLambda(int unused, p0.x0_2 countdown) {
+        this.kind = 14;
+        this.argument = countdown;
+        this.target = null;
+    }
+
+    @Override
+    public final Object c(Object buttonScope, Object composerArg, Object changedArg) {
+        int seconds = ((p0.x0_2) this.argument).g();
+        String label = seconds > 0 ? ChatText.format("Resend in %llds", seconds) : ChatText.translate("Send Code");
+        l0.o7_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (p0.p_2) composerArg, 0, 0, 131070);
         return q8.p_2.a;
     }
 

@@ -4,6 +4,7 @@
 package app.booking2
 
 import android.content.Context
+import app.driver.screens.ComposeContentLambda
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
@@ -498,43 +499,18 @@ fun WithdrawScreen(onBack: Function0<*>, modifier: Modifier?) {
     }
 }
 
-private const val CONSENT_PREFS = "consent_prefs"
-private const val CONSENT_KEY = "dataConsentAccepted"
-
 /**
- * Route `data_consent`: what location data the app reports while signed in, why, how long it is
- * kept and the user's rights; "I understand & agree" records the consent (the same preference the
- * live-location card reads) and goes back, "Not now" only goes back.
+ * Route `data_consent`: the first commit's consent body (ComposeContentLambda kind 1: what location
+ * data the app reports while signed in, why, how long it is kept and the user's rights, in English
+ * or Chinese) in the screen frame; "I understand & agree" records the consent (UiAction 0, the
+ * preference the live-location card reads) and goes back, "Not now" only goes back.
  */
 @Composable
 fun DataConsentScreen(onBack: Function0<*>, modifier: Modifier?) {
     val colors = AppShapesKt.shapes.current
     val context = LocalContext.current
-    val sections = listOf(
-        null to "While you are signed in, the app reports your location to us. It is not tied to having an order, and we do not use it to allocate work — customers choose their own therapist. Here is exactly what we collect and why.",
-        "What — your location, about every 3 minutes" to "From the moment you sign in, while the app is in the foreground, your position is sent to us roughly every 3 minutes. This happens whether or not you have an order. It is not collected while the app is in the background.",
-        "Why" to "To decide whether you appear in the customer app's therapist list and to compute the approximate distance shown there, and for safety and fraud checks. It is NOT used to verify that you arrived, started or completed a service — the platform performs no such check.",
-        "How long we keep it" to "Location records are retained by us. The app does not currently offer a way for you to view, correct or delete the location data we hold — those requests go to Support or to our Data Protection Officer. Retention periods are set out in the Privacy Policy.",
-        "Your rights" to "You can ask what we hold, ask us to correct it, or withdraw consent. Withdrawing may mean you stop appearing in the customer app's therapist list. Requests go through Support. The full policy is in Me → Settings → Legal.",
-        "Legal basis" to "Your consent and our legitimate interests under Singapore's Personal Data Protection Act 2012.",
-        null to "This summary doesn't replace the full Privacy Policy (Me → Settings → Legal).",
-    )
-    DetailScaffold(ChatText.localize("Your data & privacy"), { onBack.invoke() }, modifier ?: Modifier) { padding ->
-        Column(Modifier.padding(padding).padding(Dimens.screenPadding)) {
-            for ((title, body) in sections) {
-                if (title != null) Text(ChatText.localize(title), color = colors.textPrimary, style = TextStylesKt.bodyStrong)
-                Text(ChatText.localize(body), color = colors.textSecondary, style = TextStylesKt.body)
-            }
-            Button(
-                onClick = {
-                    context.getSharedPreferences(CONSENT_PREFS, Context.MODE_PRIVATE).edit().putBoolean(CONSENT_KEY, true).apply()
-                    onBack.invoke()
-                },
-                modifier = Modifier.fillMaxWidth(),
-            ) { Text(ChatText.localize("I understand & agree")) }
-            TextButton(onClick = { onBack.invoke() }) { Text(ChatText.localize("Not now")) }
-        }
-    }
+    val body = ComposeContentLambda(colors, context, onBack, 1)
+    PlaceholderScreen(ChatText.localize("Your data & privacy"), { onBack.invoke() }, {}, body)
 }
 
 /**

@@ -15,7 +15,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 final class Onboarding {
-    private static final int AVATAR_MIN = 1, DISPLAY_MIN = 2, PHOTO_MAX = 6, PHOTO_BYTES = 5 << 20, SERVICE_MIN = 1;
+    private static final int AVATAR_MIN = 1, DISPLAY_MIN = 1, PHOTO_MAX = 6, PHOTO_BYTES = 5 << 20, SERVICE_MIN = 1;
     private final Backend b;
     private final List<JSONObject> cities = new ArrayList<>(), merchants = new ArrayList<>();
     /** Uploaded photos by media id; "_owner" is the uploading account. */
@@ -57,7 +57,9 @@ final class Onboarding {
                         .put("available", p.getBoolean("_available")));
             return out;
         });
-        b.on("GET wealth/worker/onboarding/me", true, r -> new JSONObject().put("enabled", true).put("legacyWorker", r.acct.legacy)
+        // -Dbackend.onboarding=off runs the server without onboarding: the app then offers the older one-step application.
+        b.on("GET wealth/worker/onboarding/me", true, r -> new JSONObject()
+            .put("enabled", !"off".equals(System.getProperty("backend.onboarding"))).put("legacyWorker", r.acct.legacy)
             .put("application", r.acct.app == null ? null : view(r.acct)));
         b.on("(?:POST|PUT|PATCH) wealth/worker/onboarding/draft", true, r -> {
             Acct a = r.acct;

@@ -1,13 +1,16 @@
 package app.coroutines
 
 import app.photos.ApplicationViewModel
+import app.photos.ViewModelCoroutine
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Suspend blocks launched from the screens, picked by kind; first and second are the values the
  * block works on (the continuation argument of the compiled form is not used).
  * Kind 11, pull to refresh of the application status: second (a MutableState of Boolean) is
- * true while first (the ApplicationViewModel) refreshes, false again afterwards, even on failure.
+ * true while first (the ApplicationViewModel) loads the application again, false afterwards, even
+ * on failure.
  */
 class SuspendTaskLambda(
     private val first: Any?,
@@ -25,10 +28,23 @@ class SuspendTaskLambda(
                 val refreshing = second as p0.t0_2<Any?>
                 refreshing.value = true
                 try {
-                    (first as ApplicationViewModel).refreshStatus()
+                    coroutineScope(ViewModelCoroutine(first as ApplicationViewModel, 1))
                 } finally {
                     refreshing.value = false
                 }
+            }
+            // Kind 3, "Withdraw application" confirmed (CollectTask kind 1): first (the
+            // ApplicationViewModel) withdraws the sent application and reopens it for editing.
+            3 -> (first as ApplicationViewModel).refreshStatus()
+            // Kind 10, "Done" under a sent application (ClickHandler kind 5): first (the
+            // AppController) loads the approval status again, then second (the callback) runs.
+            10 -> {
+                try {
+                    (first as app.partner.AppController).session.refresh()
+                } catch (e: Exception) {
+                    // The status stays as last loaded.
+                }
+                (second as Function0<*>).invoke()
             }
             // Kind 15, the active job's clock: first is the order status, second the MutableState
             // of the current time (epoch millis). While the session runs the clock moves on every

@@ -36,7 +36,7 @@ public final class CollectTask implements d9.a_2 {
                 // The state is set to false before the coroutine is launched, so the UI changes
                 // even if Start runs later.
                 this.state.setValue(Boolean.FALSE);
-                n9.x_2.q(this.scope, null, null, new ViewModelActionSuspend(this.repository, 3), 3);
+                n9.x_2.q(this.scope, null, null, new SuspendTaskLambda(this.repository, null, 3), 3);
                 break;
         }
         return q8.Unit.a;

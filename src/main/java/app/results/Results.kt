@@ -205,25 +205,20 @@ fun InfoRow(icon: o1.g_2, label: String, value: String) {
 }
 
 /**
- * The sent application's status with what can be done about it: the header, status, details and
- * reviewers' notes, then "Withdraw to edit" ([onWithdraw], while the application may be withdrawn)
- * and "Contact admin" ([onContactAdmin]).
+ * The bar under a sent application (its status shows above it): "Withdraw application" while it
+ * may be withdrawn ([onWithdraw], which asks first), and "Done" ([onDone]).
  */
 @Composable
-fun StatusContent(viewModel: ApplicationViewModel, onWithdraw: Function0<*>, onContactAdmin: Function0<*>) {
+fun StatusContent(viewModel: ApplicationViewModel, onWithdraw: Function0<*>, onDone: Function0<*>) {
    val colors: AppColorScheme = AppShapesKt.shapes.current
    Column {
-      ResultHeader(viewModel)
-      ResultStatus(viewModel)
-      ResultDetails(viewModel)
-      ResultCard(viewModel)
       if (viewModel.application?.canWithdraw == true) {
          TextButton(onClick = { onWithdraw.invoke() }) {
-            Text(ChatText.text("Withdraw to edit"), color = colors.primary)
+            Text(ChatText.text("Withdraw application"), color = colors.primary)
          }
       }
-      TextButton(onClick = { onContactAdmin.invoke() }) {
-         Text(ChatText.text("Contact admin"), color = colors.primary)
+      TextButton(onClick = { onDone.invoke() }) {
+         Text(ChatText.text("Done"), color = colors.primary)
       }
    }
 }

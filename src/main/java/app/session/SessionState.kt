@@ -2,6 +2,7 @@ package app.session
 
 import app.chat2.ApprovalStatus
 import app.chat2.ContentSource
+import app.chat2.ProfileSource
 
 /**
  * The signed-in partner's standing: the approval status of their application ([first]) and what
@@ -10,7 +11,7 @@ import app.chat2.ContentSource
  */
 class SessionState(
     private val statusSource: ContentSource,
-    private val onboarding: Any?,
+    @JvmField val onboarding: ProfileSource,
 ) {
     @JvmField
     val first: p0.a1_2<ApprovalStatus?> = p0.d_2.M(null, p0.o0_2.i) as p0.a1_2<ApprovalStatus?>

@@ -17,7 +17,7 @@ import app.auth2.OrderScreenContent;
 import app.booking2.ScreensKt;
 import app.booking2.TherapistScreensKt;
 
-import app.catalog.ServiceList;
+import app.state.Loaded;
 
 import app.chat.ConversationViewModel;
 import app.chat.ScreenContent;
@@ -1157,7 +1157,7 @@ public final class DriverScreenLambda implements d9.e_2 {
                 {
                     p0.p_2 composer = (p0.p_2) composerArg;
                     if ((((Number) changed).intValue() & 3) != 2 || !composer.A()) {
-                        ServiceList serviceList = (ServiceList) firstValue;
+                        Loaded serviceList = (Loaded) firstValue;
                         AppColorScheme colors = (AppColorScheme) secondValue;
                         ApplicationViewModel viewModel = (ApplicationViewModel) thirdValue;
                         t_2 columnPolicy = s_2.a(s.i_2.c, b1.b_2.p, composer, 0);
@@ -1181,7 +1181,7 @@ public final class DriverScreenLambda implements d9.e_2 {
                         p0.d_2.T(a2.k_2.d, materialized, composer);
                         composer.S(-861672347);
                         int index = 0;
-                        for (Object item : (Iterable) serviceList.items) {
+                        for (Object item : (Iterable) serviceList.data) {
                             int nextIndex = index + 1;
                             if (index < 0) {
                                 r8.l_2.o0();

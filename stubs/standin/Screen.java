@@ -154,6 +154,8 @@ public final class Screen {
         if (paths.isEmpty()) {
             throw new IllegalArgumentException("no \"" + text + "\" on the screen");
         }
+        // A dialog is modal: what it shows is clicked before what lies under it.
+        paths.sort(java.util.Comparator.comparing(path -> path.stream().noneMatch(node -> "Dialog".equals(node.kind))));
         for (List<UiNode> path : paths) {
             for (int i = path.size() - 1; i >= 0; i--) {
                 UiNode node = path.get(i);
@@ -233,14 +235,29 @@ public final class Screen {
                 return found;
             }
         }
-        // A bare field (BasicTextField) whose placeholder Text is drawn beside it in the same box.
+        // A bare field (BasicTextField, or a TextField without a label) whose placeholder or label Text is
+        // drawn beside it, or beside the row that holds it, in the same box.
         for (UiNode child : node.children) {
-            if (child.onValueChange != null && child.label == null) {
+            UiNode bare = bareField(child);
+            if (bare != null) {
                 for (UiNode sibling : node.children) {
                     if (sibling != child && sibling.onValueChange == null && matches(sibling, label)) {
-                        return child;
+                        return bare;
                     }
                 }
+            }
+        }
+        return null;
+    }
+
+    private static UiNode bareField(UiNode node) {
+        if (node.onValueChange != null) {
+            return node.label == null ? node : null;
+        }
+        for (UiNode child : node.children) {
+            UiNode field = bareField(child);
+            if (field != null) {
+                return field;
             }
         }
         return null;

@@ -84,6 +84,7 @@ public class StartShell {
                     default:
                         System.out.println("commands: screen, tap TEXT, type LABEL = TEXT, swipe TEXT, back, push KEY=VALUE ..., notification [TEXT], wait MS, quit");
                 }
+                Host.play(activity);
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
                 e.printStackTrace();

@@ -32,14 +32,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import standin.Screen;
+import start.Host;
 
 /**
  * Getting in from the sign-in screen: joining as a therapist with an SMS code, a password set again
- * with one, the not-yet-approved account (another country) applying, contact admin, the data notice,
- * and a signed-in session kept for the next start.
+ * with one, the not-yet-approved account (another country) applying step by step (or in one step
+ * where the server has no onboarding), contact admin, the data notice, and a signed-in session kept
+ * for the next start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GettingInTest {
+    private static final String CHINA = "\uD83C\uDDE8\uD83C\uDDF3 +86", THAILAND = "\uD83C\uDDF9\uD83C\uDDED +66";
     private Backend backend;
     private Activity activity;
 
@@ -93,8 +96,8 @@ public class GettingInTest {
     @Test
     public void joiningWithTheSmsCodeCreatesTheAccountAndSignsIn() throws Exception {
         Screen.click(activity, "Join as a therapist");
-        Screen.click(activity, "Country or region: +86");
-        Screen.click(activity, "\uD83C\uDDF9\uD83C\uDDED +66");
+        Screen.click(activity, CHINA);
+        Screen.click(activity, THAILAND);
         Screen.type(activity, "Phone number", "899999999");
         Screen.type(activity, "Verification code", sendCode());
         Screen.type(activity, "Password", "secret123");
@@ -132,17 +135,73 @@ public class GettingInTest {
         return http.getResponseCode();
     }
 
-    @Test
-    public void notYetApprovedAccountAppliesAndSeesItsApplicationUnderReview() {
-        Screen.click(activity, "Country or region: +86");
-        Screen.click(activity, "\uD83C\uDDF9\uD83C\uDDED +66");
+    /** Signs in the partner not approved yet (+66) and opens the application from the banner. */
+    private void openApplicationOfThePendingPartner() {
+        Screen.click(activity, CHINA);
+        Screen.click(activity, THAILAND);
         signIn("812345678", "newbie123");
         Screen.click(activity, "You're currently not visible to customers");
-        Screen.waitFor(activity, 800);
-        Screen.type(activity, "Full name", "Nok Saelim");
-        Screen.type(activity, "ID number", "1100700123456");
-        Screen.click(activity, "Submit Application");
+        Screen.waitFor(activity, 1000);
+    }
+
+    /** Taps a photo slot and picks a photo, as the system picker answers. */
+    private void addPhoto(String slot) throws Exception {
+        Screen.click(activity, slot);
+        Host.play(activity);
         Screen.waitFor(activity, 1500);
+    }
+
+    @Test
+    public void pendingPartnerAppliesStepByStepThenWithdraws() throws Exception {
+        openApplicationOfThePendingPartner();
+        addPhoto("Profile photo");
+        addPhoto("Display photo");
+        next();
+        Screen.type(activity, "Name customers will see", "Nok");
+        Screen.click(activity, "Female");
+        Screen.click(activity, "Thai");
+        Screen.click(activity, "3 years");
+        Screen.type(activity, "Passport or national ID number", "1100700123456");
+        Screen.click(activity, "Choose date");
+        Screen.click(activity, "Done");
+        next();
+        Screen.click(activity, "Bangkok");
+        next();
+        Screen.click(activity, "Lotus Home Spa");
+        Screen.waitFor(activity, 1000);
+        Screen.click(activity, "Thai massage 60 min");
+        next();
+        Screen.click(activity, "I confirm my photos and details are true, and I've read the store's joining notes.");
+        Screen.click(activity, "Submit for review");
+        Screen.waitFor(activity, 1500);
+
+        String shown = Screen.text(activity);
+        assertTrue(shown, shown.contains("Application received") && shown.contains("In review") && shown.contains("Lotus Home Spa"));
+
+        Screen.click(activity, "Withdraw application");
+        assertNotNull(Screen.find(activity, "Withdraw your application?"));
+        Screen.click(activity, "Withdraw application");
+        Screen.waitFor(activity, 1500);
+        assertNotNull(Screen.text(activity), Screen.find(activity, "Resubmit for review"));
+    }
+
+    private void next() {
+        Screen.click(activity, "Save and continue");
+        Screen.waitFor(activity, 1500);
+    }
+
+    @Test
+    public void withoutOnboardingTheOneStepFormApplies() {
+        System.setProperty("backend.onboarding", "off");
+        try {
+            openApplicationOfThePendingPartner();
+            Screen.type(activity, "Full name", "Nok Saelim");
+            Screen.type(activity, "ID number", "1100700123456");
+            Screen.click(activity, "Submit Application");
+            Screen.waitFor(activity, 1500);
+        } finally {
+            System.clearProperty("backend.onboarding");
+        }
 
         String shown = Screen.text(activity);
         assertTrue(shown, shown.contains("Application under review") && shown.contains("Under review"));

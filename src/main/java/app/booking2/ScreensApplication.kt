@@ -26,6 +26,7 @@ import app.driver.screens.ProfileScreenLambda
 import app.i18n.ChatText
 import app.model.Gender
 import app.model.LegacyWorkerAccount
+import app.model.OnboardingAvailable
 import app.model.OnboardingUnavailable
 import app.partner.AppModule
 import app.photos.ApplicationViewModel
@@ -68,7 +69,7 @@ fun TherapistApplicationScreen(onBack: Function0<*>, onContactAdmin: Function0<*
     LaunchedEffect(controller) {
         // A failed answer opens the steps, which load again and offer Retry.
         onboarding.value = try {
-            controller.session.onboarding.loadAll()
+            controller.session.onboarding.loadAll().also { (it as? OnboardingAvailable)?.let { loaded -> controller.session.second.value = loaded.application } }
         } catch (e: Exception) {
             e
         }

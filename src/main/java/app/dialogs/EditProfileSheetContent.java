@@ -2,11 +2,11 @@ package app.dialogs;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import callbacks.SelectValueLambda;
-import callbacks.ValueChangeLambda;
-import components.NavIcons;
-import data.AppRepository;
-import i18n.Strings;
+import app.ui.SetValueAction;
+import app.ui.StateSetter;
+import app.ui.util.ComposeHelpers;
+import app.chat2.TherapistRepository;
+import app.i18n.ChatText;
 
 import java.util.Iterator;
 
@@ -41,14 +41,14 @@ public final class EditProfileSheetContent implements d9.f_2 {
     public final p0.t0_2 $errorMessage;
     public final d9.a_2 $onDismiss;
     public final s9.c_2 $scope;
-    public final AppRepository $repository;
+    public final TherapistRepository $repository;
     public final d9.a_2 $onSave;
     public final p0.t0_2 $saving;
 
     public EditProfileSheetContent(AppColorScheme colors, p0.t0_2 nameState, p0.t0_2 positionState, p0.t0_2 bioState,
             p0.t0_2 heightState, p0.t0_2 weightState, p0.t0_2 birthdayState, p0.t0_2 educationState,
             p0.t0_2 ethnicityState, p0.t0_2 provinceState, p0.t0_2 zodiacState, p0.t0_2 constellationState,
-            p0.t0_2 genderState, p0.t0_2 errorMessage, d9.a_2 onDismiss, s9.c_2 scope, AppRepository repository,
+            p0.t0_2 genderState, p0.t0_2 errorMessage, d9.a_2 onDismiss, s9.c_2 scope, TherapistRepository repository,
             d9.a_2 onSave, p0.t0_2 saving) {
         this.$colors = colors;
         this.$nameState = nameState;
@@ -109,12 +109,12 @@ public final class EditProfileSheetContent implements d9.f_2 {
             }
             a2.i_2 setModifier = a2.k_2.d;
             p0.d_2.T(setModifier, columnMaterialized, composer);
-            String titleText = Strings.translate("Edit profile");
+            String titleText = ChatText.translate("Edit profile");
             j2.j0 titleStyle = TextStylesKt.title;
             AppColorScheme colors = this.$colors;
             o7_2.b(titleText, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65530);
-            String nameLabel = Strings.translate("Name");
+            String nameLabel = ChatText.translate("Name");
             p0.t0_2 nameState = this.$nameState;
             String name = (String) nameState.getValue();
             // Each field caches its change lambda in a group. The lambda is rebuilt only when its
@@ -124,14 +124,14 @@ public final class EditProfileSheetContent implements d9.f_2 {
             Object nameCallback = composer.J();
             p0.o0_2 empty = p0.l_2.a;
             if (nameChanged || nameCallback == empty) {
-                // The first argument of ValueChangeLambda differs for every field (19 to 29).
+                // The first argument of StateSetter differs for every field (19 to 29).
                 // Reusing one number would route edits to the wrong behavior.
-                nameCallback = new ValueChangeLambda(19, nameState);
+                nameCallback = new StateSetter(19, nameState);
                 composer.c0(nameCallback);
             }
             d9.c_2 onNameChange = (d9.c_2) nameCallback;
             composer.r(false);
-            k3.w_2.j(nameLabel, name, null, false, false, onNameChange, composer, 0, 28);
+            ComposeHelpers.LabeledTextField(nameLabel, name, null, false, false, (kotlin.jvm.functions.Function1) onNameChange, composer, 0, 28);
             float genderSpacing = Dimens.spacingSmall;
             s.t_2 genderColumnPolicy = s.s_2.a(s.i_2.g(genderSpacing), startAlignment, composer, 0);
             int genderColumnKeyHash = composer.P;
@@ -149,7 +149,7 @@ public final class EditProfileSheetContent implements d9.f_2 {
                 a2.g0.p(genderColumnKeyHash, composer, genderColumnKeyHash, setCompositeKeyHash);
             }
             p0.d_2.T(setModifier, genderColumnMaterialized, composer);
-            String genderLabel = Strings.translate("Gender");
+            String genderLabel = ChatText.translate("Gender");
             j2.j0 bodyStyle = TextStylesKt.body;
             o7_2.b(genderLabel, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     65530);
@@ -174,13 +174,13 @@ public final class EditProfileSheetContent implements d9.f_2 {
             // stored gender value is compared against these ints.
             q8.h_2[] genderOptions = new q8.h_2[3];
             Integer unsetValue = 0;
-            String unsetLabel = Strings.translate("Unset");
+            String unsetLabel = ChatText.translate("Unset");
             genderOptions[0] = new q8.h_2(unsetValue, unsetLabel);
             Integer maleValue = 1;
-            String maleLabel = Strings.translate("Male");
+            String maleLabel = ChatText.translate("Male");
             genderOptions[1] = new q8.h_2(maleValue, maleLabel);
             Integer femaleValue = 2;
-            String femaleLabel = Strings.translate("Female");
+            String femaleLabel = ChatText.translate("Female");
             genderOptions[2] = new q8.h_2(femaleValue, femaleLabel);
             Iterator iterator = r8.l_2.m0(genderOptions).iterator();
             p0.t0_2 genderState;
@@ -211,7 +211,7 @@ public final class EditProfileSheetContent implements d9.f_2 {
                 boolean optionChanged = composer.g(genderState) | composer.e(optionValue);
                 Object selectCallback = composer.J();
                 if (optionChanged || selectCallback == empty) {
-                    selectCallback = new SelectValueLambda(optionValue, genderState);
+                    selectCallback = new SetValueAction(optionValue, genderState);
                     composer.c0(selectCallback);
                 }
                 d9.a_2 onSelect = (d9.a_2) selectCallback;
@@ -230,140 +230,140 @@ public final class EditProfileSheetContent implements d9.f_2 {
             composer.r(false);
             composer.r(true);
             composer.r(true);
-            String positionLabel = Strings.translate("Position");
+            String positionLabel = ChatText.translate("Position");
             p0.t0_2 positionState = this.$positionState;
             String position = (String) positionState.getValue();
-            String positionHint = Strings.translate("e.g. Tuina therapist");
+            String positionHint = ChatText.translate("e.g. Tuina therapist");
             composer.S(-2097398424);
             boolean positionChanged = composer.g(positionState);
             Object positionCallback = composer.J();
             if (positionChanged || positionCallback == empty) {
-                positionCallback = new ValueChangeLambda(25, positionState);
+                positionCallback = new StateSetter(25, positionState);
                 composer.c0(positionCallback);
             }
             d9.c_2 onPositionChange = (d9.c_2) positionCallback;
             composer.r(false);
-            k3.w_2.j(positionLabel, position, positionHint, false, false, onPositionChange, composer, 0, 24);
-            String bioLabel = Strings.translate("Bio");
+            ComposeHelpers.LabeledTextField(positionLabel, position, positionHint, false, false, (kotlin.jvm.functions.Function1) onPositionChange, composer, 0, 24);
+            String bioLabel = ChatText.translate("Bio");
             p0.t0_2 bioState = this.$bioState;
             String bio = (String) bioState.getValue();
-            String bioHint = Strings.translate("Introduce yourself to customers");
+            String bioHint = ChatText.translate("Introduce yourself to customers");
             composer.S(-2097394305);
             boolean bioChanged = composer.g(bioState);
             Object bioCallback = composer.J();
             if (bioChanged || bioCallback == empty) {
-                bioCallback = new ValueChangeLambda(26, bioState);
+                bioCallback = new StateSetter(26, bioState);
                 composer.c0(bioCallback);
             }
             d9.c_2 onBioChange = (d9.c_2) bioCallback;
             composer.r(false);
-            k3.w_2.j(bioLabel, bio, bioHint, false, false, onBioChange, composer, 24576, 8);
-            String heightLabel = Strings.translate("Height (cm)");
+            ComposeHelpers.LabeledTextField(bioLabel, bio, bioHint, false, false, (kotlin.jvm.functions.Function1) onBioChange, composer, 24576, 8);
+            String heightLabel = ChatText.translate("Height (cm)");
             p0.t0_2 heightState = this.$heightState;
             String height = (String) heightState.getValue();
             composer.S(-2097391934);
             boolean heightChanged = composer.g(heightState);
             Object heightCallback = composer.J();
             if (heightChanged || heightCallback == empty) {
-                heightCallback = new ValueChangeLambda(27, heightState);
+                heightCallback = new StateSetter(27, heightState);
                 composer.c0(heightCallback);
             }
             d9.c_2 onHeightChange = (d9.c_2) heightCallback;
             composer.r(false);
             // Height and weight pass true as the fourth argument, unlike the other fields.
-            k3.w_2.j(heightLabel, height, null, true, false, onHeightChange, composer, 3072, 20);
-            String weightLabel = Strings.translate("Weight (kg)");
+            ComposeHelpers.LabeledTextField(heightLabel, height, null, true, false, (kotlin.jvm.functions.Function1) onHeightChange, composer, 3072, 20);
+            String weightLabel = ChatText.translate("Weight (kg)");
             p0.t0_2 weightState = this.$weightState;
             String weight = (String) weightState.getValue();
             composer.S(-2097389470);
             boolean weightChanged = composer.g(weightState);
             Object weightCallback = composer.J();
             if (weightChanged || weightCallback == empty) {
-                weightCallback = new ValueChangeLambda(28, weightState);
+                weightCallback = new StateSetter(28, weightState);
                 composer.c0(weightCallback);
             }
             d9.c_2 onWeightChange = (d9.c_2) weightCallback;
             composer.r(false);
-            k3.w_2.j(weightLabel, weight, null, true, false, onWeightChange, composer, 3072, 20);
-            String birthdayLabel = Strings.translate("Birthday");
+            ComposeHelpers.LabeledTextField(weightLabel, weight, null, true, false, (kotlin.jvm.functions.Function1) onWeightChange, composer, 3072, 20);
+            String birthdayLabel = ChatText.translate("Birthday");
             p0.t0_2 birthdayState = this.$birthdayState;
             String birthday = (String) birthdayState.getValue();
             composer.S(-2097386751);
             boolean birthdayChanged = composer.g(birthdayState);
             Object birthdayCallback = composer.J();
             if (birthdayChanged || birthdayCallback == empty) {
-                birthdayCallback = new ValueChangeLambda(29, birthdayState);
+                birthdayCallback = new StateSetter(29, birthdayState);
                 composer.c0(birthdayCallback);
             }
             d9.c_2 onBirthdayChange = (d9.c_2) birthdayCallback;
             composer.r(false);
             // The birthday hint shows the expected format, yyyy-MM-dd, for example 1990-05-21.
-            k3.w_2.j(birthdayLabel, birthday, "yyyy-MM-dd", false, false, onBirthdayChange, composer, 384, 24);
-            String educationLabel = Strings.translate("Education");
+            ComposeHelpers.LabeledTextField(birthdayLabel, birthday, "yyyy-MM-dd", false, false, (kotlin.jvm.functions.Function1) onBirthdayChange, composer, 384, 24);
+            String educationLabel = ChatText.translate("Education");
             p0.t0_2 educationState = this.$educationState;
             String education = (String) educationState.getValue();
             composer.S(-2097384795);
             boolean educationChanged = composer.g(educationState);
             Object educationCallback = composer.J();
             if (educationChanged || educationCallback == empty) {
-                educationCallback = new ValueChangeLambda(20, educationState);
+                educationCallback = new StateSetter(20, educationState);
                 composer.c0(educationCallback);
             }
             d9.c_2 onEducationChange = (d9.c_2) educationCallback;
             composer.r(false);
-            k3.w_2.j(educationLabel, education, null, false, false, onEducationChange, composer, 0, 28);
-            String ethnicityLabel = Strings.translate("Ethnicity");
+            ComposeHelpers.LabeledTextField(educationLabel, education, null, false, false, (kotlin.jvm.functions.Function1) onEducationChange, composer, 0, 28);
+            String ethnicityLabel = ChatText.translate("Ethnicity");
             p0.t0_2 ethnicityState = this.$ethnicityState;
             String ethnicity = (String) ethnicityState.getValue();
             composer.S(-2097382814);
             boolean ethnicityChanged = composer.g(ethnicityState);
             Object ethnicityCallback = composer.J();
             if (ethnicityChanged || ethnicityCallback == empty) {
-                ethnicityCallback = new ValueChangeLambda(21, ethnicityState);
+                ethnicityCallback = new StateSetter(21, ethnicityState);
                 composer.c0(ethnicityCallback);
             }
             d9.c_2 onEthnicityChange = (d9.c_2) ethnicityCallback;
             composer.r(false);
-            k3.w_2.j(ethnicityLabel, ethnicity, null, false, false, onEthnicityChange, composer, 0, 28);
-            String provinceLabel = Strings.translate("Province");
+            ComposeHelpers.LabeledTextField(ethnicityLabel, ethnicity, null, false, false, (kotlin.jvm.functions.Function1) onEthnicityChange, composer, 0, 28);
+            String provinceLabel = ChatText.translate("Province");
             p0.t0_2 provinceState = this.$provinceState;
             String province = (String) provinceState.getValue();
             composer.S(-2097380892);
             boolean provinceChanged = composer.g(provinceState);
             Object provinceCallback = composer.J();
             if (provinceChanged || provinceCallback == empty) {
-                provinceCallback = new ValueChangeLambda(22, provinceState);
+                provinceCallback = new StateSetter(22, provinceState);
                 composer.c0(provinceCallback);
             }
             d9.c_2 onProvinceChange = (d9.c_2) provinceCallback;
             composer.r(false);
-            k3.w_2.j(provinceLabel, province, null, false, false, onProvinceChange, composer, 0, 28);
-            String zodiacLabel = Strings.translate("Zodiac");
+            ComposeHelpers.LabeledTextField(provinceLabel, province, null, false, false, (kotlin.jvm.functions.Function1) onProvinceChange, composer, 0, 28);
+            String zodiacLabel = ChatText.translate("Zodiac");
             p0.t0_2 zodiacState = this.$zodiacState;
             String zodiac = (String) zodiacState.getValue();
             composer.S(-2097379038);
             boolean zodiacChanged = composer.g(zodiacState);
             Object zodiacCallback = composer.J();
             if (zodiacChanged || zodiacCallback == empty) {
-                zodiacCallback = new ValueChangeLambda(23, zodiacState);
+                zodiacCallback = new StateSetter(23, zodiacState);
                 composer.c0(zodiacCallback);
             }
             d9.c_2 onZodiacChange = (d9.c_2) zodiacCallback;
             composer.r(false);
-            k3.w_2.j(zodiacLabel, zodiac, null, false, false, onZodiacChange, composer, 0, 28);
-            String constellationLabel = Strings.translate("Constellation");
+            ComposeHelpers.LabeledTextField(zodiacLabel, zodiac, null, false, false, (kotlin.jvm.functions.Function1) onZodiacChange, composer, 0, 28);
+            String constellationLabel = ChatText.translate("Constellation");
             p0.t0_2 constellationState = this.$constellationState;
             String constellation = (String) constellationState.getValue();
             composer.S(-2097376791);
             boolean constellationChanged = composer.g(constellationState);
             Object constellationCallback = composer.J();
             if (constellationChanged || constellationCallback == empty) {
-                constellationCallback = new ValueChangeLambda(24, constellationState);
+                constellationCallback = new StateSetter(24, constellationState);
                 composer.c0(constellationCallback);
             }
             d9.c_2 onConstellationChange = (d9.c_2) constellationCallback;
             composer.r(false);
-            k3.w_2.j(constellationLabel, constellation, null, false, false, onConstellationChange, composer, 0, 28);
+            ComposeHelpers.LabeledTextField(constellationLabel, constellation, null, false, false, (kotlin.jvm.functions.Function1) onConstellationChange, composer, 0, 28);
             p0.t0_2 errorMessage = this.$errorMessage;
             String error = (String) errorMessage.getValue();
             composer.S(-2097375368);
@@ -407,7 +407,7 @@ public final class EditProfileSheetContent implements d9.f_2 {
             // A spacer with weight 1 pushes the save button away from cancel. The save button also
             // takes weight 1, so the two split the leftover width.
             s.b_2.b(new LayoutWeightElement(1.0F, true), composer);
-            String saveLabel = Strings.translate("Save");
+            String saveLabel = ChatText.translate("Save");
             boolean saveEnabled = !(Boolean) saving.getValue();
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -421,7 +421,7 @@ public final class EditProfileSheetContent implements d9.f_2 {
                     | composer.g(positionState) | composer.g(heightState) | composer.g(weightState) | composer.g(birthdayState)
                     | composer.g(educationState) | composer.g(ethnicityState) | composer.g(provinceState)
                     | composer.g(zodiacState) | composer.g(constellationState);
-            AppRepository repository = this.$repository;
+            TherapistRepository repository = this.$repository;
             boolean repositoryChanged = statesChanged | composer.i(repository);
             d9.a_2 onSave = this.$onSave;
             boolean inputsChanged = repositoryChanged | composer.g(onSave);
@@ -436,7 +436,7 @@ public final class EditProfileSheetContent implements d9.f_2 {
             }
             d9.a_2 onSaveClick = (d9.a_2) saveCallback;
             composer.r(false);
-            NavIcons.actionButton(saveLabel, onSaveClick, saveEnabled, saveWeight, composer, 0, 0);
+            a.a_2.b(saveLabel, onSaveClick, saveEnabled, saveWeight, composer, 0, 0);
             // These close the button row node and then the outer column node.
             composer.r(true);
             composer.r(true);

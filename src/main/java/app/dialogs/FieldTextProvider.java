@@ -19,11 +19,11 @@ public final class FieldTextProvider implements d9.a_2 {
 		TherapistProfile profile;
 		Object result;
 		// Each index maps to one profile field, and every index from 11 up falls through to
-		// contactInfo. The order must match the caller's field list.
+		// the constellation. The order must match the caller's field list.
 		switch (this.$index) {
 		     case 0 -> {
 		          profile = this.$this_forEachIndexed;
-		          result = p0.d_2.M(profile.extras.headline, p0.o0_2.i);
+		          result = p0.d_2.M(profile.extras.positionName, p0.o0_2.i);
 		     }
 		     case 1 -> {
 		          profile = this.$this_forEachIndexed;
@@ -31,11 +31,11 @@ public final class FieldTextProvider implements d9.a_2 {
 		     }
 		     case 2 -> {
 		          profile = this.$this_forEachIndexed;
-		          int years = profile.extras.yearsOfExperience;
+		          int years = profile.extras.height;
 		          // Zero or less shows an empty field
 		          Integer value = years;
 		          String text = null;
-		          // A year count of zero or less shows an empty field instead of "0", so an unset
+		          // A height of zero or less shows an empty field instead of "0", so an unset
 		          // value reads as blank.
 		          if (years <= 0) {
 		               value = null;
@@ -48,7 +48,7 @@ public final class FieldTextProvider implements d9.a_2 {
 		     }
 		     case 3 -> {
 		          profile = this.$this_forEachIndexed;
-		          double price = profile.extras.sessionPrice;
+		          double price = profile.extras.weight;
 		          Number value = price;
 		          String text = null;
 		          // Written as a negated comparison so a NaN price also gives an empty field, like
@@ -68,15 +68,15 @@ public final class FieldTextProvider implements d9.a_2 {
 		     }
 		     case 5 -> {
 		          profile = this.$this_forEachIndexed;
-		          result = p0.d_2.M(profile.extras.specialties, p0.o0_2.i);
+		          result = p0.d_2.M(profile.extras.birth, p0.o0_2.i);
 		     }
 		     case 6 -> {
 		          profile = this.$this_forEachIndexed;
-		          result = p0.d_2.M(profile.extras.approach, p0.o0_2.i);
+		          result = p0.d_2.M(profile.extras.nation, p0.o0_2.i);
 		     }
 		     case 7 -> {
 		          profile = this.$this_forEachIndexed;
-		          result = p0.d_2.M(profile.extras.languages, p0.o0_2.i);
+		          result = p0.d_2.M(profile.extras.province, p0.o0_2.i);
 		     }
 		     case 8 -> {
 		          profile = this.$this_forEachIndexed;
@@ -84,15 +84,15 @@ public final class FieldTextProvider implements d9.a_2 {
 		     }
 		     case 9 -> {
 		          profile = this.$this_forEachIndexed;
-		          result = p0.d_2.M(profile.extras.location, p0.o0_2.i);
+		          result = p0.d_2.M(profile.extras.zodiac, p0.o0_2.i);
 		     }
 		     case 10 -> {
 		          profile = this.$this_forEachIndexed;
-		          result = p0.d_2.M(profile.extras.availability, p0.o0_2.i);
+		          result = p0.d_2.M(profile.extras.constellation, p0.o0_2.i);
 		     }
 		     default -> {
 		          profile = this.$this_forEachIndexed;
-		          result = p0.d_2.M(profile.extras.contactInfo, p0.o0_2.i);
+		          result = p0.d_2.M(profile.extras.constellation, p0.o0_2.i);
 		     }
 		}
 

@@ -1,7 +1,6 @@
 package app.dialogs;
 
 import l0.o8;
-import l0.p8_2;
 import l0.u3_2;
 
 /**
@@ -16,7 +15,7 @@ public final class ProfileSheetHost implements d9.e_2 {
     public final p0.x0_2 $dialogHeight$delegate;
     public final p0.t0_2 $dismissState;
 
-    public ProfileSheetHost(boolean isCompact, p8_2 measurement, p0.x0_2 compactWidth, p0.x0_2 compactHeight,
+    public ProfileSheetHost(boolean isCompact, o8 measurement, p0.x0_2 compactWidth, p0.x0_2 compactHeight,
             p0.x0_2 dialogWidth, p0.x0_2 dialogHeight, p0.t0_2 dismissState) {
         this.$isCompact = isCompact;
         this.$measurement = measurement;

@@ -4,6 +4,39 @@ import androidx.compose.runtime.MutableState
 import app.chat2.ProfilePatch
 import app.chat2.TherapistRepository
 import app.i18n.ChatText
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The profile sheet's save as ConfirmWithdrawAction launches it: [saveFormCoroutine] over the
+ * sheet's states, in the order the action hands them on.
+ */
+class SaveFormCoroutine(
+    private val onSaved: d9.a_2,
+    private val states: List<MutableState<*>>,
+    private val repository: TherapistRepository,
+    private val isSaving: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        onSaved: d9.a_2, name: MutableState<*>, bio: MutableState<*>, gender: MutableState<*>, position: MutableState<*>,
+        height: MutableState<*>, weight: MutableState<*>, birthday: MutableState<*>, education: MutableState<*>,
+        ethnicity: MutableState<*>, province: MutableState<*>, zodiac: MutableState<*>, constellation: MutableState<*>,
+        repository: TherapistRepository, isSaving: MutableState<Boolean>, errorMessage: MutableState<String?>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(
+        onSaved, listOf(name, bio, gender, position, height, weight, birthday, education, ethnicity, province, zodiac, constellation),
+        repository, isSaving, errorMessage,
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val s = states as List<MutableState<String>>
+        saveFormCoroutine(
+            { onSaved.a() }, s[0], s[1], states[2] as MutableState<Int>, s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11],
+            repository, isSaving, errorMessage,
+        )
+    }
+}
 
 private suspend fun saveFormCoroutine(
     onSaved: () -> Unit,
@@ -37,10 +70,10 @@ private suspend fun saveFormCoroutine(
     val link = linkInput.value.trim()
     val note = noteInput.value.trim()
     val reminder = reminderInput.value.trim()
-    val result = runCatching {
+    val result = runCatching<Any?> {
         // Fields that are blank after trimming are sent as null rather than as empty strings.
         // Priority is always sent as it is.
-        repository.saveProfile(ProfilePatch(
+        repository.updateWorkerInfo(ProfilePatch(
             if (title.length == 0) null else title,
             if (subject.length == 0) null else subject,
             priority,

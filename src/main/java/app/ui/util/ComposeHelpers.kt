@@ -75,6 +75,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
@@ -123,6 +124,8 @@ import fonts.DefaultFontLoader
 import fonts.FontWeightAdjustmentHelper
 import settings.AppLanguage
 import app.i18n.ChatText.text as tr
+import app.dialogs.EditProfileSheetContent
+import app.dialogs.FieldTextProvider
 import icons.DuotoneIcon
 import java.io.IOException
 import java.util.ArrayDeque
@@ -1030,59 +1033,25 @@ abstract class ComposeHelpers {
             val scope = rememberCoroutineScope()
             val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
 
-            // Every field is keyed on profile, so a new profile resets unsaved edits. Only the
-            // fields the profile update (ProfilePatch) carries are offered: name and about me.
-            var name by rememberSaveable(profile) { mutableStateOf(profile.fullName) }
-            var bio by rememberSaveable(profile) { mutableStateOf(profile.bio) }
-            var saving by remember { mutableStateOf(false) }
-            var error by remember { mutableStateOf<String?>(null) }
+            // Every field is keyed on profile, so a new profile resets unsaved edits. The text
+            // fields come from FieldTextProvider in its index order: position, bio, height,
+            // weight, education, birthday, ethnicity, province, name, zodiac, constellation.
+            val fields = List(11) { index -> rememberSaveable(profile) { FieldTextProvider(profile, index).a() as p0.t0_2<*> } }
+            val gender = rememberSaveable(profile) { mutableStateOf(profile.extras.gender) }
+            val saving = remember { mutableStateOf(false) }
+            val error = remember { mutableStateOf<String?>(null) }
+            val sheetScope = remember(scope) { s9.c_2(scope.coroutineContext) }
 
             ModalBottomSheet(
-                onDismissRequest = remember(onDismiss) { { if (!saving) onDismiss() } },
+                onDismissRequest = remember(onDismiss) { { if (!saving.value) onDismiss() } },
                 sheetState = sheetState,
                 containerColor = colors.background,
             ) {
-                Column(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .verticalScroll(rememberScrollState())
-                        .padding(horizontal = Dimens.large, vertical = Dimens.medium),
-                    verticalArrangement = Arrangement.spacedBy(Dimens.medium),
-                ) {
-                    LabeledTextField(tr("Name"), name, onValueChange = { name = it })
-                    LabeledTextField(tr("About me"), bio, singleLine = false, onValueChange = { bio = it })
-                    error?.let { Text(it, color = colors.destructive, style = AppTypography.caption) }
-                    Button(
-                        onClick = {
-                            scope.launch {
-                                saving = true
-                                // A previous error is cleared before each attempt.
-                                error = null
-                                try {
-                                    // Fields left null are resent unchanged by the repository.
-                                    profileRepository.updateWorkerInfo(
-                                        ProfilePatch(name, bio, null, null, null, null, null, null, null, null, null, null),
-                                    )
-                                    // onSaved is called only after update returns without
-                                    // throwing.
-                                    onSaved()
-                                } catch (e: Exception) {
-                                    // The message of any exception is shown. A null message leaves
-                                    // no error text.
-                                    error = e.message
-                                } finally {
-                                    // saving is reset in finally, so the button is enabled again
-                                    // after both success and failure.
-                                    saving = false
-                                }
-                            }
-                        },
-                        enabled = !saving,
-                        modifier = Modifier.fillMaxWidth(),
-                    ) {
-                        Text(tr("Save"))
-                    }
-                }
+                EditProfileSheetContent(
+                    colors, fields[8], fields[0], fields[1], fields[2], fields[3], fields[5], fields[4], fields[6],
+                    fields[7], fields[9], fields[10], gender, error, d9.a_2.of(onDismiss), sheetScope, profileRepository,
+                    d9.a_2.of(onSaved), saving,
+                ).c(this, currentComposer, 0)
             }
         }
 

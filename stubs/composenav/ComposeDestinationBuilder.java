@@ -20,6 +20,12 @@ public class ComposeDestinationBuilder {
     public ComposeNavigator.Destination build() {
         ComposeNavigator.Destination destination = new ComposeNavigator.Destination(navigator, route, content);
         destination.arguments.putAll(routeArguments);
+        // An argument typed NavType.IntType is put in the arguments as an int.
+        for (Map.Entry<String, navigation.ArgType> argument : routeArguments.entrySet()) {
+            if (argument.getValue().type == app.nav.PhotoIconLambda.otherType) {
+                destination.intArgument(argument.getKey());
+            }
+        }
         return destination;
     }
 }

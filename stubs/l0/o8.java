@@ -1,5 +1,5 @@
 // Stand-in for Material3's TimePickerState (obfuscated l0.o8): the picked hour (0..23) and minute; f() is getHour,
-// g() getMinute. It is the material.TimePickerState that ClickHandler reads.
+// g() getMinute, set the picked time. It is the material.TimePickerState that ClickHandler reads.
 package l0;
 
 public class o8 extends material.TimePickerState {
@@ -19,6 +19,12 @@ public class o8 extends material.TimePickerState {
     /** getMinute */
     public int g() {
         return (Integer) minuteState.getValue();
+    }
+
+    /** The hour and minute the picker is set to (what a turn of its dial sets). */
+    public void set(int hour, int minute) {
+        hourState.setValue(hour);
+        minuteState.setValue(minute);
     }
 
     @Override

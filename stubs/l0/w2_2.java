@@ -1,5 +1,5 @@
 // Stand-in for Material3 DatePicker (l0.w2_2): a "DatePicker" field whose value is the selected day as
-// yyyy-MM-dd; typing a day in that form selects it.
+// yyyy-MM-dd (labelled by its title, else "Date"); typing a day in that form selects it.
 package l0;
 
 import java.time.LocalDate;
@@ -24,7 +24,11 @@ public final class w2_2 {
                     .toInstant().toEpochMilli());
             return kotlin.Unit.INSTANCE;
         };
-        standin.ui.Material.textField(composer, "DatePicker", value, onValueChange, modifier, true, title, headline,
-                null, null);
+        standin.UiNode field = standin.ui.Material.textField(composer, "DatePicker", value, onValueChange, modifier, true,
+                title, headline, null, null);
+        if (field.label == null) {
+            // Without a title the field is known by the label of Material3's date input.
+            field.label = "Date";
+        }
     }
 }

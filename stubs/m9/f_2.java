@@ -18,6 +18,15 @@ public class f_2 extends text.MatchResult {
         return new d_2(matcher.toMatchResult());
     }
 
+    /** groupValues and value under their Kotlin names, for the Kotlin files that read them. */
+    public List<String> getGroupValues() {
+        return a();
+    }
+
+    public String getValue() {
+        return matcher.group();
+    }
+
     /** groups, read by callers as the list of group texts (an m9.d_2). */
     @Override
     public text.MatchGroupList groups() {

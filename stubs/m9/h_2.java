@@ -48,6 +48,23 @@ public final class h_2 implements regex.TextRegex {
         return pattern.matcher(input).replaceAll(replacement);
     }
 
+    /** containsMatchIn, find and replace under their Kotlin names, for the Kotlin files that call them. */
+    public boolean containsMatchIn(CharSequence input) {
+        return pattern.matcher(input).find();
+    }
+
+    public f_2 find(CharSequence input) {
+        return a(input);
+    }
+
+    public String replace(CharSequence input, String replacement) {
+        return d(input, replacement);
+    }
+
+    public String replace(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        return c(input, transform);
+    }
+
     @Override
     public String toString() {
         return pattern.toString();

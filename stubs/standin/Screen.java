@@ -154,6 +154,8 @@ public final class Screen {
         if (paths.isEmpty()) {
             throw new IllegalArgumentException("no \"" + text + "\" on the screen");
         }
+        // A dialog is modal: what it shows is clicked before what lies under it.
+        paths.sort(java.util.Comparator.comparing(path -> path.stream().noneMatch(node -> "Dialog".equals(node.kind))));
         for (List<UiNode> path : paths) {
             for (int i = path.size() - 1; i >= 0; i--) {
                 UiNode node = path.get(i);
@@ -171,7 +173,31 @@ public final class Screen {
                 }
             }
         }
+        // A label beside a switch of its own (a settings row): the tap goes to that switch, the one toggle in the
+        // smallest part of the screen around the label.
+        for (List<UiNode> path : paths) {
+            for (int i = path.size() - 2; i >= 0; i--) {
+                List<UiNode> toggles = new ArrayList<>();
+                collectToggles(path.get(i), toggles);
+                if (toggles.size() == 1 && toggles.get(0).enabled) {
+                    ((Function1) toggles.get(0).onCheckedChange).invoke(toggles.get(0).checked == null || !toggles.get(0).checked);
+                    settle();
+                    return;
+                } else if (!toggles.isEmpty()) {
+                    break;
+                }
+            }
+        }
         throw new IllegalStateException("\"" + text + "\" cannot be clicked");
+    }
+
+    private static void collectToggles(UiNode node, List<UiNode> toggles) {
+        if (node.onCheckedChange != null) {
+            toggles.add(node);
+        }
+        for (UiNode child : node.children) {
+            collectToggles(child, toggles);
+        }
     }
 
     /** Swipes the node shown with this text to its end: the nearest node on its path that takes a swipe. */

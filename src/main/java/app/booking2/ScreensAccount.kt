@@ -209,37 +209,3 @@ fun ConversationThreadScreen(conversation: Conversation, onBack: Function0<*>, o
         draft = draft,
     )
 }
-
-/** The questions of the help page with their answers. */
-private val faq = listOf(
-    "How do I get orders? Do I need to grab them?" to
-        "No grabbing. Customers choose and book you directly in the app \u2014 the order lands in your Orders. Just confirm it and arrive on time to complete it.",
-    "How and when do I get paid?" to
-        "Completed jobs are settled weekly \u2014 every Monday for the previous week \u2014 and paid to your bank within a couple of business days. For your balance or a payout, contact the platform via Contact Admin.",
-    "Why is my payout less than the customer price?" to
-        "The platform takes a commission from the customer price. The amount you see in the app is already your take-home. For the full customer-paid \u2192 commission \u2192 your-take breakdown, contact the platform via Contact Admin.",
-    "How do I stop receiving new jobs?" to
-        "Orders come from customers who book you directly, so there's no on/off switch. If you can't take a specific order, just don't confirm it (or cancel it per the rules). To pause for longer, contact the platform to arrange it.",
-    "How is my location used?" to
-        "When sharing is enabled, your location is reported about every 3 minutes while you're signed in and the app is in the foreground, even without an order.",
-)
-
-/** Route `faq`: the questions; a tap opens one answer at a time. */
-@Composable
-fun FaqScreen(onBack: Function0<*>, modifier: Modifier?) {
-    val colors = AppShapesKt.shapes.current
-    val open = remember { mutableStateOf<Int?>(null) }
-    DetailScaffold(ChatText.localize("Help & FAQ"), { onBack.invoke() }, modifier ?: Modifier) { padding ->
-        Column(Modifier.padding(padding).padding(Dimens.screenPadding)) {
-            Text(ChatText.localize("Common questions about jobs, pay, and your account."), color = colors.textSecondary, style = TextStylesKt.caption)
-            faq.forEachIndexed { index, (question, answer) ->
-                Column(Modifier.fillMaxWidth().clickable { open.value = if (open.value == index) null else index }) {
-                    Text(ChatText.localize(question), color = colors.textPrimary, style = TextStylesKt.bodyStrong)
-                    if (open.value == index) {
-                        Text(ChatText.localize(answer), color = colors.textSecondary, style = TextStylesKt.body)
-                    }
-                }
-            }
-        }
-    }
-}

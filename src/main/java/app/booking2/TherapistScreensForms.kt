@@ -9,15 +9,19 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TimePicker
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.chat2.ContactSettings
+import app.driver.screens.DriverScreenLambda
 import app.i18n.ChatText
 import app.theme.AppShapesKt
 import app.theme.TextStylesKt
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
@@ -25,8 +29,6 @@ import java.util.Locale
 // (app.pages.compose.ScreenAction) restart them by.
 
 private val formDate = SimpleDateFormat("EEE d MMM yyyy", Locale.getDefault())
-
-private const val DAY_MILLIS = 24L * 60 * 60 * 1000
 
 /** A form field with its label above: the value, and each edit goes to [onValueChange]. */
 @Composable
@@ -37,24 +39,36 @@ fun LabeledValueRow(label: String, value: String, onValueChange: Function1<Any?,
 }
 
 /**
- * Choosing a date: the date shown, a day earlier or later, then OK hands it to [onDateSelected];
- * Cancel (or back) runs [onDismiss].
+ * Choosing a day and a time for [date] with the first commit's pieces: the date picker (chat
+ * ScreenContent 12), whose OK (DriverScreenLambda 20) keeps the day; then the time picker, whose
+ * OK (DriverScreenLambda's time confirm) hands the day at that time to [onDateSelected]. Cancel
+ * (or back) runs [onDismiss].
  */
 @Composable
 fun DateField(date: Date, onDismiss: Function0<Any?>, onDateSelected: Function1<Any?, Any?>) {
-    val chosen = remember(date) { mutableStateOf(date.time) }
-    AlertDialog(
-        onDismissRequest = { onDismiss.invoke() },
-        confirmButton = { TextButton(onClick = { onDateSelected.invoke(Date(chosen.value)) }) { Text(ChatText.localize("OK")) } },
-        dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(ChatText.localize("Cancel")) } },
-        text = {
-            Row {
-                TextButton(onClick = { chosen.value = chosen.value - DAY_MILLIS }) { Text("‹") }
-                Text(formDate.format(Date(chosen.value)), style = TextStylesKt.bodyStrong)
-                TextButton(onClick = { chosen.value = chosen.value + DAY_MILLIS }) { Text("›") }
-            }
-        },
-    )
+    // The chosen day (as the date picker holds it) once the first step is done.
+    val day = remember(date) { mutableStateOf<Any?>(null) }
+    val cancel = @Composable { TextButton(onClick = { onDismiss.invoke() }) { Text(ChatText.localize("Cancel")) } }
+    if (day.value == null) {
+        val dateState = remember(date) { l0.x2(date.time, null, null, 0, null, Locale.getDefault()) }
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = { DriverScreenLambda(dateState, date, day, 20).d(currentComposer, 0) },
+            dismissButton = cancel,
+            text = { app.chat.ScreenContent(12, dateState).invoke(currentComposer, 0) },
+        )
+    } else {
+        val time = remember(date) {
+            val calendar = Calendar.getInstance().apply { time = date }
+            l0.o8(calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE))
+        }
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = { DriverScreenLambda(time, d9.c_2.of { onDateSelected.invoke(it) }, day, 21).d(currentComposer, 0) },
+            dismissButton = cancel,
+            text = { TimePicker(time) },
+        )
+    }
 }
 
 /** A row with the label and the date; a tap runs [onClick] (it opens the date choice). */

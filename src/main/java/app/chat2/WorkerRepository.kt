@@ -405,8 +405,8 @@ class WorkerRepository(val client: HttpClient) : TherapistRepository {
         h: ContactSettings,
         startTime: java.util.Date,
         endTime: java.util.Date,
-        detail: String,
-        sourcePlatform: String,
+        detail: String?,
+        sourcePlatform: String?,
     ) {
         val workerId = getWorkerId() ?: throw ApiUnavailable.INSTANCE
         // A new formatter is built per call because SimpleDateFormat is not thread-safe. The times

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.chat2.Bullets
+import app.chat2.Divider
 import app.chat2.Heading
 import app.chat2.Image
 import app.chat2.Paragraph
@@ -19,7 +20,7 @@ import app.theme.TextStylesKt
 
 /**
  * A service's page content (the blocks LoadContentCoroutine makes from its HTML), top to bottom:
- * headings, paragraphs, quotes, bullet lists with a dot before each item, and images. A block of
+ * headings, paragraphs, quotes, bullet lists with a dot before each item, images and dividers. A block of
  * any other kind shows nothing.
  */
 @Composable
@@ -38,6 +39,7 @@ fun ContentBlockList(blocks: List<*>, modifier: Modifier?) {
                     }
                 }
                 is Image -> m4.v_2.b(block.url, Modifier.fillMaxWidth(), currentComposer, 0, 0)
+                Divider -> l0.u3_2.c(null, 0f, colors.divider, currentComposer as p0.p_2, 0, 3)
             }
         }
     }

@@ -12,7 +12,7 @@ import app.chat2.TherapistRepository
 import app.chat2.WorkerServiceItem
 import app.update.ValueMapper
 
-private suspend fun loadContentCoroutine(
+suspend fun loadContentCoroutine(
     repository: TherapistRepository,
     chapterId: Int,
     currentItem: MutableState<WorkerServiceItem?>,
@@ -20,9 +20,9 @@ private suspend fun loadContentCoroutine(
     loadingState: MutableState<Boolean>
 ) {
     // A failure while loading items leaves currentItem null instead of stopping the content load.
-    val items = runCatching { repository.loadItems() }.getOrNull()
+    val items = runCatching { repository.getMyProducts() as List<WorkerServiceItem> }.getOrNull()
     currentItem.value = items?.firstOrNull { it.id == chapterId }
-    val text = runCatching { repository.loadChapterContent(chapterId) }.getOrNull()
+    val text = runCatching { repository.getProductDetailHtml(chapterId) as String? }.getOrNull()
     var blocks: List<ContentBlock> = emptyList()
     if (text != null && !text.isBlank()) {
         if (HtmlUtils.TAG_REGEX.containsMatchIn(text)) {
@@ -50,7 +50,7 @@ private suspend fun loadContentCoroutine(
                     if (src.contains("://")) {
                         // Pending list items are emitted before any non-list block so the list
                         // keeps its place in reading order.
-                        HtmlUtils.flushChunk(listItems, parsed)
+                        HtmlUtils.flushBuffer(listItems, parsed)
                         parsed.add(Image(src))
                     }
                     continue
@@ -74,7 +74,7 @@ private suspend fun loadContentCoroutine(
                     listItems.add(plain)
                     continue
                 }
-                HtmlUtils.flushChunk(listItems, parsed)
+                HtmlUtils.flushBuffer(listItems, parsed)
                 // A line that opens with a short bold run followed by more text becomes a label
                 // and a body. For example, "<b>Dose</b> twice daily" gives the heading "Dose" and
                 // the paragraph "twice daily". Labels longer than 30 characters are not split.
@@ -117,7 +117,7 @@ private suspend fun loadContentCoroutine(
                 }
                 parsed.add(Paragraph(plain))
             }
-            HtmlUtils.flushChunk(listItems, parsed)
+            HtmlUtils.flushBuffer(listItems, parsed)
         } else {
             val parsed = ArrayList<ContentBlock>()
             val listItems = ArrayList<String>()
@@ -125,13 +125,13 @@ private suspend fun loadContentCoroutine(
             // Markdown written on a single line is broken up: each pattern below moves an inline
             // marker (image, rule, heading, dash, quote) onto a separate line before the final
             // split.
-            var prepared = Regex("(!\\[[^\\]]*\\]\\([^)]*\\))").replace(normalized, ValueMapper(22))
-            prepared = Regex("[ \\t]+(-{3,}|\\*{3,})(?=[ \\t]|$)").replace(prepared, ValueMapper(23))
-            prepared = Regex("[ \\t]+(#{1,6}[ \\t])").replace(prepared, ValueMapper(24))
+            var prepared = HtmlUtils.regex("(!\\[[^\\]]*\\]\\([^)]*\\))").replace(normalized, ValueMapper(22))
+            prepared = HtmlUtils.regex("[ \\t]+(-{3,}|\\*{3,})(?=[ \\t]|$)").replace(prepared, ValueMapper(23))
+            prepared = HtmlUtils.regex("[ \\t]+(#{1,6}[ \\t])").replace(prepared, ValueMapper(24))
             // The digit lookarounds keep number ranges such as "3 - 5" from being read as list
             // dashes.
-            prepared = Regex("(?<![0-9])[ \\t]+(-[ \\t])(?![0-9])").replace(prepared, ValueMapper(25))
-            prepared = Regex("[ \\t]+(>[ \\t])").replace(prepared, ValueMapper(26))
+            prepared = HtmlUtils.regex("(?<![0-9])[ \\t]+(-[ \\t])(?![0-9])").replace(prepared, ValueMapper(25))
+            prepared = HtmlUtils.regex("[ \\t]+(>[ \\t])").replace(prepared, ValueMapper(26))
             // Any remaining run of two or more spaces or tabs is treated as a line break.
             prepared = Regex("[ \\t]{2,}").replace(prepared, "\n")
             for (rawLine in prepared.split("\n")) {
@@ -141,19 +141,19 @@ private suspend fun loadContentCoroutine(
                 }
                 // Only a line made up entirely of three or more dashes or asterisks is a divider.
                 if (Regex("^-{3,}$|^\\*{3,}$").matches(line)) {
-                    HtmlUtils.flushSegment(listItems, parsed)
+                    HtmlUtils.flushItems(listItems, parsed)
                     parsed.add(Divider)
                     continue
                 }
                 val imageUrl = HtmlUtils.firstGroup(line, "^!\\[[^\\]]*\\]\\(\\s*([^)\\s]+)")
                 if (imageUrl != null && imageUrl.contains("://")) {
-                    HtmlUtils.flushSegment(listItems, parsed)
+                    HtmlUtils.flushItems(listItems, parsed)
                     parsed.add(Image(imageUrl))
                     continue
                 }
                 val heading = HtmlUtils.firstGroup(line, "^#{1,6}\\s+([\\s\\S]*)$")
                 if (heading != null && !heading.isBlank()) {
-                    HtmlUtils.flushSegment(listItems, parsed)
+                    HtmlUtils.flushItems(listItems, parsed)
                     val headingText = HtmlUtils.trimWhitespace(HtmlUtils.unescapeHtml(heading)).trim()
                     val index = headingText.indexOf("**")
                     // A heading followed by bold text is split into a heading and a paragraph
@@ -188,15 +188,15 @@ private suspend fun loadContentCoroutine(
                 }
                 val quote = HtmlUtils.firstGroup(line, "^>\\s*([\\s\\S]*)$")
                 if (quote != null && !quote.isBlank()) {
-                    HtmlUtils.flushSegment(listItems, parsed)
+                    HtmlUtils.flushItems(listItems, parsed)
                     parsed.add(Quote(HtmlUtils.trimWhitespace(HtmlUtils.unescapeHtml(quote))))
                     continue
                 }
-                HtmlUtils.flushSegment(listItems, parsed)
+                HtmlUtils.flushItems(listItems, parsed)
                 parsed.add(Paragraph(HtmlUtils.trimWhitespace(HtmlUtils.unescapeHtml(line))))
             }
             // Emits any list still pending when the text ends with bullets.
-            HtmlUtils.flushSegment(listItems, parsed)
+            HtmlUtils.flushItems(listItems, parsed)
             blocks = parsed
         }
     }

@@ -1,8 +1,7 @@
 package app.dialogs;
 
-import components.NavIcons;
-import data.AppRepository;
-import i18n.Strings;
+import app.chat2.TherapistRepository;
+import app.i18n.ChatText;
 
 import java.util.List;
 
@@ -21,7 +20,7 @@ import app.theme.Dimens;
  */
 public final class PlaceholderScreenContent implements d9.f_2 {
     public final s9.c_2 $scope;
-    public final AppRepository $repository;
+    public final TherapistRepository $repository;
     public final d9.a_2 $onSave;
     public final p0.t0_2 $loading;
     public final AppColorScheme $colors;
@@ -36,7 +35,7 @@ public final class PlaceholderScreenContent implements d9.f_2 {
     public final p0.t0_2 $submitting;
     public final p0.t0_2 $photoState;
 
-    public PlaceholderScreenContent(s9.c_2 scope, AppRepository repository, d9.a_2 onSave, p0.t0_2 loading, AppColorScheme colors,
+    public PlaceholderScreenContent(s9.c_2 scope, TherapistRepository repository, d9.a_2 onSave, p0.t0_2 loading, AppColorScheme colors,
             p0.x0_2 compactWidth, p0.x0_2 compactHeight, p0.t0_2 dismissState, p0.x0_2 dialogWidth, p0.x0_2 dialogHeight,
             List items, z0.q_2 navigator, p0.t0_2 saving, p0.t0_2 submitting, p0.t0_2 photoState) {
         this.$scope = scope;
@@ -106,7 +105,7 @@ public final class PlaceholderScreenContent implements d9.f_2 {
                         this.$dismissState, this.$dialogWidth, this.$dialogHeight), composer), composer, 384, 3);
                 s1.c_2.a(null, null, x0.f_2.b(-1307388529, new DriverScreenLambda(this.$items, colors, this.$navigator, 14),
                         composer), composer, 384, 3);
-                String saveLabel = Strings.translate("Save");
+                String saveLabel = ChatText.translate("Save");
                 // Save is disabled while a save is in flight, which stops a second concurrent
                 // submit.
                 boolean saveEnabled = !(Boolean) this.$saving.getValue();
@@ -118,7 +117,7 @@ public final class PlaceholderScreenContent implements d9.f_2 {
                 boolean inputsChanged = composer.i(scope) | composer.i(this.$repository) | composer.g(this.$onSave);
                 Object saveCallback = composer.J();
                 if (inputsChanged || saveCallback == p0.l_2.a) {
-                    SaveSettingsAction saveAction = new SaveSettingsAction(scope, this.$saving, this.$navigator, this.$onSave,
+                    SubmitWithdrawAction saveAction = new SubmitWithdrawAction(scope, this.$saving, this.$navigator, this.$onSave,
                             this.$submitting, this.$compactWidth, this.$compactHeight, this.$dialogWidth, this.$dialogHeight,
                             this.$repository, this.$photoState);
                     composer.c0(saveAction);
@@ -126,7 +125,7 @@ public final class PlaceholderScreenContent implements d9.f_2 {
                 }
                 d9.a_2 onSaveClick = (d9.a_2) saveCallback;
                 composer.r(false);
-                NavIcons.actionButton(saveLabel, onSaveClick, saveEnabled, null, composer, 0, 8);
+                a.a_2.b(saveLabel, onSaveClick, saveEnabled, null, composer, 0, 8);
             }
         }
         return q8.p_2.a;

@@ -6,19 +6,19 @@ import app.chat2.TherapistRepository
 import app.i18n.ChatText
 import java.util.Date
 
-private suspend fun saveSessionCoroutine(
+suspend fun saveSessionCoroutine(
     repository: TherapistRepository,
     request: ContactSettings,
     startDate: Date,
     endDate: Date,
-    title: String,
-    notes: String,
+    title: String?,
+    notes: String?,
     isSaving: MutableState<Boolean>,
     attemptCount: MutableState<Int>,
     errorMessage: MutableState<String?>
 ) {
-    val result = runCatching {
-        repository.saveSession(request, startDate, endDate, title, notes)
+    val result = runCatching<Any?> {
+        repository.addWorkerRecord(request, startDate, endDate, title, notes)
     }
     // On success the saving flag is cleared and attemptCount goes up by one. On failure only the
     // error message is set.

@@ -76,8 +76,8 @@ class StubSource(@JvmField val kind: Int) : TherapistRepository {
         h: ContactSettings,
         startTime: Date,
         endTime: Date,
-        detail: String,
-        sourcePlatform: String,
+        detail: String?,
+        sourcePlatform: String?,
     ) {
         pause()
         val record = when (h) {

@@ -22,7 +22,7 @@ suspend fun v_2.runGuarded(
     arg: Any?,
 ): Any? {
     // Fails with a null-pointer error if the context has no s_2.e element.
-    val owner = l().e(s_2.e)!!
+    val owner = l().e<kotlinx.coroutines.Job>(s_2.e)!!
     val hook = u0_2(entry, owner)
     w0_2.a(guard, hook)
     val lock = guard.b
@@ -52,8 +52,8 @@ suspend fun submitReset(
     phoneInput: t0_2<PhoneInput>,
     onSignedIn: () -> Unit,
 ) {
-    isLoading.setValue(true)
-    errorText.setValue(null)
+    isLoading.value = true
+    errorText.value = null
     val attempt = runCatching {
         authStore.resetPasswordWithCode(
             code = codeInput.value,
@@ -65,16 +65,15 @@ suspend fun submitReset(
     val state = attempt.getOrNull()
     if (state != null) {
         // The email is cleared only on success, and onSignedIn runs only for a SignedInState.
-        emailInput.setValue("")
+        emailInput.value = ""
         if (state is SignedInState) onSignedIn.invoke()
     }
     attempt.exceptionOrNull()?.let { e ->
-        errorText.setValue(
+        errorText.value =
             (e as? ApiException)?.message
                 ?: ChatText.localized("Something went wrong. Please try again.")
-        )
     }
-    isLoading.setValue(false)
+    isLoading.value = false
 }
 
 suspend fun loadForm(
@@ -84,21 +83,21 @@ suspend fun loadForm(
     bottomPadding: x0_2,
     startPadding: x0_2,
     endPadding: x0_2,
-    toggles: q_2,
+    toggles: q_2<Boolean>,
     isLoading: t0_2<Boolean>,
 ) {
     // If the fetch fails, the fields keep their values but loading still ends.
-    val form: FormRecord? = runCatching { therapistRepository.fetchForm() }.getOrNull()
+    val form: FormRecord? = runCatching { therapistRepository.getWorkerTimeSetting() as FormRecord? }.getOrNull()
     form?.let { f ->
-        formTitle.setValue(f.title)
+        formTitle.value = f.id ?: ""
         // Missing values fall back to 10 top, 22 start, and 0 for bottom and end.
-        topPadding.h(f.topPadding ?: 10)
-        bottomPadding.h(f.bottomPadding ?: 0)
-        startPadding.h(f.startPadding ?: 22)
-        endPadding.h(f.endPadding ?: 0)
+        topPadding.h(f.startHour ?: 10)
+        bottomPadding.h(f.startMinute ?: 0)
+        startPadding.h(f.endHour ?: 22)
+        endPadding.h(f.endMinute ?: 0)
         // Flags map to toggles 0 to 6, and a missing flag counts as true.
-        listOf(f.flag1, f.flag2, f.flag3, f.flag4, f.flag5, f.flag6, f.flag7)
+        listOf(f.monday, f.tuesDay, f.wednesday, f.thursDay, f.friDay, f.saturday, f.sunday)
             .forEachIndexed { index, flag -> toggles.set(index, flag ?: true) }
     }
-    isLoading.setValue(false)
+    isLoading.value = false
 }

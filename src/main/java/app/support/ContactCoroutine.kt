@@ -7,31 +7,30 @@ import app.i18n.ChatText
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Saves a time-off, overtime or external-work record (kind 7, the record sheet's button): the
- * record's period, its reason and, for external work, its platform go to the repository. On
- * success the saving flag is cleared and the attempt counter goes up by one (the sheet closes on
- * that); on failure only the error message is set.
+ * The suspend block that ContactLaunchAction (kind 7, the Delete of a time-off, overtime or
+ * external-work record) and SaveJobAction kind 0 launch, under the name they build it by: the
+ * case the first commit's MultiStepSuspendLambda holds for that index, with its fields in the
+ * same order. Kind 7 deletes the record; on success every record with its id leaves the list,
+ * on failure the error message is set, and the counter goes up either way. Nothing builds
+ * SaveJobAction kind 0, so its case (6) is not written.
  */
 class ContactCoroutine(
-    private val repository: TherapistRepository,
-    private val settings: ContactSettings,
-    private val record: WorkerRecord,
-    private val isSaving: p0.t0_2<Any?>,
-    private val attemptCount: p0.t0_2<Any?>,
-    private val errorMessage: p0.t0_2<Any?>,
+    private val first: Any?,
+    private val secondary: Any?,
+    private val third: Any?,
+    private val fourth: p0.t0_2<Any?>,
+    private val fifth: p0.t0_2<Any?>,
+    private val primary: p0.t0_2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = runCatching {
-            repository.addWorkerRecord(settings, record.startTime, record.endTime, record.reason ?: "", record.sourcePlatform ?: "")
-        }
-        if (result.isSuccess) {
-            isSaving.value = false
-            attemptCount.value = ((attemptCount.value as? Int) ?: 0) + 1
-        } else {
-            errorMessage.value = ChatText.text("Couldn't save. Please try again.")
-        }
+        val id = (third as WorkerRecord).id
+        runCatching { (first as TherapistRepository).deleteWorkerRecord(secondary as ContactSettings, id) }
+            .onSuccess { fourth.value = (fourth.value as List<WorkerRecord>).filter { it.id != id } }
+            .onFailure { fifth.value = ChatText.text("Couldn't delete. Please try again.") }
+        primary.value = (primary.value as Int) + 1
     }
 }

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.Screen;
 import standin.UiNode;
 
-/** The Me tab's routes: availability, time off, services, settings and account deletion. */
+/** The Me tab's routes: availability, time off, services, FAQ, settings and account deletion. */
 @RunWith(RobolectricTestRunner.class)
 public class MeScreensTest {
     private Backend backend;
@@ -60,7 +60,9 @@ public class MeScreensTest {
     public void savedWorkingHoursAreLoadedInANewStart() {
         Screen.click(activity, "Availability");
         Screen.waitFor(activity, 800);
-        Screen.click(activity, "+");
+        Screen.click(activity, "Start time");
+        Screen.type(activity, "Time", "10:30");
+        Screen.click(activity, "OK");
         Screen.click(activity, "Save");
         Screen.waitFor(activity, 800);
 
@@ -77,24 +79,82 @@ public class MeScreensTest {
     public void timeOffIsAddedAndDeleted() {
         Screen.click(activity, "Time Off");
         Screen.waitFor(activity, 800);
-        Screen.click(activity, "+");
         Screen.click(activity, "Add");
+        Screen.type(activity, "Reason (optional)", "Dentist");
+        Screen.click(activity, "Save");
         Screen.waitFor(activity, 800);
-        int added = Screen.text(activity).split("Delete", -1).length - 1;
+        String added = Screen.text(activity);
+        Screen.click(activity, "Delete");
         Screen.click(activity, "Delete");
         Screen.waitFor(activity, 800);
 
         String shown = Screen.text(activity);
-        assertTrue(shown, added == 2 && shown.split("Delete", -1).length - 1 == 1 && shown.contains("Family visit"));
+        assertTrue(added, added.contains("Dentist") && added.contains("Family visit"));
+        assertTrue(shown, !shown.contains("Dentist") && shown.contains("Family visit"));
+    }
+
+    /** The add form's checks: an end not after the start, and external work without its source. */
+    @Test
+    public void recordsWithAnEndBeforeTheStartOrExternalWorkWithoutASourceAreRefused() {
+        Screen.click(activity, "Time Off");
+        Screen.waitFor(activity, 800);
+        Screen.click(activity, "Add");
+        Screen.click(activity, "End");
+        Screen.click(activity, "OK");
+        Screen.type(activity, "Time", "00:00");
+        Screen.click(activity, "OK");
+        Screen.click(activity, "Save");
+        String timeOff = Screen.text(activity);
+        Screen.click(activity, "Cancel");
+        Screen.click(activity, "Back");
+        Screen.click(activity, "External Work");
+        Screen.waitFor(activity, 800);
+        Screen.click(activity, "Add");
+        Screen.click(activity, "Save");
+        Screen.waitFor(activity, 300);
+
+        String externalWork = Screen.text(activity);
+        assertTrue(timeOff, timeOff.contains("End time must be after start time."));
+        assertTrue(externalWork, externalWork.contains("Please fill in where the job comes from.")
+                && externalWork.contains("No external work yet."));
     }
 
     @Test
-    public void myServicesAreListed() {
+    public void aServicePageShowsItsText() {
         Screen.click(activity, "My Services");
+        Screen.waitFor(activity, 800);
+        String listed = Screen.text(activity);
+        Screen.click(activity, "Thai massage 90 min");
         Screen.waitFor(activity, 800);
 
         String shown = Screen.text(activity);
-        assertTrue(shown, shown.contains("Thai massage 90 min") && shown.contains("Foot reflexology 45 min"));
+        assertTrue(listed, listed.contains("Thai massage 90 min") && listed.contains("Foot reflexology 45 min"));
+        assertTrue(shown, shown.contains("90 min \u00b7 78.0 SGD"));
+    }
+
+    @Test
+    public void faqAnswersOpenOneAtATime() {
+        Screen.click(activity, "Settings");
+        Screen.click(activity, "Help & FAQ");
+        Screen.click(activity, "How and when do I get paid?");
+        String first = Screen.text(activity);
+        Screen.click(activity, "How is my location used?");
+
+        String second = Screen.text(activity);
+        assertTrue(first, first.contains("Completed jobs are settled weekly"));
+        assertTrue(second, second.contains("your location is reported about every 3 minutes") && !second.contains("Completed jobs are settled weekly"));
+    }
+
+    @Test
+    public void pageDescriptionsOffHidesThePagesIntros() {
+        Screen.click(activity, "Settings");
+        Screen.click(activity, "Page Descriptions");
+        Screen.click(activity, "Back");
+        Screen.click(activity, "Time Off");
+        Screen.waitFor(activity, 800);
+
+        String shown = Screen.text(activity);
+        assertTrue(shown, shown.contains("Family visit") && !shown.contains("add time off"));
     }
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.Screen;
 import standin.UiNode;
 
-/** The Me tab's own jobs: editing My Profile and logging out through the confirm dialog. */
+/** The Me tab's own jobs: editing My Profile (the first commit's sheet and page) and logging out through the confirm dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
     private Backend backend;
@@ -51,15 +51,20 @@ public class MeTabTest {
     }
 
     @Test
-    public void savedProfileNameIsShown() {
+    public void editedProfileDetailsAreShownAndABlankNameIsKept() {
         Screen.click(activity, "My Profile");
+        Screen.waitFor(activity, 800);
         Screen.click(activity, "Edit");
-        Screen.type(activity, "Name", "Mali S.");
+        Screen.click(activity, "Male");
+        Screen.type(activity, "Height (cm)", "170");
+        Screen.type(activity, "Birthday", "1990-05-21");
+        Screen.type(activity, "Name", " ");
         Screen.click(activity, "Save");
         Screen.waitFor(activity, 1000);
 
         String shown = Screen.text(activity);
-        assertTrue(shown, shown.contains("Mali S.") && !shown.contains("Mali Srisuk") && !shown.contains("About me"));
+        assertTrue(shown, shown.contains("\"Male\"") && shown.contains("170 cm") && shown.contains("1990-05-21")
+                && shown.contains("Mali Srisuk") && !shown.contains("Edit profile"));
     }
 
     @Test

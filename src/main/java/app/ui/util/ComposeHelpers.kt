@@ -124,7 +124,6 @@ import fonts.DefaultFontLoader
 import fonts.FontWeightAdjustmentHelper
 import settings.AppLanguage
 import app.i18n.ChatText.text as tr
-import app.chat3.ProfileScreenContent
 import app.dialogs.EditProfileSheetContent
 import app.dialogs.FieldTextProvider
 import icons.DuotoneIcon
@@ -1321,6 +1320,7 @@ abstract class ComposeHelpers {
 
             // The profile shown is read on each composition, with the empty profile as fallback.
             val profile = container.networkClient.getUser() ?: TherapistProfile.EMPTY
+            val stats = profile
 
             DetailScaffold(
                 modifier = modifier,
@@ -1332,13 +1332,25 @@ abstract class ComposeHelpers {
                     }
                 },
                 content = { padding ->
-                    // The first commit's profile page (chat3 ProfileScreenContent kind 1): the
-                    // header, stats, the filled-in details, service area, bio and reviews.
-                    Column(
-                        modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(Dimens.large),
+                    LazyColumn(
+                        modifier = Modifier.fillMaxSize().padding(padding),
+                        contentPadding = PaddingValues(Dimens.large),
                         verticalArrangement = Arrangement.spacedBy(Dimens.medium),
                     ) {
-                        ProfileScreenContent(profile, colors, profile.extras, context, reviews, 1).c(this, currentComposer, 0)
+                        item {
+                            Row(
+                                modifier = Modifier.fillMaxWidth(),
+                                verticalAlignment = Alignment.CenterVertically,
+                            ) {
+                                StatItem(formatDecimal(stats.rating), tr("Rating"), Modifier.weight(1f))
+                                StatDivider()
+                                StatItem(stats.completedJobs.toString(), tr("Orders"), Modifier.weight(1f))
+                            }
+                        }
+                        item { InfoRow(tr("Name"), profile.fullName) }
+                        item { InfoRow(tr("Phone"), profile.phone) }
+                        item { InfoRow(tr("City"), profile.serviceCity) }
+                        items(reviews.value) { review -> InfoRow(review.authorName, review.content) }
                     }
                 },
             )

@@ -26,16 +26,16 @@ abstract public class ProviderSeed {
     public static final TherapistProfile provider = new TherapistProfile(null, "Alex Rivera", "alex.rivera@example.com", "+1 (415) 555-0142", "Licensed massage therapist with 8 years of experience focused on Swedish and deep tissue work. I bring a calm, grounded presence to every session.", 8, 4.9, 412, l_2.m0(new String[]{"LMT — California #54321", "Prenatal Massage Certified", "Sports Massage Cert"}), l_2.m0(new MassageType[]{MassageType.Swedish, MassageType.DeepTissue, MassageType.Prenatal, MassageType.SportsRecovery}), "San Francisco", 10, null, 33550337);
 
     /**
-     * Each code is built from today's noon and a distinct label, while the entry dates themselves
-     * span the previous six days.
+     * Each code is built from its entry's date and a distinct label; the entry dates span the
+     * previous six days.
      */
     public static final List earnings = l_2.m0(new EarningEntry[]{
-            new EarningEntry(BookingCodes.bookingCode(regionCode(), dateAt(0, 12), "earning-1"), dateAt(-6, 18), "Maya", MassageType.Swedish, OrderSource.Hall, 9500),
-            new EarningEntry(BookingCodes.bookingCode(regionCode(), dateAt(0, 12), "earning-2"), dateAt(-5, 20), "Daniel", MassageType.DeepTissue, OrderSource.Dispatch, 14500),
-            new EarningEntry(BookingCodes.bookingCode(regionCode(), dateAt(0, 12), "earning-3"), dateAt(-4, 10), "Priya", MassageType.Prenatal, OrderSource.RepeatClient, 11000),
-            new EarningEntry(BookingCodes.bookingCode(regionCode(), dateAt(0, 12), "earning-4"), dateAt(-3, 16), "Jordan", MassageType.SportsRecovery, OrderSource.Hall, 10000),
-            new EarningEntry(BookingCodes.bookingCode(regionCode(), dateAt(0, 12), "earning-5"), dateAt(-2, 19), "Maya", MassageType.HotStone, OrderSource.Dispatch, 16000),
-            new EarningEntry(BookingCodes.bookingCode(regionCode(), dateAt(0, 12), "earning-6"), dateAt(-1, 11), "Priya", MassageType.Prenatal, OrderSource.RepeatClient, 11000)
+            new EarningEntry(BookingCodes.bookingCode(regionCode(), dateAt(-6, 18), "earning-1"), dateAt(-6, 18), "Maya", MassageType.Swedish, OrderSource.Hall, 9500),
+            new EarningEntry(BookingCodes.bookingCode(regionCode(), dateAt(-5, 20), "earning-2"), dateAt(-5, 20), "Daniel", MassageType.DeepTissue, OrderSource.Dispatch, 14500),
+            new EarningEntry(BookingCodes.bookingCode(regionCode(), dateAt(-4, 10), "earning-3"), dateAt(-4, 10), "Priya", MassageType.Prenatal, OrderSource.RepeatClient, 11000),
+            new EarningEntry(BookingCodes.bookingCode(regionCode(), dateAt(-3, 16), "earning-4"), dateAt(-3, 16), "Jordan", MassageType.SportsRecovery, OrderSource.Hall, 10000),
+            new EarningEntry(BookingCodes.bookingCode(regionCode(), dateAt(-2, 19), "earning-5"), dateAt(-2, 19), "Maya", MassageType.HotStone, OrderSource.Dispatch, 16000),
+            new EarningEntry(BookingCodes.bookingCode(regionCode(), dateAt(-1, 11), "earning-6"), dateAt(-1, 11), "Priya", MassageType.Prenatal, OrderSource.RepeatClient, 11000)
     });
 
     static {

@@ -248,8 +248,9 @@ class ConversationViewModel : ViewModel() {
         // Without a remote service the unread count and local read mark are still updated.
         val service = remote ?: return
 
+        // A failure (a thread the server doesn't know) is ignored, as the other remote calls do.
         viewModelScope.launch {
-            service.markConversationRead(counterpartyId, target.thread)
+            runCatching { service.markConversationRead(counterpartyId, target.thread) }
         }
     }
 

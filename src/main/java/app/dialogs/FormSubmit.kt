@@ -2,7 +2,7 @@ package app.dialogs
 
 import app.commission.CommissionRepository
 import app.i18n.ChatText
-import app.i18n.localized
+import app.wallet.WithdrawSupport
 import app.payout.AlipayAccount
 import p0.t0_2 as MutableState2
 import p0.c2 as ReadableState
@@ -39,13 +39,15 @@ public suspend fun submitForm(
     runCatching.onSuccess({
         mutableState3.value = true
         s10.value = ""
-        refreshAccountState(s9, text, mutableState4, alipayAccount, s8, unused2, mutableState5)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+            WithdrawSupport.WithdrawSection(s9, text, mutableState4, alipayAccount, s8, unused2, mutableState5, it)
+        }
     })
     // On failure the error message is shown, falling back to a localized generic text when it is
     // null.
     runCatching.exceptionOrNull().let {
         if (it != null ) {
-            s6.value = it.message ?: localized("Something went wrong. Please try again.")
+            s6.value = it.message ?: ChatText.localized("Something went wrong. Please try again.")
         }
     }
     // Runs after both outcomes, since runCatching does not rethrow.

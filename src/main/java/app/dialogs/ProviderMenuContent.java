@@ -6,7 +6,7 @@ import app.i18n.ChatText;
 import app.ui.util.Flows;
 
 /**
- * Body of the provider menu card: lays out eight entries in a fixed order, each bound to the
+ * Body of the provider menu card: lays out nine entries in a fixed order, each bound to the
  * callback passed in for it.
  */
 public final class ProviderMenuContent implements d9.e_2 {
@@ -17,6 +17,7 @@ public final class ProviderMenuContent implements d9.e_2 {
     public final d9.a_2 overtime;
     public final d9.a_2 externalWork;
     public final d9.a_2 myServices;
+    public final d9.a_2 earnings;
     public final d9.a_2 settings;
     public final d9.a_2 contactAdmin;
 
@@ -27,6 +28,7 @@ public final class ProviderMenuContent implements d9.e_2 {
             d9.a_2 overtime,
             d9.a_2 externalWork,
             d9.a_2 myServices,
+            d9.a_2 earnings,
             d9.a_2 settings,
             d9.a_2 contactAdmin) {
         this.myProfile = myProfile;
@@ -35,6 +37,7 @@ public final class ProviderMenuContent implements d9.e_2 {
         this.overtime = overtime;
         this.externalWork = externalWork;
         this.myServices = myServices;
+        this.earnings = earnings;
         this.settings = settings;
         this.contactAdmin = contactAdmin;
     }
@@ -95,7 +98,7 @@ public final class ProviderMenuContent implements d9.e_2 {
                     modifier,
                     composer);
 
-            // Items and dividers alternate: eight items with seven dividers, none before the first
+            // Items and dividers alternate: nine items with eight dividers, none before the first
             // or after the last.
             Flows.MenuRow(R.drawable.ic_solar_user_id_duo, ChatText.translate("My Profile"), myProfile, composer, 0);
             Flows.SectionDivider(0, composer);
@@ -108,6 +111,8 @@ public final class ProviderMenuContent implements d9.e_2 {
             Flows.MenuRow(R.drawable.ic_solar_buildings_duo, ChatText.translate("External Work"), externalWork, composer, 0);
             Flows.SectionDivider(0, composer);
             Flows.MenuRow(R.drawable.ic_solar_clipboard_list_duo, ChatText.translate("My Services"), myServices, composer, 0);
+            Flows.SectionDivider(0, composer);
+            Flows.MenuRow(R.drawable.ic_solar_graph_up_duo, ChatText.translate("Earnings"), earnings, composer, 0);
             Flows.SectionDivider(0, composer);
             Flows.MenuRow(R.drawable.ic_solar_settings_duo, ChatText.translate("Settings"), settings, composer, 0);
             Flows.SectionDivider(0, composer);

@@ -27,6 +27,7 @@ public final class ProviderScreenContent implements d9.f_2 {
     public final d9.a_2 onOvertime;
     public final d9.a_2 onExternalWork;
     public final d9.a_2 onMyServices;
+    public final d9.a_2 onEarnings;
     public final d9.a_2 onSettings;
     public final d9.a_2 onContactAdmin;
 
@@ -43,6 +44,7 @@ public final class ProviderScreenContent implements d9.f_2 {
             d9.a_2 onOvertime,
             d9.a_2 onExternalWork,
             d9.a_2 onMyServices,
+            d9.a_2 onEarnings,
             d9.a_2 onSettings,
             d9.a_2 onContactAdmin) {
         this.userSession = userSession;
@@ -57,6 +59,7 @@ public final class ProviderScreenContent implements d9.f_2 {
         this.onOvertime = onOvertime;
         this.onExternalWork = onExternalWork;
         this.onMyServices = onMyServices;
+        this.onEarnings = onEarnings;
         this.onSettings = onSettings;
         this.onContactAdmin = onContactAdmin;
     }
@@ -99,6 +102,7 @@ public final class ProviderScreenContent implements d9.f_2 {
                             onOvertime,
                             onExternalWork,
                             onMyServices,
+                            onEarnings,
                             onSettings,
                             onContactAdmin), composer),
                     composer,

@@ -16,6 +16,8 @@ import app.ui.util.Flows;
 import l0.k3_2;
 import l0.o7_2;
 import l0.u3_2;
+import settings.AppLanguage;
+import settings.Mode;
 
 /**
  * Card showing the take-home amount for the current week, and a pending row when pendingAmount is
@@ -92,9 +94,9 @@ public final class WeeklyEarningsCard implements d9.e_2 {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             s.b_2.b(new LayoutWeightElement(1.0f, true), composer);
-            m5.b_2.e.getClass();
+            AppLanguage.Companion.getClass();
             // Monday-to-Sunday range of the current week
-            Calendar current = Calendar.getInstance(w6.g_2.h().b());
+            Calendar current = Calendar.getInstance(AppLanguage.currentLocale());
             // Field constants: 2 is MONDAY, 7 is DAY_OF_WEEK and 6 is DAY_OF_YEAR. With 4 minimal
             // days the week rules match ISO 8601.
             current.setFirstDayOfWeek(2);
@@ -117,9 +119,9 @@ public final class WeeklyEarningsCard implements d9.e_2 {
             o7_2.b(rangeText, null, this.palette.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, j2.j0.a(value2, 0L, Flows.sp(11), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 65530);
             // Closes the header row; the outer column stays open until the final r(true).
             composer.r(true);
-            z6.g_2 formatter = m5.d_2.i;
+            Mode.Companion formatter = Mode.Companion;
             formatter.getClass();
-            String text = z6.g_2.x().a(this.takeHomeAmount);
+            String text = Mode.current().format(this.takeHomeAmount);
             o7_2.b(text, null, this.palette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.largeTitleBold, composer, 0, 1572864, 65530);
             o7_2.b(ChatText.localized("Your take-home"), null, this.palette.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, value2, composer, 0, 1572864, 65530);
             composer.S(600934951);
@@ -154,7 +156,7 @@ public final class WeeklyEarningsCard implements d9.e_2 {
                 }
                 s.b_2.b(new LayoutWeightElement(1.0f, true), composer);
                 formatter.getClass();
-                String text2 = z6.g_2.x().a(pending);
+                String text2 = Mode.current().format(pending);
                 o7_2.b(text2, null, this.palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStylesKt.footnote, composer, 0, 1572864, 65530);
                 composer.r(true);
             }

@@ -1954,7 +1954,7 @@ public abstract class Flows {
          TherapistProfile profile = storedProfile == null ? TherapistProfile.EMPTY : storedProfile;
          String title = ChatText.localize("Me");
          x0.a_2 body = x0.f_2.b(-1064252842,
-               new app.dialogs.ProviderScreenContent(app, confirmLogout, (app.theme.AppColorScheme) colors, loading, count, profile, onMyProfile, onAvailability, onTimeOff, onOvertime, onExternalWork, onMyServices, onSettings, onContactAdmin),
+               new app.dialogs.ProviderScreenContent(app, confirmLogout, (app.theme.AppColorScheme) colors, loading, count, profile, onMyProfile, onAvailability, onTimeOff, onOvertime, onExternalWork, onMyServices, onEarnings, onSettings, onContactAdmin),
                composer);
          b1.n_2 defaultModifier = b1.n_2.a;
          g9.a_2.e(defaultModifier, title, null, null, null, null, false, null, body, composer, 100663302, 252);

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -23,26 +22,20 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.booking3.ProviderSeed
 import app.chat2.ContactSettings
 import app.chat2.FormRecord
 import app.chat2.WorkerRecord
 import app.chat2.WorkerServiceItem
 import app.i18n.ChatText
-import app.model.EarningEntry
 import app.model.LatLng
 import app.partner.AppModule
-import app.payout.Balance
-import app.payout.Money
 import app.theme.AppShapesKt
 import app.theme.Dimens
 import app.theme.TextStylesKt
 import kotlinx.coroutines.launch
 import scaffold.DetailScaffold
-import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import java.util.Locale
-import java.util.UUID
 
 // The secondary routes of the root graph (driver/screens/ScreenContent, MapActions): each screen
 // is a DetailScaffold (back button and title) over a column, and reads its data from the app's

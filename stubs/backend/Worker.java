@@ -147,7 +147,8 @@ final class Worker {
         mali.alipay = "mali.srisuk@example.com";
         mali.withdrawals.add(new JSONObject().put("id", b.newId()).put("amount", 120.0).put("created", Backend.iso(now - 12 * day))
             .put("payTime", Backend.iso(now - 11 * day)).put("note", "Alipay mali.srisuk@example.com (Mali Srisuk)").put("status", "PAID"));
-        mali.withdrawals.add(0, new JSONObject().put("id", b.newId()).put("amount", 80.0).put("created", Backend.iso(now - day))
+        // A fixed id: the counter's ids number the orders seeded next.
+        mali.withdrawals.add(0, new JSONObject().put("id", "pending-1").put("amount", 80.0).put("created", Backend.iso(now - day))
             .put("note", "Alipay mali.srisuk@example.com (Mali Srisuk)").put("status", "PENDING"));
     }
 

@@ -152,6 +152,11 @@ public final class Backend {
     public String updateManifestUrl() { return baseUrl() + "/downloads/android-partner.json"; }
     public void stop() { server.stop(0); }
 
+    /** A customer books a new open order (as the customer app would); its worker-order id, the key a new_order push carries. */
+    public String bookOpenOrder() {
+        try { return Orders.book(this).getString("id"); } catch (JSONException e) { throw new IllegalStateException(e); }
+    }
+
     void on(String spec, boolean auth, Route route) { routes.add(new Entry(Pattern.compile(spec), auth, route)); }
 
     synchronized String newId() { return String.valueOf(++nextId); }

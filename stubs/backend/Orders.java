@@ -143,28 +143,14 @@ final class Orders {
         // title, product minutes, price, customer, gender, place, address, house, lng, lat, remark, taxiFee, status, hours from now
         Object[][] rows = {
             {"Thai massage 90 min", 90, 78.0, "Wei Ling Tan", 2, "The Sail @ Marina Bay", "2 Marina Boulevard", "#32-05", 103.8530, 1.2803, "Please bring massage oil", 0, 0, 5},
-            {"Aromatherapy oil massage 60 min", 60, 68.0, "Arjun Nair", 1, "Novena Regency", "275 Thomson Road", "#08-11", 103.8417, 1.3230, "[TAXI:14|7.5] Where should I park?", 1400, 0, 26},
+            {"Aromatherapy oil massage 60 min", 60, 68.0, "Arjun Nair", 1, "Novena Regency", "275 Thomson Road", "#08-11", 103.8417, 1.3230, "[TAXI:14|7.5km] Where should I park?", 1400, 0, 26},
             {"Foot reflexology 45 min", 45, 42.0, "Sophie Martin", 2, "Holland Village", "19 Lorong Liput", "", 103.7960, 1.3110, "", 0, 5, 3},
             {"Thai massage 90 min", 90, 78.0, "Daniel Lim", 1, "Tanjong Pagar Centre", "7 Wallich Street", "#40-02", 103.8455, 1.2766, "The door code is 4821", 0, 10, 1},
             {"Aromatherapy oil massage 60 min", 60, 68.0, "Mei Chen", 2, "Tiong Bahru", "57 Eng Hoon Street", "#02-14", 103.8320, 1.2840, "", 0, 20, -50},
             {"Foot reflexology 45 min", 45, 42.0, "Hannah Goh", 2, "Bukit Timah", "8 Toh Tuck Road", "", 103.7680, 1.3380, "", 0, 25, -26}};
         for (int i = 0; i < rows.length; i++) {
-            Object[] w = rows[i];
-            String id = b.newId(), number = "2026" + String.format(Locale.ROOT, "%09d", Integer.parseInt(id));
-            int status = (Integer) w[12];
-            long at = now + ((Integer) w[13]) * h, created = Math.min(now, at) - 20 * h;
-            JSONObject detail = new JSONObject().put("itemList", new JSONArray().put(new JSONObject().put("productName", w[0])
-                .put("serviceTime", w[1]).put("price", w[2]))).put("created", created).put("totalAmount", w[2])
-                .put("reserveAmount", Math.round((Double) w[2] * 20) / 100.0).put("currency", "SGD");
-            JSONObject o = new JSONObject().put("id", Integer.parseInt(id)).put("omsOrderId", String.valueOf(Integer.parseInt(id) + 800000)).put("orderNumber", number)
-                .put("name", w[3]).put("gender", w[4]).put("orderTitle", w[0]).put("serviceReservationTime", Backend.iso(at))
-                .put("place", w[5]).put("workAddress", w[6]).put("houseNumber", w[7])
-                .put("workLocation", new JSONObject().put("x", w[8]).put("y", w[9])).put("remark", w[10]).put("taxiFee", w[11])
-                .put("status", status).put("contactPhone", "+65 9" + (1000000 + i * 137)).put("image", "")
-                .put("googleMapsUrl", "https://www.google.com/maps/search/?api=1&query=" + w[9] + "," + w[8])
-                .put("statusText", TEXT.get(status)).put("payType", 1).put("_detail", detail);
-            if (status != 0) o.put("_workerId", mali.id);
-            b.orders.add(o);
+            JSONObject o = add(b, rows[i], i);
+            if (o.getInt("status") != 0) o.put("_workerId", mali.id);
         }
         // Order chats are keyed by the customer order (omsOrderId), as the app opens them from an order.
         String first = b.orders.get(2).getString("omsOrderId"), second = b.orders.get(3).getString("omsOrderId");
@@ -174,6 +160,32 @@ final class Orders {
         chats.put(second + "#service", new ArrayList<>(List.of(message("service", "Welcome to partner support. How can we help?", now - 30 * h))));
         read.put(second + "#user", 2);
         read.put(second + "#service", 1);
+    }
+
+    /** Adds an order from a row as seed() lists them (the i-th gets its own contact phone). */
+    private static JSONObject add(Backend b, Object[] w, int i) throws JSONException {
+        long now = System.currentTimeMillis(), h = 3_600_000L;
+        String id = b.newId(), number = "2026" + String.format(Locale.ROOT, "%09d", Integer.parseInt(id));
+        int status = (Integer) w[12];
+        long at = now + ((Integer) w[13]) * h, created = Math.min(now, at) - 20 * h;
+        JSONObject detail = new JSONObject().put("itemList", new JSONArray().put(new JSONObject().put("productName", w[0])
+            .put("serviceTime", w[1]).put("price", w[2]))).put("created", created).put("totalAmount", w[2])
+            .put("reserveAmount", Math.round((Double) w[2] * 20) / 100.0).put("currency", "SGD");
+        JSONObject o = new JSONObject().put("id", Integer.parseInt(id)).put("omsOrderId", String.valueOf(Integer.parseInt(id) + 800000)).put("orderNumber", number)
+            .put("name", w[3]).put("gender", w[4]).put("orderTitle", w[0]).put("serviceReservationTime", Backend.iso(at))
+            .put("place", w[5]).put("workAddress", w[6]).put("houseNumber", w[7])
+            .put("workLocation", new JSONObject().put("x", w[8]).put("y", w[9])).put("remark", w[10]).put("taxiFee", w[11])
+            .put("status", status).put("contactPhone", "+65 9" + (1000000 + i * 137)).put("image", "")
+            .put("googleMapsUrl", "https://www.google.com/maps/search/?api=1&query=" + w[9] + "," + w[8])
+            .put("statusText", TEXT.get(status)).put("payType", 1).put("_detail", detail);
+        b.orders.add(o);
+        return o;
+    }
+
+    /** A customer books: a new open order, 5 hours from now, that approved partners see and can take. */
+    static JSONObject book(Backend b) throws JSONException {
+        return add(b, new Object[] {"Deep tissue massage 60 min", 60, 72.0, "Priya Raman", 2, "Orchard Residences",
+            "238 Orchard Boulevard", "#21-03", 103.8290, 1.3040, "", 0, 0, 5}, b.orders.size());
     }
 
     private JSONObject message(String from, String content, long at) throws JSONException {

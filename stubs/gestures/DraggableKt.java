@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's draggable API (DraggableKt) under the package the project uses (gestures):
-// rememberDraggableState and the draggable modifier (recorded with its state and callbacks, nothing is dragged).
+// rememberDraggableState and the draggable modifier (recorded as a swipe: a drag to the end, then release).
 package gestures;
 
 public final class DraggableKt {
@@ -20,6 +20,14 @@ public final class DraggableKt {
     /** draggable$default(modifier, state, orientation, enabled, reverseDirection, onDragStopped, mask). */
     public static b1.q_2 draggable(b1.q_2 modifier, DraggableState state, Orientation orientation, boolean enabled,
             boolean reverseDirection, Object onDragStopped, int mask) {
-        return standin.ui.Mods.with(modifier, "draggable", state, orientation, enabled, reverseDirection, onDragStopped);
+        // A drag to the end of the track, then release: what the shell's swipe performs.
+        kotlin.jvm.functions.Function0<Object> toEnd = () -> {
+            state.dispatchRawDelta(reverseDirection ? Float.NEGATIVE_INFINITY : Float.POSITIVE_INFINITY);
+            if (onDragStopped != null) {
+                ((kotlin.jvm.functions.Function3) onDragStopped).invoke(null, 0f, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return standin.ui.Mods.with(modifier, "swipe", toEnd, enabled);
     }
 }

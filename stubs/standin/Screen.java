@@ -174,7 +174,10 @@ public final class Screen {
         throw new IllegalStateException("\"" + text + "\" cannot be clicked");
     }
 
-    /** Swipes the node shown with this text to its end: the nearest node on its path that takes a swipe. */
+    /**
+     * Swipes the node shown with this text to its end: the nearest node on its path that takes a swipe, or a
+     * child of it that does (a slider's thumb beside its label).
+     */
     public static void swipe(Activity activity, String text) {
         List<List<UiNode>> paths = new ArrayList<>();
         for (UiNode root : roots(activity)) {
@@ -182,13 +185,18 @@ public final class Screen {
         }
         for (List<UiNode> path : paths) {
             for (int i = path.size() - 1; i >= 0; i--) {
-                if (path.get(i).onSwipe != null) {
-                    if (!path.get(i).enabled) {
-                        throw new IllegalStateException("\"" + text + "\" is disabled");
+                List<UiNode> near = new ArrayList<>();
+                near.add(path.get(i));
+                near.addAll(path.get(i).children);
+                for (UiNode node : near) {
+                    if (node.onSwipe != null) {
+                        if (!node.enabled) {
+                            throw new IllegalStateException("\"" + text + "\" is disabled");
+                        }
+                        run(node.onSwipe);
+                        settle();
+                        return;
                     }
-                    run(path.get(i).onSwipe);
-                    settle();
-                    return;
                 }
             }
         }

@@ -87,6 +87,9 @@ public final class Mods {
                 node.onClick = select.onClick;
                 node.checked = select.selected;
                 node.enabled = select.enabled;
+            } else if (e instanceof Element && "swipe".equals(((Element) e).name)) {
+                node.onSwipe = ((Element) e).args[0];
+                node.enabled = (Boolean) ((Element) e).args[1];
             } else if (e instanceof Element && "semantics".equals(((Element) e).name)) {
                 Object[] args = ((Element) e).args;
                 if (args.length > 0 && args[0] instanceof String) {

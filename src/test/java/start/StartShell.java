@@ -71,6 +71,9 @@ public class StartShell {
                     case "back":
                         Screen.back(activity);
                         break;
+                    case "book": // a customer books a new open order on the backend replacement
+                        System.out.println("booked open order " + backend.bookOpenOrder());
+                        break;
                     case "push":
                         Pushes.deliver(activity, rest);
                         Screen.settle();

@@ -261,7 +261,7 @@ public abstract class OrderComposables {
             }
             p0.d_2.T(setModifier, detailsMaterialized, composer);
             s1.c_2.f(ChatText.localize("Address"), null, ea.l_2.w(), composer, 0, 2);
-            z0_2.b(null, x0.f_2.b(-500527824, new OrderInfoContent(order, colors, 1), composer), composer, 48);
+            z0_2.b(null, x0.f_2.b(-500527824, new ListItemContent(order, colors, 1), composer), composer, 48);
             composer.S(-908732946);
             if (onNavigate != null) {
                 a.a_2.b(ChatText.localize("Navigate"), onNavigate, false, null, composer, 0, 12);

@@ -254,8 +254,8 @@ class ConversationViewModel : ViewModel() {
     }
 
     fun findOrderById(orderId: UUID): Order? {
-        // The search order is pinned, then pending, then completed; remote orders are not
-        // searched.
+        // The search order is pinned, then pending, then completed, then remote (an order opened
+        // from a push may be known only there).
         val fromPinned = pinned.value.firstOrNull { it.id == orderId }
 
         if (fromPinned != null) {
@@ -269,6 +269,7 @@ class ConversationViewModel : ViewModel() {
         }
 
         return completedOrders.value.firstOrNull { it.id == orderId }
+            ?: remoteOrders.value.firstOrNull { it.id == orderId }
     }
 
     fun findOrderByKey(key: String): Order? {
@@ -364,6 +365,8 @@ class ConversationViewModel : ViewModel() {
         upcoming.onSuccess { setPendingOrders(it) }
         val completed = runCatching { (repo.listOrdersByFilter(OrderFilter.Completed) as Page).items as List<Order> }
         completed.onSuccess { completedOrders.value = it }
+        // The open orders (offers) go to pinned, which the Available tab lists.
+        runCatching { (repo.listAvailableOrders() as Page).items as List<Order> }.onSuccess { pinned.value = it }
 
         // Remote orders are reloaded only when some are already held.
         if (getRemoteOrders().isNotEmpty()) {

@@ -66,11 +66,21 @@ public abstract class NavIcons {
                 }
                 composer.r(false);
                 // A tapped push (PushIntents.pushState) opens its chat or order once the session is
-                // active: the effect reruns when the target or the approval status changes.
+                // active: the effect reruns when a new target is posted or the approval status
+                // changes. It is keyed on the last target posted, kept while the effect itself
+                // clears pushState, so clearing it doesn't cancel the lookup under way.
                 Object pushTarget = app.push.PushIntents.pushState.getValue();
+                composer.S(-1270390884);
+                Object lastSlot = composer.J();
+                if (lastSlot == p0.l_2.a || pushTarget != null && pushTarget != ((Object[]) lastSlot)[0]) {
+                    lastSlot = new Object[]{pushTarget};
+                    composer.c0(lastSlot);
+                }
+                Object[] lastTarget = (Object[]) lastSlot;
+                composer.r(false);
                 Object approval = container.session.first.getValue();
-                p0.d_2.e(pushTarget, navController, approval,
-                        new app.chat.CoroutineTask2((app.push.CartState) pushTarget, container, messages, navController, null), composer);
+                p0.d_2.e(lastTarget, navController, approval,
+                        new app.chat.CoroutineTask2((app.push.CartState) lastTarget[0], container, messages, navController, null), composer);
                 // The model is provided as LocalAppState around the host, so every destination
                 // can read it.
                 p0.d_2.a(Locals.defaults.a(messages), x0.f_2.b(-1270386274, new RootNavHost(navController, startRoute, modifier, (d9.c_2) builder), composer), composer, 56);

@@ -634,7 +634,7 @@ abstract class ComposeHelpers {
                 ordersViewModel.loadUpcomingConversations()
             }
 
-            val pending = ordersViewModel.pendingOrders.value
+            val pending = ordersViewModel.pinned.value
             // Orders are sorted by scheduled time and sorted again only when the pending list
             // instance changes.
             val sortedOrders = remember(pending) { pending.sortedWith(compareBy<Order> { it.scheduledAt }) }

@@ -74,6 +74,13 @@ public class StartShell {
                     case "book": // a customer books a new open order on the backend replacement
                         System.out.println("booked open order " + backend.bookOpenOrder());
                         break;
+                    case "allow": // allow PERMISSION ...: granted in the system settings
+                        Device.allow(activity, rest);
+                        break;
+                    case "location": // a GPS fix: location LAT LNG
+                        Device.location(activity, rest);
+                        Screen.settle();
+                        break;
                     case "push":
                         Pushes.deliver(activity, rest);
                         Screen.settle();

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The active job's location effect, run again whenever one of its inputs changes: while the order
  * is on the way or in session and the partner has agreed to location sharing, the tracker listens
- * for positions until the reporter's sharing flag (trackingState) is up; otherwise it stops.
+ * for positions unless sharing is paused (trackingState); without an active order or consent it
+ * stops.
  */
 class ListByFilterContinuation(
     private val orderActive: Boolean,

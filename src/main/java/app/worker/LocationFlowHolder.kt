@@ -3,11 +3,12 @@ package app.worker
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Live-location sharing state: whether this device's location is being reported right now, and
- * whether the partner paused sharing from the active-job screen.
+ * Live-location sharing state: whether the partner paused sharing from the active-job screen. The
+ * sharing card reads [flow] as "paused"; while paused the reporter sends no location. Sign-out
+ * clears it.
  */
 class LocationFlowHolder {
-    /** True while reports go out; the reporter sets it, sign-out clears it. */
+    /** True while sharing is paused. */
     @JvmField
     val stateFlow = q9.n0_2<Boolean>(false)
 
@@ -16,16 +17,14 @@ class LocationFlowHolder {
     val flow: StateFlow<Boolean> = stateFlow
 
     /** While paused no location is reported. */
-    @Volatile
-    var paused = false
-        private set
+    val paused: Boolean
+        get() = stateFlow.value
 
     fun resume() {
-        paused = false
+        stateFlow.value = false
     }
 
     fun pause() {
-        paused = true
-        stateFlow.value = false
+        stateFlow.value = true
     }
 }

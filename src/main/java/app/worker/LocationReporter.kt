@@ -29,19 +29,24 @@ class LocationReporter(
 ) {
     private val appContext: Context = context.applicationContext
 
+    /** The loop's scope; each request switches to the IO dispatcher inside HttpClient.execute. */
     @JvmField
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     /** The running report loop, or null when none runs. */
     @JvmField
     var job: n9.e1_2? = null
 
-    /** Reports once per [INTERVAL_MS] until cancelled; a failed round is tried again next time. */
+    /**
+     * Reports once per [INTERVAL_MS] (about every 3 minutes, as the sharing card tells the partner)
+     * until cancelled; a failed round is tried again next time.
+     */
     suspend fun reportLoop() {
         while (coroutineContext.isActive) {
             val location = if (holder.paused || !hasPermission()) null else lastLocation()
-            val reported = location != null && runCatching { report(location) }.isSuccess
-            holder.stateFlow.value = reported
+            if (location != null) {
+                runCatching { report(location) }
+            }
             delay(INTERVAL_MS)
         }
     }
@@ -71,6 +76,6 @@ class LocationReporter(
     }
 
     private companion object {
-        const val INTERVAL_MS = 30_000L
+        const val INTERVAL_MS = 180_000L
     }
 }

@@ -72,6 +72,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.ReadOnlyComposable
@@ -149,6 +150,7 @@ import app.model.TherapistProfile
 import okhttp3.MediaType
 import app.chat.Locals.defaults as LocalOrdersViewModel
 import app.chat.ConversationViewModel
+import app.driver.screens.ProfileScreenLambda
 import app.model.Order
 import orders.OrderCard
 import app.activejob.CancelReason as Task
@@ -723,33 +725,11 @@ abstract class ComposeHelpers {
                     Text(tr("Reason"), color = colors.textPrimary, style = AppTypography.title)
                 },
                 text = {
-                    Column(verticalArrangement = Arrangement.spacedBy(Dimens.small)) {
-                        Task.entries.forEach { value ->
-                            Row(
-                                modifier = Modifier.fillMaxWidth().clickable { onSelect(value) },
-                                verticalAlignment = Alignment.CenterVertically,
-                            ) {
-                                // onClick is null because the whole row handles the click, so taps
-                                // on the label also select the reason.
-                                RadioButton(selected = task == value, onClick = null)
-
-                                Spacer(modifier = Modifier.width(Dimens.small))
-
-                                Text(tr(value.name), color = colors.textPrimary, style = AppTypography.body)
-                            }
-                        }
-
-                        // The note field is shown only for Other. A note typed earlier is still
-                        // passed with other reasons, trimmed.
-                        if (task == Task.Other) {
-                            OutlinedTextField(
-                                value = note,
-                                onValueChange = onNoteChange,
-                                modifier = Modifier.fillMaxWidth(),
-                                minLines = 2,
-                            )
-                        }
-                    }
+                    // The labelled picker: a row per reason with its icon and wording, the note field
+                    // for Other and the safety note for SafetyConcern.
+                    @Suppress("UNCHECKED_CAST")
+                    ProfileScreenLambda(colors, task, note, d9.c_2.of(onNoteChange as (Any?) -> Any?), d9.c_2.of(onSelect as (Any?) -> Any?))
+                        .invoke(currentComposer, 0)
                 },
             )
         }

@@ -13,6 +13,7 @@ public final class UiNode {
     public Boolean checked;                // toggleables
     public Object onCheckedChange;         // Function1<Boolean,...>
     public Object onSwipe;                 // Function0: a swipe or slide done to its end (swipe to dismiss, slide to confirm)
+    public Object view;                    // an AndroidView's android.view.View
     public final java.util.List<UiNode> children = new java.util.ArrayList<>();
 
     public UiNode(String kind) {

@@ -4,8 +4,6 @@
 package app.booking2
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -30,7 +28,6 @@ import app.chat2.WorkerRecord
 import app.chat2.WorkerServiceItem
 import app.i18n.ChatText
 import app.model.EarningEntry
-import app.model.LatLng
 import app.partner.AppModule
 import app.payout.Balance
 import app.payout.Money
@@ -625,40 +622,6 @@ fun ServiceDetailScreen(productId: Int, onBack: Function0<*>, modifier: Modifier
             } else {
                 page.value?.let { Text(it, color = colors.textPrimary, style = TextStylesKt.body) }
             }
-        }
-    }
-}
-
-/**
- * Route `navigate/{orderId}`: where to go (the label and the coordinates, for [therapistName]'s
- * trip) and "Open in Google Maps", which starts turn-by-turn directions to the point.
- */
-@Composable
-fun RouteSummaryScreen(destination: LatLng, label: String, therapistName: String, onBack: Function0<*>, modifier: Modifier?) {
-    val colors = AppShapesKt.shapes.current
-    val context = LocalContext.current
-    DetailScaffold(ChatText.localize("Navigate"), { onBack.invoke() }, modifier ?: Modifier) { padding ->
-        Column(Modifier.padding(padding).padding(Dimens.screenPadding)) {
-            if (therapistName.isNotEmpty()) Text(therapistName, color = colors.textSecondary, style = TextStylesKt.caption)
-            Text(label, color = colors.textPrimary, style = TextStylesKt.title)
-            Text(
-                String.format(Locale.ROOT, "%.6f, %.6f", destination.latitude, destination.longitude),
-                color = colors.textSecondary,
-                style = TextStylesKt.caption,
-            )
-            Button(
-                onClick = {
-                    val uri = Uri.parse(
-                        String.format(Locale.ROOT, "https://www.google.com/maps/dir/?api=1&destination=%.6f,%.6f", destination.latitude, destination.longitude),
-                    )
-                    try {
-                        context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                    } catch (e: android.content.ActivityNotFoundException) {
-                        android.widget.Toast.makeText(context, ChatText.localize("No app can open this link."), android.widget.Toast.LENGTH_SHORT).show()
-                    }
-                },
-                modifier = Modifier.fillMaxWidth(),
-            ) { Text(ChatText.localize("Open in Google Maps")) }
         }
     }
 }

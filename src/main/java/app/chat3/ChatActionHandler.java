@@ -119,7 +119,7 @@ public final class ChatActionHandler implements d9.e_2 {
             case 2:
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
-                app.booking2.ScreensKt.RouteSummaryScreen((LatLng) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, (q_2) this.fifth, composer2, d_2.X(1));
+                app.ui.util.MapActions.mapSummary((LatLng) this.first, (String) this.second, (String) this.third, (d9.a_2) this.fourth, (q_2) this.fifth, composer2, d_2.X(1));
                 return Unit.INSTANCE;
             case 3:
                 p_2 composer3 = (p_2) obj;

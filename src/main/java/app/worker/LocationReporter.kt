@@ -20,7 +20,7 @@ import kotlin.coroutines.coroutineContext
 /**
  * Reports the partner's last known location to `wealth/worker/reportLocation` while signed in.
  * The container starts the loop ([job]) after sign-in and cancels it on sign-out; each round
- * needs the location permission and sharing not paused.
+ * needs the agreed location notice, the location permission and sharing not paused.
  */
 class LocationReporter(
     context: Context,
@@ -43,7 +43,8 @@ class LocationReporter(
      */
     suspend fun reportLoop() {
         while (coroutineContext.isActive) {
-            val location = if (holder.paused || !hasPermission()) null else lastLocation()
+            // Sharing needs the partner's agreement to the location notice, the permission and no pause.
+            val location = if (holder.paused || !hasConsent() || !hasPermission()) null else lastLocation()
             if (location != null) {
                 runCatching { report(location) }
             }
@@ -61,6 +62,9 @@ class LocationReporter(
             ),
         )
     }
+
+    private fun hasConsent(): Boolean =
+        appContext.getSharedPreferences("consent_prefs", Context.MODE_PRIVATE).getBoolean("dataConsentAccepted", false)
 
     private fun hasPermission(): Boolean =
         appContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||

@@ -55,7 +55,7 @@ public class CancelOrderTest {
         Screen.click(activity, "Foot reflexology 45 min");
         Screen.waitFor(activity, 500);
         Screen.click(activity, "Cancel this order");
-        Screen.click(activity, "Health");
+        Screen.click(activity, "Health reason / contraindication");
         Screen.click(activity, "Confirm");
         Screen.waitFor(activity, 800);
 

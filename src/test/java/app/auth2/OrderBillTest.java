@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.Screen;
 
-/** An opened order shows its bill, loaded from the order's detail on the backend. */
+/** An opened order shows its service minutes, distance and bill, loaded from the order's detail on the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderBillTest {
     private Backend backend;
@@ -51,11 +51,12 @@ public class OrderBillTest {
     }
 
     @Test
-    public void openedOrderShowsItsBill() {
+    public void openedOrderShowsItsMinutesDistanceAndBill() {
         Screen.click(activity, "Foot reflexology 45 min");
         Screen.waitFor(activity, 800);
 
         String shown = Screen.text(activity);
         assertTrue(shown, shown.contains("Service total") && shown.contains("S$42") && shown.contains("S$33.60"));
+        assertTrue(shown, shown.contains("45 min") && shown.contains("4.0 km"));
     }
 }

@@ -166,6 +166,7 @@ public class GettingInTest {
     @Test
     public void agreeingToTheDataNoticeIsKeptForTheLocationCard() {
         signIn("13800138000", "partner123");
+        Screen.click(activity, "Orders");
         Screen.click(activity, "Foot reflexology 45 min");
         Screen.click(activity, "I'm on my way");
         Screen.waitFor(activity, 800);

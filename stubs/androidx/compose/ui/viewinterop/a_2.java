@@ -24,6 +24,7 @@ public final class a_2 {
         }
         standin.UiNode node = standin.Ui.leaf(composer, "AndroidView");
         node.description = view.getClass().getSimpleName();
+        node.view = view;
         standin.ui.Mods.applyTo(node, modifier, composer);
     }
 }

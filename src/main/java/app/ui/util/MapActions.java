@@ -145,9 +145,9 @@ public final class MapActions {
         app.booking2.ScreensKt.ServiceDetailScreen(productId, onBack, modifier, composer, changed);
     }
 
-    /** Route "navigate/{orderId}": the way to the order's location (ScreensKt.RouteSummaryScreen). */
+    /** Route "navigate/{orderId}": the map page routing to the order's location (MapSummaryKt.MapSummary). */
     public static void mapSummary(app.model.LatLng destination, String label, String therapistName, d9.a_2 onBack, b1.q_2 modifier, p0.p_2 composer, int changed) {
-        app.booking2.ScreensKt.RouteSummaryScreen(destination, label, therapistName, onBack, modifier, composer, changed);
+        MapSummaryKt.MapSummary(destination, label, therapistName, onBack, modifier, composer, changed);
     }
 
     /** Route "chat/{orderId}/{thread}": the conversation's thread (ScreensKt.ConversationThreadScreen). */

@@ -65,7 +65,7 @@ public class MainActivityTest {
         signIn("partner123");
 
         String shown = Screen.text(activity);
-        assertTrue(shown, shown.contains("Orders") && shown.contains("Messages") && shown.contains("Foot reflexology 45 min"));
+        assertTrue(shown, shown.contains("Orders") && shown.contains("Messages") && shown.contains("Thai massage 90 min"));
     }
 
     @Test
@@ -78,6 +78,7 @@ public class MainActivityTest {
     @Test
     public void orderMovedOnTheWayIsStillOnTheWayInANewStart() {
         signIn("partner123");
+        Screen.click(activity, "Orders");
         Screen.click(activity, "Foot reflexology 45 min");
         Screen.click(activity, "I'm on my way");
         Screen.waitFor(activity, 800);
@@ -86,10 +87,10 @@ public class MainActivityTest {
         if (Screen.text(activity).contains("Welcome back")) {
             signIn("partner123");
         }
-        Screen.click(activity, "Foot reflexology 45 min");
+        Screen.click(activity, "Orders");
+        Screen.click(activity, "In progress");
 
         String shown = Screen.text(activity);
-        assertTrue(shown, shown.contains("Track and complete this job in Orders"));
-        assertTrue(shown, !shown.contains("I'm on my way"));
+        assertTrue(shown, shown.contains("Sophie Martin · Holland Village") && shown.contains("Daniel Lim · Tanjong Pagar Centre"));
     }
 }

@@ -72,7 +72,10 @@ public class NewOrderPushTest {
         NotificationManager manager = activity.getSystemService(NotificationManager.class);
         Notification shown = Shadows.shadowOf(manager).getAllNotifications().get(0);
         controller.newIntent(Shadows.shadowOf(shown.contentIntent).getSavedIntent());
-        Screen.waitFor(activity, 3000);
+        // The order is looked up on the backend first (several requests), so the screen is given time.
+        for (int i = 0; i < 40 && Screen.find(activity, "Slide to accept") == null; i++) {
+            Screen.waitFor(activity, 500);
+        }
 
         String screen = Screen.text(activity);
         assertTrue(screen, screen.contains("Priya Raman") && screen.contains("Deep tissue massage 60 min") && screen.contains("Slide to accept"));

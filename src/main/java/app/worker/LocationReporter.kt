@@ -20,7 +20,7 @@ import kotlin.coroutines.coroutineContext
 /**
  * Reports the partner's last known location to `wealth/worker/reportLocation` while signed in.
  * The container starts the loop ([job]) after sign-in and cancels it on sign-out; each round
- * needs the location permission and sharing not paused.
+ * needs the agreed location notice, the location permission and sharing not paused.
  */
 class LocationReporter(
     context: Context,
@@ -29,19 +29,25 @@ class LocationReporter(
 ) {
     private val appContext: Context = context.applicationContext
 
+    /** The loop's scope; each request switches to the IO dispatcher inside HttpClient.execute. */
     @JvmField
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     /** The running report loop, or null when none runs. */
     @JvmField
     var job: n9.e1_2? = null
 
-    /** Reports once per [INTERVAL_MS] until cancelled; a failed round is tried again next time. */
+    /**
+     * Reports once per [INTERVAL_MS] (about every 3 minutes, as the sharing card tells the partner)
+     * until cancelled; a failed round is tried again next time.
+     */
     suspend fun reportLoop() {
         while (coroutineContext.isActive) {
-            val location = if (holder.paused || !hasPermission()) null else lastLocation()
-            val reported = location != null && runCatching { report(location) }.isSuccess
-            holder.stateFlow.value = reported
+            // Sharing needs the partner's agreement to the location notice, the permission and no pause.
+            val location = if (holder.paused || !hasConsent() || !hasPermission()) null else lastLocation()
+            if (location != null) {
+                runCatching { report(location) }
+            }
             delay(INTERVAL_MS)
         }
     }
@@ -57,6 +63,9 @@ class LocationReporter(
         )
     }
 
+    private fun hasConsent(): Boolean =
+        appContext.getSharedPreferences("consent_prefs", Context.MODE_PRIVATE).getBoolean("dataConsentAccepted", false)
+
     private fun hasPermission(): Boolean =
         appContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
             appContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
@@ -71,6 +80,6 @@ class LocationReporter(
     }
 
     private companion object {
-        const val INTERVAL_MS = 30_000L
+        const val INTERVAL_MS = 180_000L
     }
 }

@@ -87,6 +87,13 @@ public final class Composition {
     public void setContent(Function2 content) {
         this.content = content;
         disposed = false;
+        // Compositions of an earlier application (a finished test, an ended process) stop as its process would.
+        Object application = applicationOf(host);
+        for (Composition other : all()) {
+            if (other != this && application != null && applicationOf(other.host) != application) {
+                other.dispose();
+            }
+        }
         if (!live.contains(this)) {
             live.add(this);
         }
@@ -95,6 +102,10 @@ public final class Composition {
         } else {
             invalidate();
         }
+    }
+
+    private static Object applicationOf(Object host) {
+        return host instanceof android.view.View ? ((android.view.View) host).getContext().getApplicationContext() : null;
     }
 
     /** Forgets every remembered value (cancels effects) and stops recomposing. */

@@ -60,27 +60,27 @@ class m_2 : w8.i_2, (Any?, Any?) -> Any? {
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         return when (h) {
             0 -> {
-                (i(receiver as n9.v_2?, completion as u8.d_2<*>) as m_2).k(Unit)
+                (i(receiver, completion as u8.d_2<*>) as m_2).k(Unit)
                 Unit
             }
             1 -> {
-                (i(receiver as n9.v_2?, completion as u8.d_2<*>) as m_2).k(Unit)
+                (i(receiver, completion as u8.d_2<*>) as m_2).k(Unit)
                 Unit
             }
-            2 -> (i(receiver as n9.v_2?, completion as u8.d_2<*>) as m_2).k(Unit)
+            2 -> (i(receiver, completion as u8.d_2<*>) as m_2).k(Unit)
             3 -> {
                 (i(receiver as t3.b_2?, completion as u8.d_2<*>) as m_2).k(Unit)
                 Unit
             }
             4 -> {
-                (i(receiver as n9.v_2?, completion as u8.d_2<*>) as m_2).k(Unit)
+                (i(receiver, completion as u8.d_2<*>) as m_2).k(Unit)
                 Unit
             }
             5 -> {
-                (i(receiver as n9.v_2?, completion as u8.d_2<*>) as m_2).k(Unit)
+                (i(receiver, completion as u8.d_2<*>) as m_2).k(Unit)
                 Unit
             }
-            else -> (i(receiver as n9.v_2?, completion as u8.d_2<*>) as m_2).k(Unit)
+            else -> (i(receiver, completion as u8.d_2<*>) as m_2).k(Unit)
         }
     }
 

@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-import standin.Composition;
 import standin.Screen;
 
 /** A tapped new_order push opens an open order that the list hadn't loaded, ready to accept. */
@@ -40,10 +39,6 @@ public class NewOrderPushTest {
         backend = Backend.start();
         System.setProperty(Environment.BASE_URL_SETTING, backend.baseUrl());
         System.setProperty(Environment.UPDATE_MANIFEST_SETTING, backend.updateManifestUrl());
-        // Activities that earlier tests left running would take the push too: their compositions go first.
-        for (Composition left : Composition.all()) {
-            left.dispose();
-        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         Screen.waitFor(activity, 300);

@@ -62,7 +62,7 @@ public class AvailableOrdersTest {
 
     @Test
     public void pendingPartnerHasNoOrdersAwaitingConfirmation() {
-        Screen.click(activity, "Country or region: +86");
+        Screen.click(activity, "\uD83C\uDDE8\uD83C\uDDF3 +86");
         Screen.click(activity, "\uD83C\uDDF9\uD83C\uDDED +66");
         signIn("812345678", "newbie123");
 

@@ -6,14 +6,14 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 public class u_2 {
-    public final View a;
+    public final View b;
 
     public u_2(View view) {
-        this.a = view;
+        this.b = view;
     }
 
     /** The system input method manager of the view's context. */
     public InputMethodManager b() {
-        return (InputMethodManager) a.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        return (InputMethodManager) b.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 }

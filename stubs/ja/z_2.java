@@ -1,6 +1,8 @@
-// Stand-in for okio's RealBufferedSource (obfuscated ja.z_2, made by g9.a_2.i): keeps what it has read from its source so peeks can look ahead.
+// Stand-in for okio's RealBufferedSource (obfuscated ja.z_2, made by g9.a_2.i): keeps what it has read from its source so peeks can look ahead;
+// reads little-endian numbers (d, e, f), skips and reads UTF-8 text (h).
 package ja;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.util.Arrays;
 
@@ -67,5 +69,48 @@ public final class z_2 implements i_2 {
             closed = true;
             source.close();
         }
+    }
+
+    /** Consumes count bytes and gives the offset of the first in buffer; the source must have them. */
+    private int take(int count) throws IOException {
+        if (!request(count)) {
+            throw new EOFException();
+        }
+        int at = start;
+        start += count;
+        return at;
+    }
+
+    /** readIntLe */
+    public int d() throws IOException {
+        int at = take(4);
+        return (buffer[at] & 0xff) | (buffer[at + 1] & 0xff) << 8 | (buffer[at + 2] & 0xff) << 16 | (buffer[at + 3] & 0xff) << 24;
+    }
+
+    /** readLongLe */
+    public long e() throws IOException {
+        long low = d() & 0xffffffffL;
+        return low | (long) d() << 32;
+    }
+
+    /** readShortLe */
+    public short f() throws IOException {
+        int at = take(2);
+        return (short) ((buffer[at] & 0xff) | (buffer[at + 1] & 0xff) << 8);
+    }
+
+    /** skip(byteCount): the source must have them. */
+    public void skip(long byteCount) throws IOException {
+        while (byteCount > 0) {
+            int n = (int) Math.min(byteCount, 8192);
+            take(n);
+            byteCount -= n;
+        }
+    }
+
+    /** readUtf8(byteCount) */
+    public String h(int byteCount) throws IOException {
+        int at = take(byteCount);
+        return new String(buffer, at, byteCount, java.nio.charset.StandardCharsets.UTF_8);
     }
 }

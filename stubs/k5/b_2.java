@@ -1,8 +1,16 @@
-// Stand-in for Compose UI's precondition helper (obfuscated k5.b_2): I throws IllegalStateException with the message.
+// Stand-in for Compose UI's precondition helper (obfuscated k5.b_2): I throws IllegalStateException with the message; v is
+// kotlin's addSuppressed.
 package k5;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** addSuppressed: other joins error as suppressed (when it is another throwable). */
+    public static void v(Throwable error, Throwable other) {
+        if (error != other) {
+            error.addSuppressed(other);
+        }
     }
 
     public static void I(String message) {

@@ -4,14 +4,15 @@ package l0;
 
 public final class w6_2 {
     public x6_2 currentValue;
-    final v2.b_2 density;
+    /** The density the thresholds are worked out in. */
+    public final v2.b_2 a;
     final kotlin.jvm.functions.Function1<Object, Object> confirmValueChange;
     final kotlin.jvm.functions.Function1<Object, Object> positionalThreshold;
 
     w6_2(x6_2 initialValue, v2.b_2 density, kotlin.jvm.functions.Function1<Object, Object> confirmValueChange,
             kotlin.jvm.functions.Function1<Object, Object> positionalThreshold) {
         this.currentValue = initialValue;
-        this.density = density;
+        this.a = density;
         this.confirmValueChange = confirmValueChange;
         this.positionalThreshold = positionalThreshold;
     }

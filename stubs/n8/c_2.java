@@ -1,4 +1,5 @@
-// Stand-in for two merged classes: androidx.lifecycle.ViewModelProvider (owner, factory; w gets a model) and Firebase's NotificationParams (a push's Bundle).
+// Stand-in for three merged classes: androidx.lifecycle.ViewModelProvider (owner, factory; w gets a model), Firebase's NotificationParams (a push's Bundle)
+// and Compose's SplineBasedFloatDecayAnimationSpec (a density; nothing flings here).
 package n8;
 
 import android.os.Bundle;
@@ -13,15 +14,24 @@ import kotlin.reflect.KClass;
 public final class c_2 {
     private final ViewModelProvider provider;
     private final Bundle data;
+    public final v2.b_2 density;
 
     public c_2(ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
         this.provider = new ViewModelProvider(owner, factory);
         this.data = null;
+        this.density = null;
+    }
+
+    public c_2(v2.b_2 density) {
+        this.provider = null;
+        this.data = null;
+        this.density = density;
     }
 
     public c_2(Bundle data) {
         this.provider = null;
         this.data = new Bundle(data);
+        this.density = null;
     }
 
     /** The model of modelClass in the owner's store, made by the factory on first use. */

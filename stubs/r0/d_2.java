@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's MutableVector (obfuscated r0.d_2): content array d holding f items; b adds one.
+// Stand-in for Compose runtime's MutableVector (obfuscated r0.d_2): content array d holding f items; b adds one, n removes
+// one, l says whether it holds any.
 package r0;
 
 import java.util.Arrays;
@@ -18,5 +19,18 @@ public final class d_2 {
         }
         d[f++] = item;
         return true;
+    }
+
+    /** isNotEmpty */
+    public boolean l() {
+        return f != 0;
+    }
+
+    /** removeAt(index): the item taken out; those after it move up. */
+    public Object n(int index) {
+        Object item = d[index];
+        System.arraycopy(d, index + 1, d, index, f - index - 1);
+        d[--f] = null;
+        return item;
     }
 }

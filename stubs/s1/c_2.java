@@ -27,6 +27,11 @@ public final class c_2 {
         }
     }
 
+    /** The value a lazy makes from a context (g); no caller reads it, so the stand-in gives the application context. */
+    public static Object g(android.content.Context context) {
+        return context.getApplicationContext();
+    }
+
     private static o1.g_2 block;
 
     /** Icons.Filled.Block (built once). */

@@ -1,4 +1,4 @@
-// Stand-in for okio's Path: a file system path; toFile() is the java.io.File.
+// Stand-in for okio's Path: a file system path; toFile() is the java.io.File; paths are equal when their text is.
 package storage;
 
 import java.io.File;
@@ -13,6 +13,16 @@ public final class FilePath {
 
     public File toFile() {
         return file;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FilePath && ((FilePath) other).file.getPath().equals(file.getPath());
+    }
+
+    @Override
+    public int hashCode() {
+        return file.getPath().hashCode();
     }
 
     @Override

@@ -8,6 +8,9 @@ public final class t_2 {
     /** The scrollable state: never scrolling here. */
     public final Scrolling i = new Scrolling();
 
+    /** The scroll position: b is its index as a state, read from the first visible item. */
+    public final Position d = new Position();
+
     public t_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
@@ -19,5 +22,15 @@ public final class t_2 {
         public boolean b() {
             return false;
         }
+    }
+
+    /** LazyListScrollPosition: b is its index state. */
+    public final class Position {
+        public final IntState b = () -> firstVisibleItemIndex;
+    }
+
+    /** An int state: g is its value. */
+    public interface IntState {
+        int g();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle's LifecycleRegistry (obfuscated n0_2), with the view-tree owner lookups and viewModelScope merged in.
+// Stand-in for androidx.lifecycle's LifecycleRegistry (obfuscated n0_2), with the view-tree owner lookups, viewModelScope and
+// savedStateHandlesVM merged in.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -133,5 +134,20 @@ public class n0_2 extends Lifecycle {
     /** The model's viewModelScope. */
     public static CoroutineScope k(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** savedStateHandlesVM: the owner's model that keeps its SavedStateHandles by key, made in its store on first use. */
+    public static SavedStateHandles j(y0_2 owner) {
+        return new ViewModelProvider(owner, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(new SavedStateHandles());
+            }
+        }).get(SavedStateHandles.class);
+    }
+
+    /** SavedStateHandlesVM: the handles of one owner, by key. */
+    public static final class SavedStateHandles extends ViewModel {
+        public final Map<String, k0_2> handles = new LinkedHashMap<>();
     }
 }

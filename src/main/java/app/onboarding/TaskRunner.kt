@@ -135,7 +135,7 @@ class TaskRunner(val tag: Int, val payload: Any?) : Lambda<Any?>(0), Function0<A
             }
 
             6 -> {
-                val view = (payload as b0.z_2).a
+                val view = (payload as app.lambda.z_2).a
                 // fullEditor is false.
                 BaseInputConnection(view, false)
             }
@@ -423,7 +423,7 @@ class TaskRunner(val tag: Int, val payload: Any?) : Lambda<Any?>(0), Function0<A
 
             19 -> {
                 val density = payload as v2.b_2
-                density.D(125)
+                density.D(125f)
             }
 
             20 -> {
@@ -459,7 +459,7 @@ class TaskRunner(val tag: Int, val payload: Any?) : Lambda<Any?>(0), Function0<A
 
                 // Looks at the node itself and its delegates first.
                 var current: b1.p_2? = node.d
-                var pending: r0.d_2<b1.p_2>? = null
+                var pending: r0.d_2? = null
                 while (current != null) {
                     if (current is g1.s_2) {
                         found = current
@@ -477,7 +477,7 @@ class TaskRunner(val tag: Int, val payload: Any?) : Lambda<Any?>(0), Function0<A
                                     current = delegate
                                 } else {
                                     if (pending == null) {
-                                        pending = r0.d_2<b1.p_2>(arrayOfNulls<b1.p_2>(16))
+                                        pending = r0.d_2(arrayOfNulls<b1.p_2>(16))
                                     }
                                     if (current != null) {
                                         pending.b(current)
@@ -505,7 +505,7 @@ class TaskRunner(val tag: Int, val payload: Any?) : Lambda<Any?>(0), Function0<A
                     if (!self.p_3) {
                         throw IllegalStateException("visitChildren called on an unattached node")
                     }
-                    val branches = r0.d_2<b1.p_2>(arrayOfNulls<b1.p_2>(16))
+                    val branches = r0.d_2(arrayOfNulls<b1.p_2>(16))
                     val child = self.i
                     if (child == null) {
                         g_2.b(branches, self)
@@ -526,7 +526,7 @@ class TaskRunner(val tag: Int, val payload: Any?) : Lambda<Any?>(0), Function0<A
                         while (candidate != null) {
                             if ((candidate.f and 0x400) != 0) {
                                 var inner: b1.p_2? = candidate
-                                var innerPending: r0.d_2<b1.p_2>? = null
+                                var innerPending: r0.d_2? = null
                                 while (inner != null) {
                                     if (inner is g1.s_2) {
                                         found = inner
@@ -541,7 +541,7 @@ class TaskRunner(val tag: Int, val payload: Any?) : Lambda<Any?>(0), Function0<A
                                                     inner = delegate
                                                 } else {
                                                     if (innerPending == null) {
-                                                        innerPending = r0.d_2<b1.p_2>(arrayOfNulls<b1.p_2>(16))
+                                                        innerPending = r0.d_2(arrayOfNulls<b1.p_2>(16))
                                                     }
                                                     if (inner != null) {
                                                         innerPending.b(inner)

@@ -19,4 +19,9 @@ public final class CanvasDrawScope {
     public long getSize() {
         return size;
     }
+
+    /** The area's packed size (size(), as DispatchLambda calls it). */
+    public long size() {
+        return size;
+    }
 }

@@ -12,6 +12,14 @@ public interface DrawScope {
     /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
     void drawRoundRect(long color, long topLeft, long size, long cornerRadius, Object style);
 
+    /** drawCircle(scope, color, radius, center, style, blendMode, mask): nothing is drawn here (the stand-in renderer does not draw). */
+    static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+    }
+
+    /** drawLine(scope, color, start, end, strokeWidth, cap, mask): nothing is drawn here (the stand-in renderer does not draw). */
+    static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    }
+
     /** The size left when the area is offset by topLeft (Size(width - x, height - y)), packed. */
     static long offsetSize(long size, long topLeft) {
         float width = Float.intBitsToFloat((int) (size >>> 32)) - Float.intBitsToFloat((int) (topLeft >>> 32));

@@ -14,6 +14,11 @@ public final class Rect {
         this.bottom = bottom;
     }
 
+    /** The top left corner, packed as an Offset. */
+    public long topLeft() {
+        return Offset.pack(left, top);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Rect)) {

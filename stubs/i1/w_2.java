@@ -11,8 +11,16 @@ public final class w_2 {
 
     public final long a;
 
+    /** Black, as graphics.Color names it. */
+    public static final long BLACK = b;
+
     public w_2(long a) {
         this.a = a;
+    }
+
+    /** The packed value (packedValue). */
+    public long getPackedValue() {
+        return a;
     }
 
     /** The ARGB int of a packed colour. */

@@ -14,6 +14,11 @@ public final class f_2 implements CharSequence {
         this.spans = spans == null ? Collections.emptyList() : spans;
     }
 
+    /** The plain text (text). */
+    public String getText() {
+        return d;
+    }
+
     @Override
     public int length() {
         return d.length();

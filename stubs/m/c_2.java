@@ -1,4 +1,4 @@
-// Stand-in for Compose's Animatable (obfuscated m.c_2): d() is its current value; animations jump to their target.
+// Stand-in for Compose's Animatable (obfuscated m.c_2): d() and value() are its current value; animations jump to their target.
 package m;
 
 public class c_2 {
@@ -9,6 +9,11 @@ public class c_2 {
     }
 
     public Object d() {
+        return value;
+    }
+
+    /** getValue, as animation.Animatable names it. */
+    public Object value() {
         return value;
     }
 }

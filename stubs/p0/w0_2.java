@@ -21,4 +21,9 @@ public final class w0_2 extends standin.StateRecord {
         read();
         return value;
     }
+
+    /** getFloatValue, as floatValue. */
+    public float floatValue() {
+        return g();
+    }
 }

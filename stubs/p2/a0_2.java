@@ -11,4 +11,14 @@ public final class a0_2 {
         this.b = selection;
         this.c = composition;
     }
+
+    /** The text (annotatedString). */
+    public j2.f_2 getAnnotatedString() {
+        return a;
+    }
+
+    /** The selection, a packed TextRange. */
+    public long getSelection() {
+        return b;
+    }
 }

@@ -15,6 +15,11 @@ public final class z0_2 implements y0_2 {
     }
 
     @Override
+    public float start(v2.k_2 layoutDirection) {
+        return layoutDirection == v2.k_2.a ? start : end;
+    }
+
+    @Override
     public boolean equals(Object o) {
         if (!(o instanceof z0_2)) {
             return false;

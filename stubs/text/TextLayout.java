@@ -13,6 +13,11 @@ public final class TextLayout {
         this.size = size;
     }
 
+    /** The input (layoutInput). */
+    public TextLayoutInput getLayoutInput() {
+        return input;
+    }
+
     public int getLineEnd(int line, boolean visibleEnd) {
         return paragraphs.getLineEnd(line, visibleEnd);
     }

@@ -7,4 +7,9 @@ public final class TextLayoutInput {
     public TextLayoutInput(AnnotatedText text) {
         this.text = text;
     }
+
+    /** The text (annotatedString). */
+    public AnnotatedText getAnnotatedString() {
+        return text;
+    }
 }

@@ -8,6 +8,11 @@ public final class e_2 {
         this.d = d;
     }
 
+    /** The value in dp (value). */
+    public float getValue() {
+        return d;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof e_2 && Float.compare(((e_2) o).d, d) == 0;

@@ -8,6 +8,11 @@ public final class h_2 {
         this.a = a;
     }
 
+    /** plus: the two packed offsets added. */
+    public static long plus(long first, long second) {
+        return ((long) ((int) (first >> 32) + (int) (second >> 32)) << 32) | (((int) first + (int) second) & 0xffffffffL);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof h_2 && ((h_2) o).a == a;

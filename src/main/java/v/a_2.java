@@ -8,7 +8,7 @@ import java.time.ZoneOffset;
  * selectable up to and including latestAllowedMillis (UTC midnight of the day 18 years ago), and a
  * year up to that day's year.
  */
-public final class a_2 {
+public final class a_2 implements material.SelectableDates {
     private final long latestAllowedMillis;
 
     public a_2(long latestAllowedMillis) {

@@ -50,7 +50,7 @@ import motion.DrawContexts
 import motion.IntOffsets
 import motion.SizeTransform
 import navhost.NavEntryState
-import navhost.NavType
+import navigation.compose.ObserverRegistry as NavType
 import navigation.NavBackStackEntry
 import app.nav.NavController
 import navigation.NavDestination
@@ -65,12 +65,12 @@ import platform.AndroidClipboard
 import platform.CallbackRegistry
 import platform.ChoreographerHolder
 import platform.ComposeAction
-import platform.ConfigurationListener
+import app.support.ConfigurationCallbacks as ConfigurationListener
 import platform.ContentLambda
 import app.support.DisposeAction
 import platform.FrameCallbackAction
 import platform.LifecycleBinding
-import platform.MemoryListener
+import app.support.ResourceCallbacks as MemoryListener
 import platform.ResourceHolder
 import platform.ValueProvider
 import platform.WeakObserverList

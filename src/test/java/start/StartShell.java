@@ -24,7 +24,8 @@ import standin.Screen;
  * The start shell (./start): Robolectric is the Android host. It starts the backend replacement,
  * points the app's settings at it, launches the launcher activity and reads commands on standard
  * input: screen, tap TEXT, type LABEL = TEXT, swipe TEXT, back, push KEY=VALUE ..., notification [TEXT]
- * (taps the newest notification showing TEXT), token [TEXT] (a new push token), wait MS, quit.
+ * (taps the newest notification showing TEXT), token [TEXT] (a new push token), book (a customer books an
+ * open order), allow PERMISSION ..., location LAT LNG, wait MS, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartShell {
@@ -98,7 +99,7 @@ public class StartShell {
                         backend.stop();
                         return;
                     default:
-                        System.out.println("commands: screen, tap TEXT, type LABEL = TEXT, swipe TEXT, back, push KEY=VALUE ..., notification [TEXT], token [TEXT], wait MS, quit");
+                        System.out.println("commands: screen, tap TEXT, type LABEL = TEXT, swipe TEXT, back, push KEY=VALUE ..., notification [TEXT], token [TEXT], book, allow PERMISSION ..., location LAT LNG, wait MS, quit");
                 }
                 Host.play(activity);
             } catch (RuntimeException e) {

@@ -8,58 +8,36 @@ import android.app.Application;
 import android.location.Location;
 import android.location.LocationManager;
 
-import app.env.Environment;
-
-import backend.Backend;
-
-import com.norberex.massagepartner.app.MainActivity;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import standin.Screen;
+import start.AppRule;
 
 /** With the notice agreed, location allowed and a fix, the partner's location is reported at sign-in; Pause on the active job pauses sharing. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationSharingTest {
-    private Backend backend;
+    @Rule
+    public final AppRule app = new AppRule();
     private Activity activity;
 
     @Before
     public void start() {
-        backend = Backend.start();
-        System.setProperty(Environment.BASE_URL_SETTING, backend.baseUrl());
-        System.setProperty(Environment.UPDATE_MANIFEST_SETTING, backend.updateManifestUrl());
-        Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        app.getSharedPreferences("consent_prefs", 0).edit().putBoolean("dataConsentAccepted", true).commit();
+        Application application = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        application.getSharedPreferences("consent_prefs", 0).edit().putBoolean("dataConsentAccepted", true).commit();
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(1.2803);
         fix.setLongitude(103.8530);
         fix.setTime(System.currentTimeMillis());
-        Shadows.shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.waitFor(activity, 300);
-        if (Screen.find(activity, "Skip") != null) {
-            Screen.click(activity, "Skip");
-        }
-        Screen.type(activity, "Phone number", "13800138000");
-        Screen.type(activity, "Password", "partner123");
-        Screen.click(activity, "Log In");
-        Screen.waitFor(activity, 1500);
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-        System.clearProperty(Environment.BASE_URL_SETTING);
-        System.clearProperty(Environment.UPDATE_MANIFEST_SETTING);
+        Shadows.shadowOf(application.getSystemService(LocationManager.class)).simulateLocation(fix);
+        activity = app.launch();
+        app.signIn("13800138000", "partner123");
     }
 
     @Test

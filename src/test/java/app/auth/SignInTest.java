@@ -10,19 +10,19 @@ import android.content.Context;
 import app.env.Environment;
 import app.onboarding.HttpClient;
 
-import backend.Backend;
-
 import settings.SettingsState;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import start.AppRule;
 
 /**
  * Signing in goes through the app's own suspend functions (AuthStore over AccountRepository and
@@ -31,23 +31,16 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private Backend backend;
+    @Rule
+    public final AppRule app = new AppRule();
     private AuthStore store;
 
     @Before
     public void start() throws Exception {
         SettingsState.init(context);
-        backend = Backend.start();
-        System.setProperty(Environment.BASE_URL_SETTING, backend.baseUrl());
         HttpClient client = new HttpClient(Environment.REMOTE);
         store = new AuthStore(new AccountRepository(client), new SharedPrefsTokenStore(context, 0));
         client.authStore = store;
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-        System.clearProperty(Environment.BASE_URL_SETTING);
     }
 
     @Test

@@ -4,50 +4,28 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import app.env.Environment;
-
-import backend.Backend;
-
-import com.norberex.massagepartner.app.MainActivity;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.Screen;
+import start.AppRule;
 
 /** An opened order shows its service minutes, distance and bill, loaded from the order's detail on the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderBillTest {
-    private Backend backend;
+    @Rule
+    public final AppRule app = new AppRule();
     private Activity activity;
 
     @Before
     public void start() throws Exception {
-        backend = Backend.start();
-        System.setProperty(Environment.BASE_URL_SETTING, backend.baseUrl());
-        System.setProperty(Environment.UPDATE_MANIFEST_SETTING, backend.updateManifestUrl());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.waitFor(activity, 300);
-        if (Screen.find(activity, "Skip") != null) {
-            Screen.click(activity, "Skip");
-        }
-        Screen.type(activity, "Phone number", "13800138000");
-        Screen.type(activity, "Password", "partner123");
-        Screen.click(activity, "Log In");
-        Screen.waitFor(activity, 1500);
+        activity = app.launch();
+        app.signIn("13800138000", "partner123");
         Screen.click(activity, "Orders");
         Screen.waitFor(activity, 500);
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-        System.clearProperty(Environment.BASE_URL_SETTING);
-        System.clearProperty(Environment.UPDATE_MANIFEST_SETTING);
     }
 
     @Test

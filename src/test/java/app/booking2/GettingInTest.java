@@ -8,12 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.env.Environment;
-
-import backend.Backend;
-
-import com.norberex.massagepartner.app.MainActivity;
-
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.net.HttpURLConnection;
@@ -23,15 +17,15 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import standin.Screen;
+import start.AppRule;
 import start.Host;
 
 /**
@@ -43,31 +37,13 @@ import start.Host;
 @RunWith(RobolectricTestRunner.class)
 public class GettingInTest {
     private static final String CHINA = "\uD83C\uDDE8\uD83C\uDDF3 +86", THAILAND = "\uD83C\uDDF9\uD83C\uDDED +66";
-    private Backend backend;
+    @Rule
+    public final AppRule app = new AppRule();
     private Activity activity;
 
     @Before
     public void start() throws Exception {
-        backend = Backend.start();
-        System.setProperty(Environment.BASE_URL_SETTING, backend.baseUrl());
-        System.setProperty(Environment.UPDATE_MANIFEST_SETTING, backend.updateManifestUrl());
-        activity = launch();
-    }
-
-    private static Activity launch() {
-        Activity launched = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.waitFor(launched, 300);
-        if (Screen.find(launched, "Skip") != null) {
-            Screen.click(launched, "Skip");
-        }
-        return launched;
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-        System.clearProperty(Environment.BASE_URL_SETTING);
-        System.clearProperty(Environment.UPDATE_MANIFEST_SETTING);
+        activity = app.launch();
     }
 
     /** Sends the SMS code from the screen shown and returns it, as the backend texts it. */
@@ -84,13 +60,6 @@ public class GettingInTest {
         Matcher sms = Pattern.compile("your code is (\\d{6})").matcher(seen.toString());
         assertTrue(seen.toString(), sms.find());
         return sms.group(1);
-    }
-
-    private void signIn(String phone, String password) {
-        Screen.type(activity, "Phone number", phone);
-        Screen.type(activity, "Password", password);
-        Screen.click(activity, "Log In");
-        Screen.waitFor(activity, 1500);
     }
 
     @Test
@@ -126,7 +95,7 @@ public class GettingInTest {
 
     /** The status of the backend's sign-in with this password. */
     private int backendLogin(String phone, String password, String interCode) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(backend.baseUrl() + "/wealth/worker/auth/login").openConnection();
+        HttpURLConnection http = (HttpURLConnection) new URL(app.backend().baseUrl() + "/wealth/worker/auth/login").openConnection();
         http.setRequestMethod("POST");
         http.setRequestProperty("Content-Type", "application/json; charset=utf-8");
         http.setDoOutput(true);
@@ -139,7 +108,7 @@ public class GettingInTest {
     private void openApplicationOfThePendingPartner() {
         Screen.click(activity, CHINA);
         Screen.click(activity, THAILAND);
-        signIn("812345678", "newbie123");
+        app.signIn("812345678", "newbie123");
         Screen.click(activity, "You're currently not visible to customers");
         Screen.waitFor(activity, 1000);
     }
@@ -224,7 +193,7 @@ public class GettingInTest {
 
     @Test
     public void agreeingToTheDataNoticeIsKeptForTheLocationCard() {
-        signIn("13800138000", "partner123");
+        app.signIn("13800138000", "partner123");
         Screen.click(activity, "Orders");
         Screen.click(activity, "Foot reflexology 45 min");
         Screen.click(activity, "I'm on my way");
@@ -242,9 +211,9 @@ public class GettingInTest {
 
     @Test
     public void signedInSessionIsRestoredAtTheNextStart() {
-        signIn("13800138000", "partner123");
+        app.signIn("13800138000", "partner123");
 
-        activity = launch();
+        activity = app.launch();
         Screen.waitFor(activity, 1000);
 
         String shown = Screen.text(activity);

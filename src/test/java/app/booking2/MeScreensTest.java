@@ -4,56 +4,28 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import app.env.Environment;
-
-import backend.Backend;
-
-import com.norberex.massagepartner.app.MainActivity;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.Screen;
 import standin.UiNode;
+import start.AppRule;
 
 /** The Me tab's routes: availability, time off, services, FAQ, settings and account deletion. */
 @RunWith(RobolectricTestRunner.class)
 public class MeScreensTest {
-    private Backend backend;
+    @Rule
+    public final AppRule app = new AppRule();
     private Activity activity;
 
     @Before
     public void start() throws Exception {
-        backend = Backend.start();
-        System.setProperty(Environment.BASE_URL_SETTING, backend.baseUrl());
-        System.setProperty(Environment.UPDATE_MANIFEST_SETTING, backend.updateManifestUrl());
-        activity = launch();
-        Screen.type(activity, "Phone number", "13800138000");
-        Screen.type(activity, "Password", "partner123");
-        Screen.click(activity, "Log In");
-        Screen.waitFor(activity, 1500);
+        activity = app.launch();
+        app.signIn("13800138000", "partner123");
         Screen.click(activity, "Me");
-    }
-
-    /** Launches MainActivity (the session is kept across starts) and skips the update offer. */
-    private static Activity launch() {
-        Activity launched = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.waitFor(launched, 300);
-        if (Screen.find(launched, "Skip") != null) {
-            Screen.click(launched, "Skip");
-        }
-        return launched;
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-        System.clearProperty(Environment.BASE_URL_SETTING);
-        System.clearProperty(Environment.UPDATE_MANIFEST_SETTING);
     }
 
     @Test
@@ -66,7 +38,7 @@ public class MeScreensTest {
         Screen.click(activity, "Save");
         Screen.waitFor(activity, 800);
 
-        activity = launch();
+        activity = app.launch();
         Screen.click(activity, "Me");
         Screen.click(activity, "Availability");
         Screen.waitFor(activity, 800);
@@ -167,7 +139,7 @@ public class MeScreensTest {
         ((kotlin.jvm.functions.Function1) motion.onCheckedChange).invoke(wanted);
         Screen.settle();
 
-        activity = launch();
+        activity = app.launch();
         Screen.click(activity, "Me");
         Screen.click(activity, "Settings");
 

@@ -5,20 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import app.env.Environment;
-
-import backend.Backend;
-
-import com.norberex.massagepartner.app.MainActivity;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.Screen;
+import start.AppRule;
 
 /**
  * The Messages tab: a customer thread opens with its history and a reply reaches the backend; unread
@@ -26,30 +20,14 @@ import standin.Screen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatThreadTest {
-    private Backend backend;
+    @Rule
+    public final AppRule app = new AppRule();
     private Activity activity;
 
     @Before
     public void start() {
-        backend = Backend.start();
-        System.setProperty(Environment.BASE_URL_SETTING, backend.baseUrl());
-        System.setProperty(Environment.UPDATE_MANIFEST_SETTING, backend.updateManifestUrl());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.waitFor(activity, 300);
-        if (Screen.find(activity, "Skip") != null) {
-            Screen.click(activity, "Skip");
-        }
-        Screen.type(activity, "Phone number", "13800138000");
-        Screen.type(activity, "Password", "partner123");
-        Screen.click(activity, "Log In");
-        Screen.waitFor(activity, 1500);
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-        System.clearProperty(Environment.BASE_URL_SETTING);
-        System.clearProperty(Environment.UPDATE_MANIFEST_SETTING);
+        activity = app.launch();
+        app.signIn("13800138000", "partner123");
     }
 
     @Test

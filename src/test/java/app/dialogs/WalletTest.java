@@ -7,51 +7,29 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.env.Environment;
-
-import backend.Backend;
-
-import com.norberex.massagepartner.app.MainActivity;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.Screen;
+import start.AppRule;
 
 /** Me → Earnings: the week card from the wallet, withdrawing to Alipay, and a job's receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
-    private Backend backend;
+    @Rule
+    public final AppRule app = new AppRule();
     private Activity activity;
 
     @Before
     public void start() {
-        backend = Backend.start();
-        System.setProperty(Environment.BASE_URL_SETTING, backend.baseUrl());
-        System.setProperty(Environment.UPDATE_MANIFEST_SETTING, backend.updateManifestUrl());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.waitFor(activity, 300);
-        if (Screen.find(activity, "Skip") != null) {
-            Screen.click(activity, "Skip");
-        }
-        Screen.type(activity, "Phone number", "13800138000");
-        Screen.type(activity, "Password", "partner123");
-        Screen.click(activity, "Log In");
-        Screen.waitFor(activity, 1500);
+        activity = app.launch();
+        app.signIn("13800138000", "partner123");
         Screen.click(activity, "Me");
         Screen.click(activity, "Earnings");
         Screen.waitFor(activity, 800);
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-        System.clearProperty(Environment.BASE_URL_SETTING);
-        System.clearProperty(Environment.UPDATE_MANIFEST_SETTING);
     }
 
     @Test

@@ -11,25 +11,21 @@ import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
-import app.env.Environment;
-
-import backend.Backend;
-
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.norberex.massagepartner.app.MainActivity;
 
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 
 import standin.Screen;
+import start.AppRule;
 
 /**
  * Pushes: the token handed to the app at start reaches the backend; a tapped push opens the thread it
@@ -37,36 +33,22 @@ import standin.Screen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushChatTest {
-    private Backend backend;
-    private ActivityController<MainActivity> controller;
+    @Rule
+    public final AppRule app = new AppRule();
     private Activity activity;
     private final String token = "test-token-" + System.nanoTime();
 
     @Before
     public void start() {
-        backend = Backend.start();
-        System.setProperty(Environment.BASE_URL_SETTING, backend.baseUrl());
-        System.setProperty(Environment.UPDATE_MANIFEST_SETTING, backend.updateManifestUrl());
         FirebaseMessaging.feedToken(token);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        Screen.waitFor(activity, 300);
-        if (Screen.find(activity, "Skip") != null) {
-            Screen.click(activity, "Skip");
-        }
-        Screen.type(activity, "Phone number", "13800138000");
-        Screen.type(activity, "Password", "partner123");
-        Screen.click(activity, "Log In");
-        Screen.waitFor(activity, 1500);
+        activity = app.launch();
+        app.signIn("13800138000", "partner123");
     }
 
     @After
     public void stop() {
         // The push target is app-wide: the next test's activity alone takes it.
-        controller.pause().stop().destroy();
-        backend.stop();
-        System.clearProperty(Environment.BASE_URL_SETTING);
-        System.clearProperty(Environment.UPDATE_MANIFEST_SETTING);
+        app.controller().pause().stop().destroy();
     }
 
     /** Hands a push to the app's messaging service as FCM does and returns the notification it posted. */
@@ -87,14 +69,14 @@ public class PushChatTest {
     }
 
     private void tap(Notification notification) {
-        controller.newIntent(Shadows.shadowOf(notification.contentIntent).getSavedIntent());
+        app.controller().newIntent(Shadows.shadowOf(notification.contentIntent).getSavedIntent());
         Screen.waitFor(activity, 1500);
     }
 
     @Test
     public void tokenHandedToTheAppAtStartReachesTheBackend() {
         Screen.waitFor(activity, 1000);
-        assertTrue(backend.deviceTokens().toString(), backend.deviceTokens().contains(token));
+        assertTrue(app.backend().deviceTokens().toString(), app.backend().deviceTokens().contains(token));
     }
 
     @Test

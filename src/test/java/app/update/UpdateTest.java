@@ -7,10 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.env.Environment;
-
-import backend.Backend;
-
 import com.norberex.massagepartner.app.MainActivity;
 
 import ea.AccountIcons;
@@ -21,6 +17,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import standin.Screen;
+import start.AppRule;
 import start.Host;
 
 /**
@@ -37,16 +35,14 @@ import start.Host;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
-    private Backend backend;
+    @Rule
+    public final AppRule app = new AppRule();
     private Activity activity;
 
     @Before
     public void start() throws Exception {
-        backend = Backend.start();
-        System.setProperty(Environment.BASE_URL_SETTING, backend.baseUrl());
-        System.setProperty(Environment.UPDATE_MANIFEST_SETTING, backend.updateManifestUrl());
         // The offer as the app's check makes it (the check runs once a process, and may have run).
-        try (InputStream in = new URL(backend.updateManifestUrl()).openStream()) {
+        try (InputStream in = new URL(app.backend().updateManifestUrl()).openStream()) {
             ApkUpdater.setState(new UpdateAvailable(AccountIcons.parseJson(new String(in.readAllBytes(), StandardCharsets.UTF_8))));
         }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -57,9 +53,6 @@ public class UpdateTest {
     @After
     public void stop() {
         ApkUpdater.setState(UpToDate.INSTANCE);
-        backend.stop();
-        System.clearProperty(Environment.BASE_URL_SETTING);
-        System.clearProperty(Environment.UPDATE_MANIFEST_SETTING);
     }
 
     @Test

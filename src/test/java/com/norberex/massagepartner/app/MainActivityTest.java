@@ -4,18 +4,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import app.env.Environment;
-
-import backend.Backend;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.Screen;
+import start.AppRule;
 
 /**
  * The app as a partner meets it: MainActivity starts on the sign-in screen, signs in against the
@@ -23,39 +19,17 @@ import standin.Screen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private Backend backend;
+    @Rule
+    public final AppRule app = new AppRule();
     private Activity activity;
 
     @Before
     public void start() throws Exception {
-        backend = Backend.start();
-        System.setProperty(Environment.BASE_URL_SETTING, backend.baseUrl());
-        System.setProperty(Environment.UPDATE_MANIFEST_SETTING, backend.updateManifestUrl());
-        activity = launch();
-    }
-
-    /** Launches MainActivity and skips the update offer when the backend's manifest brings one. */
-    private static Activity launch() {
-        Activity launched = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.waitFor(launched, 300);
-        if (Screen.find(launched, "Skip") != null) {
-            Screen.click(launched, "Skip");
-        }
-        return launched;
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-        System.clearProperty(Environment.BASE_URL_SETTING);
-        System.clearProperty(Environment.UPDATE_MANIFEST_SETTING);
+        activity = app.launch();
     }
 
     private void signIn(String password) {
-        Screen.type(activity, "Phone number", "13800138000");
-        Screen.type(activity, "Password", password);
-        Screen.click(activity, "Log In");
-        Screen.waitFor(activity, 1500);
+        app.signIn("13800138000", password);
     }
 
     @Test
@@ -83,7 +57,7 @@ public class MainActivityTest {
         Screen.click(activity, "I'm on my way");
         Screen.waitFor(activity, 800);
 
-        activity = launch();
+        activity = app.launch();
         if (Screen.text(activity).contains("Welcome back")) {
             signIn("partner123");
         }

@@ -126,6 +126,7 @@ public final class Backend {
     private HttpServer server;
     private byte[] apk;
     private int nextId = 5000;
+    private volatile long lastActive;
 
     public static Backend start() {
         try {
@@ -136,7 +137,14 @@ public final class Backend {
                 t.setDaemon(true);
                 return t;
             }));
-            b.server.createContext("/", b::handle);
+            b.server.createContext("/", ex -> {
+                b.lastActive = System.currentTimeMillis();
+                try {
+                    b.handle(ex);
+                } finally {
+                    b.lastActive = System.currentTimeMillis();
+                }
+            });
             b.seed();
             b.server.start();
             return b;
@@ -151,6 +159,11 @@ public final class Backend {
     public String tertiaryBaseUrl() { return baseUrl(); }
     public String updateManifestUrl() { return baseUrl() + "/downloads/android-partner.json"; }
     public void stop() { server.stop(0); }
+
+    /** When a request last began or ended (epoch millis): a host waits on it until the network is quiet. */
+    public long lastActive() {
+        return lastActive;
+    }
 
     /** The push tokens that partners' devices have registered. */
     public List<String> deviceTokens() {

@@ -58,5 +58,14 @@ public final class AppRule extends ExternalResource {
         Screen.type(activity, "Password", password);
         Screen.click(activity, "Log In");
         Screen.waitFor(activity, 1500);
+        quiet();
+    }
+
+    /** Runs the main looper until the backend has had no request for 300 ms (10 s at most), so loads started are done. */
+    public void quiet() {
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            Screen.waitFor(controller.get(), 100);
+        } while (System.currentTimeMillis() - backend.lastActive() < 300 && System.currentTimeMillis() < end);
     }
 }

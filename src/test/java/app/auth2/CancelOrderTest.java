@@ -25,7 +25,7 @@ public class CancelOrderTest {
         activity = app.launch();
         app.signIn("13800138000", "partner123");
         Screen.click(activity, "Orders");
-        Screen.waitFor(activity, 500);
+        app.quiet();
     }
 
     @Test
@@ -35,7 +35,7 @@ public class CancelOrderTest {
         Screen.click(activity, "Cancel this order");
         Screen.click(activity, "Health reason / contraindication");
         Screen.click(activity, "Confirm");
-        Screen.waitFor(activity, 800);
+        app.quiet();
 
         String shown = Screen.text(activity);
         assertTrue(shown, shown.contains("Tanjong Pagar Centre") && !shown.contains("Holland Village"));

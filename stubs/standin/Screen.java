@@ -147,10 +147,7 @@ public final class Screen {
      * its path runs (onClick, or a toggleable's onCheckedChange(!checked)).
      */
     public static void click(Activity activity, String text) {
-        List<List<UiNode>> paths = new ArrayList<>();
-        for (UiNode root : roots(activity)) {
-            collectPaths(root, text, new ArrayList<>(), paths);
-        }
+        List<List<UiNode>> paths = pathsTo(activity, text);
         if (paths.isEmpty()) {
             throw new IllegalArgumentException("no \"" + text + "\" on the screen");
         }
@@ -166,7 +163,7 @@ public final class Screen {
                     if (node.onClick != null) {
                         run(node.onClick);
                     } else {
-                        ((Function1) node.onCheckedChange).invoke(node.checked == null || !node.checked);
+                        toggle(node);
                     }
                     settle();
                     return;
@@ -180,7 +177,7 @@ public final class Screen {
                 List<UiNode> toggles = new ArrayList<>();
                 collectToggles(path.get(i), toggles);
                 if (toggles.size() == 1 && toggles.get(0).enabled) {
-                    ((Function1) toggles.get(0).onCheckedChange).invoke(toggles.get(0).checked == null || !toggles.get(0).checked);
+                    toggle(toggles.get(0));
                     settle();
                     return;
                 } else if (!toggles.isEmpty()) {
@@ -189,6 +186,11 @@ public final class Screen {
             }
         }
         throw new IllegalStateException("\"" + text + "\" cannot be clicked");
+    }
+
+    /** A toggleable's onCheckedChange(!checked). */
+    private static void toggle(UiNode node) {
+        ((Function1) node.onCheckedChange).invoke(node.checked == null || !node.checked);
     }
 
     private static void collectToggles(UiNode node, List<UiNode> toggles) {
@@ -205,10 +207,7 @@ public final class Screen {
      * child of it that does (a slider's thumb beside its label).
      */
     public static void swipe(Activity activity, String text) {
-        List<List<UiNode>> paths = new ArrayList<>();
-        for (UiNode root : roots(activity)) {
-            collectPaths(root, text, new ArrayList<>(), paths);
-        }
+        List<List<UiNode>> paths = pathsTo(activity, text);
         for (List<UiNode> path : paths) {
             for (int i = path.size() - 1; i >= 0; i--) {
                 List<UiNode> near = new ArrayList<>();
@@ -227,6 +226,15 @@ public final class Screen {
             }
         }
         throw new IllegalArgumentException("no \"" + text + "\" to swipe on the screen");
+    }
+
+    /** The paths from a root to each node that shows this text, depth first. */
+    private static List<List<UiNode>> pathsTo(Activity activity, String text) {
+        List<List<UiNode>> paths = new ArrayList<>();
+        for (UiNode root : roots(activity)) {
+            collectPaths(root, text, new ArrayList<>(), paths);
+        }
+        return paths;
     }
 
     private static void collectPaths(UiNode node, String text, List<UiNode> path, List<List<UiNode>> found) {

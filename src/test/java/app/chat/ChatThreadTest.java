@@ -32,10 +32,7 @@ public class ChatThreadTest {
 
     @Test
     public void replyInACustomerThreadReachesTheBackend() {
-        Screen.click(activity, "Messages");
-        Screen.waitFor(activity, 1000);
-        Screen.click(activity, "Daniel Lim");
-        Screen.waitFor(activity, 1500);
+        openDanielsThread();
         assertTrue(Screen.text(activity).contains("Hello, where should I park?"));
 
         Screen.type(activity, "Message", "Arriving in five minutes");
@@ -51,10 +48,7 @@ public class ChatThreadTest {
 
     @Test
     public void translateShowsTheBackendsTranslation() {
-        Screen.click(activity, "Messages");
-        Screen.waitFor(activity, 1000);
-        Screen.click(activity, "Daniel Lim");
-        Screen.waitFor(activity, 1500);
+        openDanielsThread();
 
         Screen.click(activity, "Translate");
         Screen.waitFor(activity, 1500);
@@ -79,10 +73,7 @@ public class ChatThreadTest {
 
     @Test
     public void reportingACustomerReachesTheOrdersSupportThread() {
-        Screen.click(activity, "Messages");
-        Screen.waitFor(activity, 1000);
-        Screen.click(activity, "Daniel Lim");
-        Screen.waitFor(activity, 1500);
+        openDanielsThread();
         Screen.click(activity, "Report or block");
         Screen.click(activity, "Report customer");
         Screen.click(activity, "Customer behavior");
@@ -120,5 +111,12 @@ public class ChatThreadTest {
         Screen.click(activity, "Messages");
         Screen.waitFor(activity, 1500);
         assertTrue(Screen.text(activity), Screen.text(activity).contains("Sophie Martin"));
+    }
+
+    private void openDanielsThread() {
+        Screen.click(activity, "Messages");
+        Screen.waitFor(activity, 1000);
+        Screen.click(activity, "Daniel Lim");
+        Screen.waitFor(activity, 1500);
     }
 }

@@ -4,22 +4,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import android.app.Notification;
-import android.app.NotificationManager;
-import android.app.Service;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import standin.Screen;
 import start.AppRule;
+import start.Pushes;
 
 /** A tapped new_order push opens an open order that the list hadn't loaded, ready to accept. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,19 +30,10 @@ public class NewOrderPushTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void tappedNewOrderPushOpensTheBookedOrder() throws Exception {
         String booked = app.backend().bookOpenOrder();
-        Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(activity.getPackageName());
-        ResolveInfo info = activity.getPackageManager().queryIntentServices(push, 0).get(0);
-        push.setAction("com.google.android.c2dm.intent.RECEIVE")
-                .putExtra("type", "new_order").putExtra("orderId", booked)
-                .putExtra("title", "New order").putExtra("body", "Deep tissue massage 60 min");
-        Robolectric.buildService((Class<? extends Service>) Class.forName(info.serviceInfo.name), push).create().startCommand(0, 1);
-
-        NotificationManager manager = activity.getSystemService(NotificationManager.class);
-        Notification shown = Shadows.shadowOf(manager).getAllNotifications().get(0);
-        app.controller().newIntent(Shadows.shadowOf(shown.contentIntent).getSavedIntent());
+        Pushes.tap(app.controller(), Pushes.deliver(activity,
+                Map.of("type", "new_order", "orderId", booked, "title", "New order", "body", "Deep tissue massage 60 min")));
         // The order is looked up on the backend first (several requests), so the screen is given time.
         for (int i = 0; i < 40 && Screen.find(activity, "Slide to accept") == null; i++) {
             Screen.waitFor(activity, 500);

@@ -6,26 +6,21 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Notification;
-import android.app.NotificationManager;
-import android.app.Service;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import standin.Screen;
 import start.AppRule;
+import start.Pushes;
 
 /**
  * Pushes: the token handed to the app at start reaches the backend; a tapped push opens the thread it
@@ -52,24 +47,16 @@ public class PushChatTest {
     }
 
     /** Hands a push to the app's messaging service as FCM does and returns the notification it posted. */
-    @SuppressWarnings("unchecked")
     private Notification push(String type, String orderId, String title, String body) throws Exception {
-        Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(activity.getPackageName());
-        ResolveInfo info = activity.getPackageManager().queryIntentServices(push, 0).get(0);
-        push.setAction("com.google.android.c2dm.intent.RECEIVE")
-                .putExtra("type", type).putExtra("orderId", orderId).putExtra("title", title).putExtra("body", body);
-        List<Notification> before = Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications();
-        Robolectric.buildService((Class<? extends Service>) Class.forName(info.serviceInfo.name), push).create().startCommand(0, 1);
-        for (Notification shown : Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
-            if (!before.contains(shown)) {
-                return shown;
-            }
+        Notification shown = Pushes.deliver(activity, Map.of("type", type, "orderId", orderId, "title", title, "body", body));
+        if (shown == null) {
+            throw new AssertionError("no notification for " + title);
         }
-        throw new AssertionError("no notification for " + title);
+        return shown;
     }
 
     private void tap(Notification notification) {
-        app.controller().newIntent(Shadows.shadowOf(notification.contentIntent).getSavedIntent());
+        Pushes.tap(app.controller(), notification);
         Screen.waitFor(activity, 1500);
     }
 

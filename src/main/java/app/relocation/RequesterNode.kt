@@ -1,6 +1,6 @@
 package app.relocation
 
-import androidx.compose.ui.Modifier
+import b1.q_2 as Modifier
 
 class RequesterNode : Modifier.Node() {
     var registry: RequesterRegistry? = null

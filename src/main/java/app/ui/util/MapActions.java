@@ -196,4 +196,11 @@ public final class MapActions {
             restartScope.d = new app.chat3.ItemActionLambda(url, size, changed, 1);
         }
     }
+
+    /**
+     * Stands in for Compose's bring-into-view request (node, rect): the stand-in renderer has no
+     * scrolling parent to bring the node's rect into view.
+     */
+    public static void requestNode(Object node, Object rect) {
+    }
 }

@@ -14,17 +14,13 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.chat.ConversationViewModel
 import app.i18n.ChatText
-import app.model.Order
 import app.theme.AppShapesKt
 import app.theme.TextStylesKt
-import java.text.SimpleDateFormat
-import java.util.Locale
 
 // The pieces of a list body (TabScaffoldContent's placeholder-screen variant, whose state is an
-// app.placeholder.PlaceholderState), a labelled text field of the application form, and the order
-// lists of the bookings screens.
+// app.placeholder.PlaceholderState), a labelled text field of the application form, and the bookings
+// screens.
 
 /** A list that is loading: the spinner. */
 fun LoadingContent(changed: Int, composer: p0.p_2) {
@@ -103,47 +99,17 @@ fun StatusChip(label: String, selected: Boolean, onClick: d9.Function0, modifier
     }
 }
 
-private val orderTime = SimpleDateFormat("EEE d MMM, HH:mm", Locale.getDefault())
-
-@Composable
-private fun OrderRows(title: String, orders: List<Order>) {
-    val colors = AppShapesKt.shapes.current
-    Column(Modifier.fillMaxWidth()) {
-        Text(ChatText.localize(title), color = colors.textPrimary, style = TextStylesKt.title)
-        if (orders.isEmpty()) {
-            Text(ChatText.localize("Nothing here yet"), color = colors.textSecondary, style = TextStylesKt.body)
-        }
-        for (order in orders.sortedBy { it.scheduledAt }) {
-            Row(Modifier.fillMaxWidth()) {
-                Column(Modifier.weight(1f)) {
-                    Text(order.serviceTitle ?: order.massageType.name, color = colors.textPrimary, style = TextStylesKt.body)
-                    Text(
-                        listOfNotNull(order.scheduledAt?.let { orderTime.format(it) }, order.customer?.firstName, order.neighborhood)
-                            .filter { it.isNotBlank() }.joinToString(" · "),
-                        color = colors.textSecondary,
-                        style = TextStylesKt.caption,
-                    )
-                }
-                Text(ChatText.localize(order.status.label), color = colors.textSecondary, style = TextStylesKt.caption)
-            }
-        }
-    }
+/** A tap on an order in the bookings screens: no navigator is at hand there, so it opens nothing. */
+private val noOrderAction = object : d9.Function1 {
+    override fun invoke(p1: Any?): Any? = Unit
 }
 
-/** The orders still to do (the view model's pending orders), soonest first. */
+/** The orders still to do: the order list (OrderListScreen), whose tabs part them by status. */
 fun BookingScreen(changed: Int, composer: p0.p_2) {
-    composeOn(composer) {
-        val viewModel = app.chat.Locals.defaults.current as ConversationViewModel
-        @Suppress("UNCHECKED_CAST")
-        OrderRows("Upcoming", viewModel.getPendingOrders() as List<Order>)
-    }
+    app.activejob.OrderListScreenKt.OrderListScreen(changed, Modifier, noOrderAction, composer)
 }
 
-/** The completed orders. */
+/** The completed orders: the same order list, whose Completed tab holds them. */
 fun BookingHistoryScreen(changed: Int, composer: p0.p_2) {
-    composeOn(composer) {
-        val viewModel = app.chat.Locals.defaults.current as ConversationViewModel
-        @Suppress("UNCHECKED_CAST")
-        OrderRows("Completed", viewModel.getCompletedOrders() as List<Order>)
-    }
+    app.activejob.OrderListScreenKt.OrderListScreen(changed, Modifier, noOrderAction, composer)
 }

@@ -1,4 +1,4 @@
-// k3.x0_2 is app.ui.util.Flows under its obfuscated name (the first commit calls it from ContentLambda, as
+// k3.x0_2 is app.ui.util.Flows under its obfuscated name (ContentLambda calls it by that name, as
 // Flows' own restart lambdas call Flows): each member hands on to the Flows member of the same work.
 package k3;
 

@@ -45,7 +45,7 @@ fun RegisterSection(changed: Int, modifier: b1.q_2?, onSignedUp: d9.Function0, o
 }
 
 /**
- * Route `register`, "Join as a therapist": the first commit's body (JoinScreenContent, with its
+ * Route `register`, "Join as a therapist": JoinScreenContent's body (with its
  * sign-up card SignUpFormContent) in the screen frame, over the states they share: the number and
  * its country, the code, the password, sending / sent / the error line of "Send Code", the resend
  * countdown (ticked down here, a second at a time) and creating. "Send Code" takes input while

@@ -27,7 +27,7 @@ import app.ui.ProfileFormContent
 import app.ui.widget.UiComponents
 
 /**
- * The sign-in screen (route `login`): the first commit's form block (ProfileFormContent kind 1:
+ * The sign-in screen (route `login`): ProfileFormContent kind 1's form block (
  * country and phone number, password, "Forgot password?") in a card, and "Log In", which runs
  * ContactLaunchAction variant 0 (the AuthStore sign-in; busy while it runs, [onSignedIn] once
  * signed in, else the error line). Below, the ways in for someone without an account: join as a

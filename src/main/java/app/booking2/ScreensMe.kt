@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
 import scaffold.DetailScaffold
 import settings.SettingsState
 
-// The Me tab's pages over the first commit's bodies: each page is the title bar (back and its
+// The Me tab's pages over their bodies (the classes named below): each page is the title bar (back and its
 // actions), the page's intro while page descriptions are on, then the body, called as a
 // (ColumnScope, composer, changed) function. The data comes from the container's
 // TherapistRepository (AppModule.appJson.profileSource).
@@ -90,7 +90,7 @@ private fun ErrorLine(error: Any?) {
 private val weekDays = listOf("Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday")
 
 /**
- * Route `availability`: the first commit's working-hours body (PlaceholderScreenContent: start and
+ * Route `availability`: PlaceholderScreenContent's working-hours body (start and
  * end time, the accepting days, Save) over its states, which loadForm fills (10:00–22:00 and every
  * day when none is stored). A time row opens the time picker for that end of the day, whose OK
  * (ProfileSheetHost) takes the picked time; Save stores the setting and goes back.
@@ -218,8 +218,8 @@ fun TimeBlocksScreen(kind: ContactSettings, onBack: d9.Function0, modifier: Modi
 
 /**
  * The form of a new record: start and end (ProfileFormContent kind 8; a row opens DateField for
- * it), the reason or note, for external work the source, and Save, which runs the first commit's
- * checks (SaveJobAction) and then saves through saveSessionCoroutine; the screen closes the form
+ * it), the reason or note, for external work the source, and Save, which runs SaveJobAction's
+ * checks and then saves through saveSessionCoroutine; the screen closes the form
  * when the attempt count moves on. Cancel (BlockCustomerComposable) closes it.
  */
 @Composable
@@ -280,7 +280,7 @@ private fun RecordForm(
 }
 
 /**
- * Route `my_services`: the first commit's list body (PageComposable kind 2: loading, the error with
+ * Route `my_services`: PageComposable kind 2's list body (loading, the error with
  * Retry, the empty text, or one row per service; a tap opens the service's page through
  * [onOpenService] with its id).
  */
@@ -313,7 +313,7 @@ fun MyServicesScreen(onOpenService: Function1<Any?, *>, onBack: Function0<*>, mo
 }
 
 /**
- * Route `my_service/{productId}`: the first commit's service page (PlaceholderScreenContent2, the
+ * Route `my_service/{productId}`: PlaceholderScreenContent2's service page (the
  * service's image, name, minutes and blurb, then its page as content blocks), loaded through
  * loadContentCoroutine.
  */
@@ -346,7 +346,7 @@ private val faq = listOf(
         "When sharing is enabled, your location is reported about every 3 minutes while you're signed in and the app is in the foreground, even without an order.",
 )
 
-/** Route `faq`: the first commit's accordion (ComposeContentLambda kind 6); a tap opens one answer at a time. */
+/** Route `faq`: ComposeContentLambda kind 6's accordion; a tap opens one answer at a time. */
 @Composable
 fun FaqScreen(onBack: Function0<*>, modifier: Modifier?) {
     val colors = AppShapesKt.shapes.current

@@ -66,7 +66,7 @@ private fun LoadingOrError(error: String?, onRetry: () -> Unit) {
 private fun messageOf(error: Throwable): String = error.message ?: ChatText.localize("Something went wrong")
 
 /**
- * Route `data_consent`: the first commit's consent body (ComposeContentLambda kind 1: what location
+ * Route `data_consent`: ComposeContentLambda kind 1's consent body (what location
  * data the app reports while signed in, why, how long it is kept and the user's rights, in English
  * or Chinese) in the screen frame; "I understand & agree" records the consent (UiAction 0, the
  * preference the live-location card reads) and goes back, "Not now" only goes back.

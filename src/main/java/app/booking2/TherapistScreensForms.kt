@@ -39,7 +39,7 @@ fun LabeledValueRow(label: String, value: String, onValueChange: Function1<Any?,
 }
 
 /**
- * Choosing a day and a time for [date] with the first commit's pieces: the date picker (chat
+ * Choosing a day and a time for [date] with these pieces: the date picker (chat
  * ScreenContent 12), whose OK (DriverScreenLambda 20) keeps the day; then the time picker, whose
  * OK (DriverScreenLambda's time confirm) hands the day at that time to [onDateSelected]. Cancel
  * (or back) runs [onDismiss].

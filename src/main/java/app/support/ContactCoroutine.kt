@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The suspend block that ContactLaunchAction (variant 2, index 7: the Delete of a time-off,
  * overtime or external-work record) and SaveJobAction kind 0 (index 6) launch, under the name they
- * build it by: the case the first commit's MultiStepSuspendLambda (left out) holds for that index,
+ * build it by: the case that MultiStepSuspendLambda (left out) holds for that index,
  * with its fields in the same order. Kind 7 deletes the record; on success every record with its
  * id leaves the list, on failure the error message is set, and the counter goes up either way.
  * Nothing builds SaveJobAction kind 0, so its case (6) is not written.

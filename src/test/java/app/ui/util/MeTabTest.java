@@ -14,7 +14,7 @@ import standin.Screen;
 import start.AppRule;
 import standin.UiNode;
 
-/** The Me tab's own jobs: editing My Profile (the first commit's sheet) and logging out through the confirm dialog. */
+/** The Me tab's own jobs: editing My Profile (ComposeHelpers' ProfileScreen and EditProfileSheet) and logging out through the confirm dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
     @Rule

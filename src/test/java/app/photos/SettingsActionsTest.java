@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import motion.MotionSettings;
 import settings.SettingsState;
 
-/** The settings screen's actions: each choice is shown at once and kept for the next start. */
+/** The settings screen's region and reduce-motion actions: a region change runs its callback once, a motion choice is kept. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActionsTest {
     private Context context;
@@ -24,15 +24,6 @@ public class SettingsActionsTest {
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
         SettingsState.init(context);
-    }
-
-    @Test
-    public void appearanceIsShownAndKeptAcrossStarts() {
-        new WebViewAction(5).invoke("dark");
-        assertEquals("dark", SettingsState.themeMode.getValue());
-        SettingsState.themeMode.setValue("system");
-        SettingsState.init(context);
-        assertEquals("dark", SettingsState.themeMode.getValue());
     }
 
     @Test

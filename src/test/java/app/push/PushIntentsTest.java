@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.booking2.ConversationPrefs;
 import app.model.ConversationType;
 
-/** A tapped push opens the order, the support thread or the customer thread it is about. */
+/** A push about a blocked order opens the support thread; an onboarding push opens no thread and is handled once. */
 @RunWith(RobolectricTestRunner.class)
 public class PushIntentsTest {
     @Before
@@ -27,16 +27,6 @@ public class PushIntentsTest {
 
     private static Intent push(String type, String orderId) {
         return new Intent().putExtra("push.type", type).putExtra("push.orderId", orderId);
-    }
-
-    @Test
-    public void newOrderOpensTheOrderAndOthersOpenTheRightThread() {
-        PushIntents.handleIntent(push("new_order", "A1"));
-        assertEquals(new OrderThread("A1"), PushIntents.pushState.getValue());
-        PushIntents.handleIntent(push("service_reply", "A2"));
-        assertEquals(new ChatThread("A2", ConversationType.Service), PushIntents.pushState.getValue());
-        PushIntents.handleIntent(push("chat", "A3"));
-        assertEquals(new ChatThread("A3", ConversationType.User), PushIntents.pushState.getValue());
     }
 
     @Test

@@ -15,7 +15,8 @@ import start.AppRule;
 
 /**
  * The app as a partner meets it: MainActivity starts on the sign-in screen, signs in against the
- * backend replacement and works an order, whose new status the backend keeps.
+ * backend replacement (a wrong password shows the error line) and works an order, whose new status
+ * the backend keeps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -46,7 +47,8 @@ public class MainActivityTest {
     public void wrongPasswordStaysOnTheSignInScreen() {
         signIn("wrong");
 
-        assertTrue(Screen.text(activity).contains("Welcome back"));
+        String shown = Screen.text(activity);
+        assertTrue(shown, shown.contains("Welcome back") && shown.contains("That account or password is incorrect."));
     }
 
     @Test

@@ -13,7 +13,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import app.booking3.ProviderSeed
+import app.chat.ConversationViewModel
+import app.chat2.OrderExtras
 import app.components.NavIcons
 import app.dialogs.ItemComparator
 import app.dialogs.WeeklyEarningsCard
@@ -22,12 +23,13 @@ import app.driver.screens.ComposeContentLambda
 import app.driver.screens.DriverScreenLambda
 import app.i18n.ChatText
 import app.model.EarningEntry
+import app.model.Order
 import app.partner.AppModule
 import app.payout.Balance
 import app.payout.Money
-import app.payout.Payout
-import app.payout.PayoutStatus
 import app.result.ContentState
+import app.result.ErrorState
+import app.result.LoadingState
 import app.theme.AppShapesKt
 import app.theme.Dimens
 import app.ui.widget.UiComponents
@@ -37,6 +39,7 @@ import scaffold.DetailScaffold
 import settings.AppLanguage
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.UUID
 
@@ -49,48 +52,82 @@ fun EarningsSection(changed: Int, modifier: b1.q_2?, onBack: d9.Function0, onWit
 }
 
 /**
- * Route `earnings`: the week card (WeeklyEarningsCard) with the take-home (the available balance)
- * and pending (withdrawals not yet paid out) from the commission repository, "Withdraw", and the
- * week's jobs (DriverScreenLambda 15), newest first; a tap opens the job's receipt. The jobs are
- * the earning lines the app holds (ProviderSeed.earnings).
+ * Route `earnings`: the week card (WeeklyEarningsCard) with the balance that the commission
+ * repository gives (available as the take-home, and its pending), "Withdraw", and the week's jobs
+ * (DriverScreenLambda 15): the partner's completed orders of the card's week, newest first, as the
+ * view model holds them (the Orders tab's Completed); a tap opens the job's receipt.
  */
 @Composable
 fun EarningsScreen(onBack: Function0<*>, onWithdraw: Function0<*>, onOpenEntry: Function1<Any?, *>, modifier: Modifier?) {
     val colors = AppShapesKt.shapes.current
     val commission = AppModule.appJson.current.mediaStore
-    val takeHome = remember { mutableStateOf(0) }
-    val pending = remember { mutableStateOf(0) }
+    val viewModel = app.chat.Locals.defaults.current as ConversationViewModel
+    val balance = remember { mutableStateOf<Balance?>(null) }
     LaunchedEffect(commission) {
         try {
-            takeHome.value = commission.getBalance().available.amountMinor
-            pending.value = commission.getWithdrawalHistory().items
-                .filter { (it as Payout).status == PayoutStatus.Pending }
-                .sumOf { (it as Payout).amount.amountMinor }
+            balance.value = commission.getBalance()
         } catch (e: Exception) {
             // The card keeps what it has.
         }
     }
-    val jobs = remember { (ProviderSeed.earnings as List<*>).sortedWith(ItemComparator(0)) }
+    val completed = viewModel.getCompletedOrders()
+    val jobs = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    LaunchedEffect(completed) {
+        jobs.value = completed.filter { inCardsWeek(it.scheduledAt) }
+            .map { earningLine(it, viewModel.loadConversationDetails(it.orderNumber.orEmpty())) }
+            .sortedWith(ItemComparator(0))
+    }
     DetailScaffold(ChatText.localize("Earnings"), { onBack.invoke() }, modifier ?: Modifier) { padding ->
         Column(Modifier.padding(padding).padding(Dimens.screenPadding), verticalArrangement = Arrangement.spacedBy(Dimens.medium)) {
             val composer = currentComposer as p0.p_2
-            UiComponents.ContentScaffold(null, null, x0.f_2.b(-1130433312, WeeklyEarningsCard(takeHome.value, colors, pending.value), composer), composer, 384, 3)
+            val card = WeeklyEarningsCard(balance.value?.available?.amountMinor ?: 0, colors, balance.value?.pending?.amountMinor ?: 0)
+            UiComponents.ContentScaffold(null, null, x0.f_2.b(-1130433312, card, composer), composer, 384, 3)
             NavIcons.primaryButton(ChatText.localize("Withdraw"), { onWithdraw.invoke() })
-            UiComponents.ContentScaffold(null, null, x0.f_2.b(1413705186, DriverScreenLambda(colors, jobs, onOpenEntry, 15), composer), composer, 384, 3)
+            UiComponents.ContentScaffold(null, null, x0.f_2.b(1413705186, DriverScreenLambda(colors, jobs.value, onOpenEntry, 15), composer), composer, 384, 3)
         }
     }
 }
 
+/** Whether [date] falls in the card's week: Monday 00:00 to the next Monday, as WeeklyEarningsCard counts it. */
+private fun inCardsWeek(date: Date): Boolean {
+    val week = Calendar.getInstance(AppLanguage.currentLocale())
+    week.firstDayOfWeek = Calendar.MONDAY
+    week.minimalDaysInFirstWeek = 4
+    week.time = Date()
+    week.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
+    for (field in intArrayOf(Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND, Calendar.MILLISECOND)) week.set(field, 0)
+    val monday = week.time
+    week.add(Calendar.DAY_OF_YEAR, 7)
+    return !date.before(monday) && date.before(week.time)
+}
+
+/**
+ * The earning line of a completed order, keyed by the order's id: its number (the one its support
+ * thread takes), reserved time, customer and type, and as what the partner earns the total of
+ * [detail] (the amounts the app shows are the take-home, as its FAQ says), or the order's payout
+ * when there is no total. Nothing gives a customer-paid amount or a source, so they stay null (no
+ * fee breakdown); unsettled, as jobs are settled on the Monday after their week.
+ */
+private fun earningLine(order: Order, detail: OrderExtras?) = EarningEntry(
+    order.id, order.orderNo, order.scheduledAt, order.customer.firstName, order.massageType, null,
+    detail?.totalAmount?.let { Math.round(it * 100).toInt() } ?: order.payoutCents, null, false,
+)
+
 /**
  * Route `receipt/{entryId}`: the earning detail (ComposeContentLambda kind 7: order, amounts, fee
- * breakdown, "Contact support about this order") of the line with that id; [onContactSupport]
- * gets the order number.
+ * breakdown, "Contact support about this order") of the completed order with that id, loaded with
+ * its detail; an unknown id shows "Receipt not found.", a detail that can't be loaded the error.
+ * [onContactSupport] gets the order number.
  */
 @Composable
 fun EarningReceiptScreen(entryId: UUID, onBack: Function0<*>, onContactSupport: Function1<Any?, *>, modifier: Modifier?) {
     val colors = AppShapesKt.shapes.current
-    val entry = remember(entryId) {
-        mutableStateOf<Any?>(ContentState((ProviderSeed.earnings as List<*>).firstOrNull { (it as EarningEntry).id == entryId }))
+    val viewModel = app.chat.Locals.defaults.current as ConversationViewModel
+    val entry = remember(entryId) { mutableStateOf<Any?>(LoadingState) }
+    LaunchedEffect(entryId) {
+        val order = viewModel.getCompletedOrders().firstOrNull { it.id == entryId }
+        entry.value = if (order == null) ContentState(null) else viewModel.loadConversationDetails(order.orderNumber.orEmpty())
+            ?.let { ContentState(earningLine(order, it)) } ?: ErrorState(ChatText.localize("Couldn't load this page."))
     }
     PlaceholderScreen(ChatText.localize("Receipt"), { onBack.invoke() }, {}, ComposeContentLambda(entry, colors, onContactSupport, 7))
 }

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -16,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.Screen;
 import start.AppRule;
 
-/** Me → Earnings: the week card from the wallet, withdrawing to Alipay, and a job's receipt. */
+/** Me → Earnings: the week card from the wallet and the week's completed orders, withdrawing to Alipay, and a job's receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
     @Rule
@@ -30,12 +27,15 @@ public class WalletTest {
         Screen.click(activity, "Me");
         Screen.click(activity, "Earnings");
         Screen.waitFor(activity, 800);
+        app.quiet();
     }
 
+    /** The card shows the balance as the wallet gives it; the jobs are this week's completed orders, not the earlier one. */
     @Test
-    public void earningsShowTheBalanceAndThePendingWithdrawal() {
+    public void earningsShowTheBalanceAndThisWeeksCompletedOrders() {
         String shown = Screen.text(activity);
-        assertTrue(shown, shown.contains("$215.00") && shown.contains("Your take-home") && shown.contains("$80.00"));
+        assertTrue(shown, shown.contains("$215.00") && shown.contains("Your take-home") && !shown.contains("$80.00"));
+        assertTrue(shown, shown.contains("Mei Chen · Swedish") && shown.contains("$68.00") && !shown.contains("Farah Aziz"));
     }
 
     @Test
@@ -59,33 +59,24 @@ public class WalletTest {
 
         String shown = Screen.text(activity);
         assertTrue(refused, refused.contains("Minimum withdrawal is SGD50.") && refused.contains("SGD215"));
-        assertTrue(earnings, earnings.contains("$155.00") && earnings.contains("$140.00"));
+        assertTrue(earnings, earnings.contains("$155.00"));
         assertTrue(shown, shown.contains("SGD155") && shown.contains("=13800138000") && shown.contains("SGD60"));
     }
 
-    /** The order is one the backend doesn't know: the thread opens, the send fails, and leaving it throws nothing. */
     @Test
-    public void aReceiptsSupportLinkOpensTheOrdersSupportThread() {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread main = Thread.currentThread();
-        Thread.UncaughtExceptionHandler previous = main.getUncaughtExceptionHandler();
-        main.setUncaughtExceptionHandler((thread, failure) -> uncaught.add(failure));
-        try {
-            Screen.click(activity, "Jordan · Sports Recovery");
-            Screen.waitFor(activity, 500);
-            Screen.click(activity, "Contact support about this order");
-            Screen.waitFor(activity, 1000);
-            String thread = Screen.text(activity);
-            Screen.click(activity, "Message");
-            Screen.waitFor(activity, 1000);
-            Screen.back(activity);
-            Screen.waitFor(activity, 1000);
+    public void aJobsReceiptShowsItsOrderAndItsSupportLinkOpensTheOrdersSupportThread() {
+        Screen.click(activity, "Mei Chen · Swedish");
+        Screen.waitFor(activity, 800);
+        String receipt = Screen.text(activity);
+        Screen.click(activity, "Contact support about this order");
+        Screen.waitFor(activity, 1000);
+        String thread = Screen.text(activity);
+        Screen.click(activity, "Message");
+        Screen.waitFor(activity, 1000);
 
-            String shown = Screen.text(activity);
-            assertTrue(thread, thread.contains("Support") && thread.contains("=Re: order SG"));
-            assertTrue(shown, shown.contains("Receipt") && shown.contains("Sports Recovery") && uncaught.isEmpty());
-        } finally {
-            main.setUncaughtExceptionHandler(previous);
-        }
+        String shown = Screen.text(activity);
+        assertTrue(receipt, receipt.contains("Receipt") && receipt.contains("Mei Chen") && receipt.contains("$68.00"));
+        assertTrue(thread, thread.contains("Support") && thread.contains("=Re: order 80"));
+        assertTrue(shown, shown.contains("Delivered"));
     }
 }

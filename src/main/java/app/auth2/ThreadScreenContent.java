@@ -184,9 +184,6 @@ public final class ThreadScreenContent implements d9.f_2 {
                         composer.S(-957445413);
                         boolean idChanged1 = composer.changed(id);
                         Object initialSlot = composer.J();
-                        // initialStatus keeps the status seen when this id was first composed,
-                        // while statusState can change later; branches that test initialStatus
-                        // therefore do not move as the live status changes.
                         if (!idChanged1 && initialSlot != empty) {
                             status = initialSlot;
                         } else {
@@ -305,11 +302,11 @@ public final class ThreadScreenContent implements d9.f_2 {
                         }
                         composer.r(false);
                         UiComponents.ContentScaffold(null, null,
-                                f_2.b(264269023, new ProfileScreenLambda(initialStatus, (Order) this.thread, colors, (app.functions.Action0) this.onAccept, (app.functions.Action0) this.onClose), composer),
+                                f_2.b(264269023, new ProfileScreenLambda(liveStatus, (Order) this.thread, colors, (app.functions.Action0) this.onAccept, (app.functions.Action0) this.onClose), composer),
                                 composer, 384, 3);
                         UiComponents.ContentScaffold(null, null, f_2.b(1962438998, new DriverScreenLambda(colors, order, extrasState, 12), composer), composer, 384, 3);
                         UiComponents.ContentScaffold(null, null,
-                                f_2.b(-384797865, new TripDetailsLambda((Order) this.thread, initialStatus, context, colors, infoDialogOpen, statusState, 1), composer),
+                                f_2.b(-384797865, new TripDetailsLambda((Order) this.thread, liveStatus, context, colors, infoDialogOpen, statusState, 1), composer),
                                 composer, 384, 3);
                         LatLng coordinates = order.getCoordinates();
                         composer.S(-957085214);
@@ -331,9 +328,8 @@ public final class ThreadScreenContent implements d9.f_2 {
                         }
                         composer.r(false);
                         composer.S(-957062256);
-                        // The totals card needs a status other than Available at first composition
-                        // and a loaded total.
-                        if (initialStatus != available) {
+                        // The totals card needs a status other than Available and a loaded total.
+                        if (liveStatus != available) {
                             OrderExtras currentExtras = (OrderExtras) extrasState.getValue();
                             Double total;
                             if (currentExtras != null) {
@@ -343,7 +339,7 @@ public final class ThreadScreenContent implements d9.f_2 {
                             }
                             if (total != null) {
                                 UiComponents.ContentScaffold(null, null,
-                                        f_2.b(1034744142, new TripDetailsLambda(formatter, total, (Order) this.thread, initialStatus, colors, extrasState), composer), composer,
+                                        f_2.b(1034744142, new TripDetailsLambda(formatter, total, (Order) this.thread, liveStatus, colors, extrasState), composer), composer,
                                         384, 3);
                             }
                         }
@@ -352,11 +348,11 @@ public final class ThreadScreenContent implements d9.f_2 {
                         // An order still Available shows the review button until approval is
                         // Approved; after approval it shows the slider. Later statuses show
                         // actions only while the order is active.
-                        if (initialStatus == available && (ApprovalStatus) ((t0_2) session.first).getValue() != ApprovalStatus.Approved) {
+                        if (liveStatus == available && (ApprovalStatus) ((t0_2) session.first).getValue() != ApprovalStatus.Approved) {
                             composer.S(398856570);
                             Flows.reviewButton(session.first.getValue() == ApprovalStatus.Pending, (Function0) this.onShowInfo, composer, 0);
                             composer.r(false);
-                        } else if (initialStatus == available) {
+                        } else if (liveStatus == available) {
                             composer.S(399284153);
                             String label = ChatText.translate("Slide to accept");
                             composer.S(-956941516);

@@ -43,7 +43,7 @@ final class Orders {
             List<JSONObject> list = new ArrayList<>();
             for (JSONObject o : b.orders) {
                 int st = o.getInt("status");
-                if ((r.acct.id.equals(o.optString("_workerId")) || st == 0 && open(r.acct)) && (want < 0 || st == want))
+                if (want == 0 ? st == 0 : r.acct.id.equals(o.optString("_workerId")) && (want < 0 || st == want))
                     list.add(withDistance(o, r.acct));
             }
             list.sort((x, y) -> y.optString("serviceReservationTime").compareTo(x.optString("serviceReservationTime")));
@@ -184,12 +184,22 @@ final class Orders {
             "238 Orchard Boulevard", "#21-03", 103.8290, 1.3040, "", 0, 0, 5}, b.orders.size());
     }
 
+    /** A customer writes in an order's chat (as the customer app would): the server keeps the message, then pushes it. */
+    void customerWrites(String orderId, String content) throws JSONException {
+        for (JSONObject o : b.orders)
+            if (o.getString("omsOrderId").equals(orderId)) {
+                chats.computeIfAbsent(orderId + "#user", k -> new ArrayList<>()).add(message("user", content, System.currentTimeMillis()));
+                return;
+            }
+        throw new IllegalArgumentException("no order " + orderId);
+    }
+
     private JSONObject message(String from, String content, long at) throws JSONException {
         return new JSONObject().put("id", Integer.parseInt(b.newId())).put("fromType", from).put("msgType", "text").put("imageUrl", "")
             .put("content", content).put("createdAt", Backend.iso(at));
     }
 
-    /** Only approved partners see and take open orders. */
+    /** Every signed-in partner sees the open orders (status 0 asked for); only approved partners take them. */
     private static boolean open(Acct a) { return Backend.approval(a).equals("APPROVED"); }
 
     private static String thread(String type) {
@@ -209,7 +219,7 @@ final class Orders {
     }
 
     private static JSONObject visible(JSONObject o, Acct a) throws JSONException {
-        if (!(o.getInt("status") == 0 && open(a)) && !a.id.equals(o.optString("_workerId")))
+        if (o.getInt("status") != 0 && !a.id.equals(o.optString("_workerId")))
             throw new Fail(404, "not_found", "Order not found. Pull to refresh.");
         return o;
     }

@@ -174,8 +174,8 @@ class ConversationViewModel : ViewModel() {
         return pendingOrders.value
     }
 
-    /** The partner's own orders for the Orders tab's "All": the active ones, then the completed. */
-    fun getAllOrders(): List<Order> = getPendingOrders() + getCompletedOrders()
+    /** The partner's own orders for the Orders tab's "All", cancelled ones included: the whole list refreshRemoteOrders loads. */
+    fun getAllOrders(): List<Order> = getRemoteOrders()
 
     suspend fun refreshRemoteOrders(): Boolean {
         val repo = repository ?: return false
@@ -210,6 +210,8 @@ class ConversationViewModel : ViewModel() {
 
         viewModelScope.launch {
             loadUpcomingConversations()
+            // The whole list is loaded once here; loadUpcomingConversations reloads it from then on.
+            if (getRemoteOrders().isEmpty()) refreshRemoteOrders()
         }
     }
 

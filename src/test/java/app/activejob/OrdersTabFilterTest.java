@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.Screen;
 import start.AppRule;
 
-/** The Orders tab: a filter shows only its orders, and a tapped order opens. */
+/** The Orders tab: All shows the partner's whole list, cancelled orders included; a filter shows only its orders, and a tapped order opens. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTabFilterTest {
     @Rule
@@ -29,7 +29,9 @@ public class OrdersTabFilterTest {
     }
 
     @Test
-    public void inProgressShowsOnlyTheOrderOnTheWayAndOpensIt() {
+    public void allShowsTheCancelledOrderTooAndInProgressOnlyTheOneOnTheWay() {
+        String all = Screen.text(activity);
+        assertTrue(all, all.contains("Hannah Goh · Bukit Timah") && all.contains("Cancelled") && all.contains("Mei Chen · Tiong Bahru"));
         Screen.click(activity, "In progress");
 
         String shown = Screen.text(activity);

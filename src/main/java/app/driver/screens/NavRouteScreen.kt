@@ -32,7 +32,8 @@ object NavRouteScreen {
         val backStack by tabNav.currentBackStack.collectAsState()
         val route = backStack.lastOrNull()?.e?.route ?: "tab_available"
         p0.d_2.g(OrderLoadCoroutine(messages, container, null), container, composer)
-        p0.d_2.g(OrderLoadCoroutine(container, messages, null), messages, composer)
+        // Run again once the session's standing loads, as it makes the session active.
+        p0.d_2.e(messages, container.session.first.value, null, OrderLoadCoroutine(container, messages, null), composer)
         p0.d_2.e(messages.availability.value, route, tabNav, e4.m_2(route, tabNav, messages, null, 1), composer)
         Scaffold(
             bottomBar = {

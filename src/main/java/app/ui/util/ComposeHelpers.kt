@@ -125,6 +125,7 @@ import fonts.DefaultFontLoader
 import fonts.FontWeightAdjustmentHelper
 import settings.AppLanguage
 import app.i18n.ChatText.text as tr
+import app.chat3.ProfileScreenContent
 import app.dialogs.EditProfileSheetContent
 import app.dialogs.FieldTextProvider
 import icons.DuotoneIcon
@@ -644,8 +645,8 @@ abstract class ComposeHelpers {
             // instance changes.
             val sortedOrders = remember(pending) { pending.sortedWith(compareBy<Order> { it.scheduledAt }) }
             val session = container.session
-            // The banner depends only on whether the session is active (an approved partner).
-            val isOnline = session.isActive()
+            // The location banner depends only on whether the partner's location is available (workerInfo).
+            val isOnline = container.networkClient.getUser()?.locationAvailable != false
             val listState = rememberLazyListState()
             val lastUpdated = ordersViewModel.lastSyncAt.value
             val openedAt = remember { SystemClock.uptimeMillis() }
@@ -1300,7 +1301,6 @@ abstract class ComposeHelpers {
 
             // The profile shown is read on each composition, with the empty profile as fallback.
             val profile = container.networkClient.getUser() ?: TherapistProfile.EMPTY
-            val stats = profile
 
             DetailScaffold(
                 modifier = modifier,
@@ -1312,25 +1312,13 @@ abstract class ComposeHelpers {
                     }
                 },
                 content = { padding ->
-                    LazyColumn(
-                        modifier = Modifier.fillMaxSize().padding(padding),
-                        contentPadding = PaddingValues(Dimens.large),
+                    // The full profile page (chat3 ProfileScreenContent kind 1): the header, stats,
+                    // the filled-in details, service area, bio and reviews.
+                    Column(
+                        modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(Dimens.large),
                         verticalArrangement = Arrangement.spacedBy(Dimens.medium),
                     ) {
-                        item {
-                            Row(
-                                modifier = Modifier.fillMaxWidth(),
-                                verticalAlignment = Alignment.CenterVertically,
-                            ) {
-                                StatItem(formatDecimal(stats.rating), tr("Rating"), Modifier.weight(1f))
-                                StatDivider()
-                                StatItem(stats.completedJobs.toString(), tr("Orders"), Modifier.weight(1f))
-                            }
-                        }
-                        item { InfoRow(tr("Name"), profile.fullName) }
-                        item { InfoRow(tr("Phone"), profile.phone) }
-                        item { InfoRow(tr("City"), profile.serviceCity) }
-                        items(reviews.value) { review -> InfoRow(review.authorName, review.content) }
+                        ProfileScreenContent(profile, colors, profile.extras, context, reviews, 1).c(this, currentComposer, 0)
                     }
                 },
             )

@@ -14,7 +14,7 @@ import standin.Screen;
 import start.AppRule;
 import standin.UiNode;
 
-/** The Me tab's own jobs: editing My Profile (the first commit's sheet) and logging out through the confirm dialog. */
+/** The Me tab's own jobs: editing My Profile (its sheet, and the page showing the details) and logging out through the confirm dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
     @Rule
@@ -39,11 +39,10 @@ public class MeTabTest {
         Screen.type(activity, "Name", " ");
         Screen.click(activity, "Save");
         Screen.waitFor(activity, 1000);
-        Screen.click(activity, "Edit");
 
         String shown = Screen.text(activity);
-        assertTrue(shown, shown.contains("(Height (cm)=170)") && shown.contains("=1990-05-21)")
-                && shown.contains("(Name=Mali Srisuk)"));
+        assertTrue(shown, shown.contains("\"Male\"") && shown.contains("170 cm") && shown.contains("1990-05-21")
+                && shown.contains("Mali Srisuk") && !shown.contains("Edit profile"));
     }
 
     @Test

@@ -127,6 +127,7 @@ public final class Backend {
     private byte[] apk;
     private int nextId = 5000;
     private volatile long lastActive;
+    private Orders chats;
 
     public static Backend start() {
         try {
@@ -177,6 +178,11 @@ public final class Backend {
         try { return Orders.book(this).getString("id"); } catch (JSONException e) { throw new IllegalStateException(e); }
     }
 
+    /** A customer writes in the chat of an order (its omsOrderId), as the customer app would before the server pushes it. */
+    public void customerWrites(String orderId, String content) {
+        try { chats.customerWrites(orderId, content); } catch (JSONException e) { throw new IllegalStateException(e); }
+    }
+
     void on(String spec, boolean auth, Route route) { routes.add(new Entry(Pattern.compile(spec), auth, route)); }
 
     synchronized String newId() { return String.valueOf(++nextId); }
@@ -187,7 +193,7 @@ public final class Backend {
         Acct nok = account("66812345678", "newbie123");
         new Onboarding(this);
         new Worker(this).seed(mali, nok);
-        new Orders(this).seed(mali);
+        (chats = new Orders(this)).seed(mali);
         // Accounts.
         on("POST wealth/worker/auth/login", false, this::login);
         on("POST wealth/worker/auth/sendCode", false, this::sendCode);

@@ -7,6 +7,8 @@ import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
+import backend.Backend;
+
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -27,7 +29,7 @@ public final class Pushes {
     }
 
     /** Hands a push, given as KEY=VALUE words, to the messaging service and says on which channel it was shown. */
-    static void deliver(Activity activity, String words) throws ClassNotFoundException {
+    static void deliver(Activity activity, Backend backend, String words) throws ClassNotFoundException {
         Map<String, String> data = new LinkedHashMap<>();
         for (String word : words.split("\\s+")) {
             int eq = word.indexOf('=');
@@ -35,7 +37,7 @@ public final class Pushes {
                 data.put(word.substring(0, eq), word.substring(eq + 1));
             }
         }
-        Notification shown = deliver(activity, data);
+        Notification shown = deliver(activity, backend, data);
         if (shown != null) {
             System.out.println("notified on " + shown.getChannelId() + ": " + shown.extras.getCharSequence(Notification.EXTRA_TITLE)
                 + " - " + shown.extras.getCharSequence(Notification.EXTRA_TEXT));
@@ -54,6 +56,14 @@ public final class Pushes {
             }
         }
         return null;
+    }
+
+    /** As the server pushes a customer's chat message (type=chat): it keeps the message (orderId, body) in the thread first. */
+    public static Notification deliver(Activity activity, Backend backend, Map<String, String> data) throws ClassNotFoundException {
+        if ("chat".equals(data.get("type"))) {
+            backend.customerWrites(data.get("orderId"), data.getOrDefault("body", ""));
+        }
+        return deliver(activity, data);
     }
 
     private static List<Notification> posted(Activity activity) {

@@ -14,7 +14,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -105,9 +104,7 @@ fun ConversationThreadScreen(conversation: Conversation, onBack: Function0<*>, o
             // The stored messages stay on screen; the next visit loads again.
         }
     }
-    DisposableEffect(conversation.id) {
-        onDispose { viewModel.markConversationRead(conversation.id) }
-    }
+    p0.d_2.c(conversation.id, MessageSendHandler(viewModel, conversation, 0), currentComposer as p0.p_2)
     // A thread that leaves the list (a blocked customer's) keeps showing what it last held.
     val shown = remember(conversation.id) { arrayOf(conversation) }
     val current = (viewModel.findConversation(conversation.id) ?: shown[0]).also { shown[0] = it }
@@ -137,8 +134,10 @@ fun ConversationThreadScreen(conversation: Conversation, onBack: Function0<*>, o
         onBack = { onBack.invoke() },
         modifier = modifier ?: Modifier,
         subtitle = {
-            if (!current.orderId.isNullOrEmpty()) {
-                Text("#" + current.orderId, style = TextStylesKt.caption)
+            // The thread's order (its orderNo is the thread's orderId) by the number its details show.
+            val number = viewModel.getAllOrders().firstOrNull { it.orderNo == current.orderId }?.orderNumber
+            if (!number.isNullOrEmpty()) {
+                Text("#" + number, style = TextStylesKt.caption)
             }
         },
         actions = {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import java.util.Map;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -13,10 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.Screen;
 import start.AppRule;
+import start.Pushes;
 
 /**
- * The Messages tab: a customer thread opens with its history and a reply reaches the backend; unread
- * counts; a report from the thread; a thread hidden by a swipe.
+ * The Messages tab: a customer thread opens with its history under its order's number and a reply reaches the
+ * backend; unread counts; a report from the thread; a thread hidden by a swipe, back on the customer's next message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatThreadTest {
@@ -33,7 +36,8 @@ public class ChatThreadTest {
     @Test
     public void replyInACustomerThreadReachesTheBackend() {
         openDanielsThread();
-        assertTrue(Screen.text(activity).contains("Hello, where should I park?"));
+        String thread = Screen.text(activity);
+        assertTrue(thread, thread.contains("Hello, where should I park?") && thread.contains("#2026000005019"));
 
         Screen.type(activity, "Message", "Arriving in five minutes");
         Screen.click(activity, "Message");
@@ -89,28 +93,21 @@ public class ChatThreadTest {
     }
 
     @Test
-    public void swipedThreadIsHiddenUntilANewerMessage() {
+    public void swipedThreadIsHiddenUntilTheCustomerWritesAgain() throws Exception {
         Screen.click(activity, "Messages");
         Screen.waitFor(activity, 1000);
         Screen.swipe(activity, "Sophie Martin");
         Screen.click(activity, "Delete");
-        Screen.waitFor(activity, 500);
+        // The server's message times are in whole seconds: the new message comes a second after the hiding.
+        Screen.waitFor(activity, 1000);
         assertFalse(Screen.text(activity), Screen.text(activity).contains("Sophie Martin"));
 
-        Screen.click(activity, "Orders");
-        Screen.waitFor(activity, 1000);
-        Screen.click(activity, "Foot reflexology 45 min");
-        Screen.waitFor(activity, 1000);
-        Screen.click(activity, "Message Sophie Martin");
-        Screen.waitFor(activity, 1500);
-        Screen.type(activity, "Message", "On my way");
-        Screen.click(activity, "Message");
-        Screen.waitFor(activity, 1500);
-        Screen.back(activity);
-        Screen.back(activity);
+        Pushes.deliver(activity, app.backend(), Map.of("type", "chat", "orderId", "805018", "title", "Sophie Martin", "body", "Are you coming?"));
+        Screen.click(activity, "Available");
         Screen.click(activity, "Messages");
         Screen.waitFor(activity, 1500);
-        assertTrue(Screen.text(activity), Screen.text(activity).contains("Sophie Martin"));
+        String shown = Screen.text(activity);
+        assertTrue(shown, shown.contains("Sophie Martin") && shown.contains("Are you coming?"));
     }
 
     private void openDanielsThread() {

@@ -423,11 +423,11 @@ class WorkerRepository(val client: HttpClient) : TherapistRepository {
             .put("endTime", endTimeStr)
             .put("createdBy", "worker-app")
 
-        // The body's extra fields depend on the category. ExtraWork sends only the common
-        // fields, and detail and sourcePlatform are ignored for it.
+        // The body's extra fields depend on the category. ExtraWork sends its note as the
+        // description, and sourcePlatform is ignored for it.
         when (h) {
             ContactSettings.TimeOff -> body.putOpt("reason", detail)
-            ContactSettings.ExtraWork -> Unit
+            ContactSettings.ExtraWork -> body.putOpt("description", detail)
             ContactSettings.ExternalWork -> {
                 body.putOpt("sourcePlatform", sourcePlatform)
                 body.putOpt("description", detail)

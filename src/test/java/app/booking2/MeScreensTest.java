@@ -14,7 +14,7 @@ import standin.Screen;
 import standin.UiNode;
 import start.AppRule;
 
-/** The Me tab's routes: availability, time off, services, FAQ, settings and account deletion. */
+/** The Me tab's routes: availability, time off and overtime, services, FAQ, settings and account deletion. */
 @RunWith(RobolectricTestRunner.class)
 public class MeScreensTest {
     @Rule
@@ -48,7 +48,7 @@ public class MeScreensTest {
     }
 
     @Test
-    public void timeOffIsAddedAndDeleted() {
+    public void timeOffIsAddedAndDeletedAndOvertimeKeepsItsNote() {
         Screen.click(activity, "Time Off");
         Screen.waitFor(activity, 800);
         Screen.click(activity, "Add");
@@ -61,8 +61,17 @@ public class MeScreensTest {
         Screen.waitFor(activity, 800);
 
         String shown = Screen.text(activity);
+        Screen.click(activity, "Back");
+        Screen.click(activity, "Overtime");
+        Screen.waitFor(activity, 800);
+        Screen.click(activity, "Add");
+        Screen.type(activity, "Note (optional)", "Covering for Ploy");
+        Screen.click(activity, "Save");
+        Screen.waitFor(activity, 800);
+
         assertTrue(added, added.contains("Dentist") && added.contains("Family visit"));
         assertTrue(shown, !shown.contains("Dentist") && shown.contains("Family visit"));
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("Covering for Ploy"));
     }
 
     /** The add form's checks: an end not after the start, and external work without its source. */

@@ -43,8 +43,11 @@ public final class Host {
         download(activity, null);
         for (Intent opened; (opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             String action = opened.getAction();
-            if (MediaStore.ACTION_PICK_IMAGES.equals(action) || Intent.ACTION_OPEN_DOCUMENT.equals(action)
-                    || "android.content.pm.action.REQUEST_PERMISSIONS".equals(action)) {
+            if (MediaStore.ACTION_PICK_IMAGES.equals(action) || Intent.ACTION_OPEN_DOCUMENT.equals(action)) {
+                continue;
+            }
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(action)) {
+                System.out.println("[system] asks to allow " + String.join(" ", opened.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")));
                 continue;
             }
             System.out.println("[system] opens " + opened.getAction() + " " + opened.getData()

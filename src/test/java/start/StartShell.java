@@ -77,15 +77,16 @@ public class StartShell {
                     case "book": // a customer books a new open order on the backend replacement
                         System.out.println("booked open order " + backend.bookOpenOrder());
                         break;
-                    case "allow": // allow PERMISSION ...: granted in the system settings
-                        Device.allow(activity, rest);
+                    case "allow": // allow PERMISSION ...: granted, answering the app's open request for it as the system dialog does
+                        Device.allow(controller, rest);
+                        Screen.settle();
                         break;
                     case "location": // a GPS fix: location LAT LNG
                         Device.location(activity, rest);
                         Screen.settle();
                         break;
                     case "push":
-                        Pushes.deliver(activity, rest);
+                        Pushes.deliver(activity, backend, rest);
                         Screen.settle();
                         break;
                     case "token":

@@ -12,7 +12,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** What the device does for the shell: permissions granted in the system settings, and the GPS. */
-final class Device {
+public final class Device {
     /** The permission request last answered through allow. */
     private static ShadowActivity.PermissionsRequest answered;
 
@@ -24,7 +24,7 @@ final class Device {
      * after: when the app's open permission request asks for one of them, the dialog's result reaches the activity;
      * else they are granted in the system settings.
      */
-    static void allow(ActivityController<? extends Activity> controller, String names) {
+    public static void allow(ActivityController<? extends Activity> controller, String names) {
         Activity activity = controller.get();
         boolean asked = false;
         ShadowActivity.PermissionsRequest open = Shadows.shadowOf(activity).getLastRequestedPermission();

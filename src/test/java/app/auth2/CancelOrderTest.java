@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.Screen;
 import start.AppRule;
 
-/** Cancelling an accepted order with a reason takes it off the Orders list. */
+/** Cancelling an accepted order with a reason takes it off Upcoming; All shows it cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class CancelOrderTest {
     @Rule
@@ -29,7 +29,7 @@ public class CancelOrderTest {
     }
 
     @Test
-    public void cancelledOrderLeavesTheList() {
+    public void cancelledOrderLeavesUpcomingAndShowsCancelledUnderAll() {
         Screen.click(activity, "Foot reflexology 45 min");
         Screen.waitFor(activity, 500);
         Screen.click(activity, "Cancel this order");
@@ -37,7 +37,11 @@ public class CancelOrderTest {
         Screen.click(activity, "Confirm");
         app.quiet();
 
+        String all = Screen.text(activity);
+        Screen.click(activity, "Upcoming");
+
         String shown = Screen.text(activity);
-        assertTrue(shown, shown.contains("Tanjong Pagar Centre") && !shown.contains("Holland Village"));
+        assertTrue(all, all.matches("(?s).*Sophie Martin · Holland Village\"\\s+Text \"Cancelled\".*"));
+        assertTrue(shown, !shown.contains("Holland Village"));
     }
 }

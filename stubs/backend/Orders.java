@@ -150,7 +150,7 @@ final class Orders {
             {"Thai massage 90 min", 90, 78.0, "Wei Ling Tan", 2, "The Sail @ Marina Bay", "2 Marina Boulevard", "#32-05", 103.8530, 1.2803, "Please bring massage oil", 0, 0, 5},
             {"Aromatherapy oil massage 60 min", 60, 68.0, "Arjun Nair", 1, "Novena Regency", "275 Thomson Road", "#08-11", 103.8417, 1.3230, "[TAXI:14|7.5km] Where should I park?", 1400, 0, 26},
             {"Foot reflexology 45 min", 45, 42.0, "Sophie Martin", 2, "Holland Village", "19 Lorong Liput", "", 103.7960, 1.3110, "", 0, 5, 3},
-            {"Thai massage 90 min", 90, 78.0, "Daniel Lim", 1, "Tanjong Pagar Centre", "7 Wallich Street", "#40-02", 103.8455, 1.2766, "The door code is 4821", 0, 10, 1},
+            {"Thai massage 90 min", 90, 78.0, "Marcus Lim", 1, "Tanjong Pagar Centre", "7 Wallich Street", "#40-02", 103.8455, 1.2766, "The door code is 4821", 0, 10, 1},
             {"Aromatherapy oil massage 60 min", 60, 68.0, "Mei Chen", 2, "Tiong Bahru", "57 Eng Hoon Street", "#02-14", 103.8320, 1.2840, "", 0, 20, thisWeek},
             {"Foot reflexology 45 min", 45, 42.0, "Hannah Goh", 2, "Bukit Timah", "8 Toh Tuck Road", "", 103.7680, 1.3380, "", 0, 25, -26},
             {"Hot stone massage 75 min", 75, 88.0, "Farah Aziz", 2, "Katong", "112 East Coast Road", "#03-07", 103.9050, 1.3050, "", 0, 20, -216}};
@@ -190,7 +190,7 @@ final class Orders {
 
     /** A customer books: a new open order, 5 hours from now, that approved partners see and can take. */
     static JSONObject book(Backend b) throws JSONException {
-        return add(b, new Object[] {"Deep tissue massage 60 min", 60, 72.0, "Priya Raman", 2, "Orchard Residences",
+        return add(b, new Object[] {"Deep tissue massage 60 min", 60, 72.0, "Aisha Raman", 2, "Orchard Residences",
             "238 Orchard Boulevard", "#21-03", 103.8290, 1.3040, "", 0, 0, 5}, b.orders.size());
     }
 

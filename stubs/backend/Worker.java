@@ -114,7 +114,7 @@ final class Worker {
     /** Gives a new account its empty worker record. */
     static void blank(Acct a, String name) throws JSONException {
         a.worker = new JSONObject().put("id", a.id).put("userId", a.id).put("name", name).put("desc", "").put("positionName", "")
-            .put("receiveOrderAddress", "").put("serviceRange", 5).put("avatarUrl", "").put("workerNo", "W" + a.id)
+            .put("receiveOrderAddress", "").put("serviceRange", 5000).put("avatarUrl", "").put("workerNo", "W" + a.id)
             .put("workStatus", 1).put("gender", 0).put("height", 0).put("weight", 0).put("birth", "").put("education", "")
             .put("nation", "").put("province", "").put("zodiac", "").put("constellation", "").put("locationAvailable", false);
     }
@@ -122,7 +122,7 @@ final class Worker {
     void seed(Acct mali, Acct nok) throws JSONException {
         blank(mali, "Mali Srisuk");
         mali.worker.put("desc", "Thai and oil massage, eight years of home visits.").put("positionName", "Senior therapist")
-            .put("receiveOrderAddress", "Orchard Road, Singapore").put("serviceRange", 8).put("gender", 2).put("height", 162)
+            .put("receiveOrderAddress", "Orchard Road, Singapore").put("serviceRange", 8000).put("gender", 2).put("height", 162)
             .put("weight", 52.5).put("birth", "1992-04-18").put("nation", "Thai").put("province", "Chiang Mai")
             .put("receiveOrderLocation", new JSONObject().put("x", 103.8318).put("y", 1.3048)).put("receiveOrderLocationSource", "manual")
             .put("receiveOrderAvailableAt", System.currentTimeMillis()).put("locationAvailable", true);

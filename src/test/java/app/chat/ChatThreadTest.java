@@ -35,7 +35,7 @@ public class ChatThreadTest {
 
     @Test
     public void replyInACustomerThreadReachesTheBackend() {
-        openDanielsThread();
+        openMarcusThread();
         String thread = Screen.text(activity);
         assertTrue(thread, thread.contains("Hello, where should I park?") && thread.contains("#2026000005019"));
 
@@ -52,7 +52,7 @@ public class ChatThreadTest {
 
     @Test
     public void translateShowsTheBackendsTranslation() {
-        openDanielsThread();
+        openMarcusThread();
 
         Screen.click(activity, "Translate");
         Screen.waitFor(activity, 1500);
@@ -67,7 +67,7 @@ public class ChatThreadTest {
         Screen.waitFor(activity, 1000);
         assertTrue(Screen.text(activity), Screen.text(activity).matches("(?s).*4821\"\\s+Text \"1\".*"));
 
-        Screen.click(activity, "Daniel Lim");
+        Screen.click(activity, "Marcus Lim");
         Screen.waitFor(activity, 1500);
         Screen.back(activity);
         Screen.waitFor(activity, 1500);
@@ -77,7 +77,7 @@ public class ChatThreadTest {
 
     @Test
     public void reportingACustomerReachesTheOrdersSupportThread() {
-        openDanielsThread();
+        openMarcusThread();
         Screen.click(activity, "Report or block");
         Screen.click(activity, "Report customer");
         Screen.click(activity, "Customer behavior");
@@ -110,10 +110,10 @@ public class ChatThreadTest {
         assertTrue(shown, shown.contains("Sophie Martin") && shown.contains("Are you coming?"));
     }
 
-    private void openDanielsThread() {
+    private void openMarcusThread() {
         Screen.click(activity, "Messages");
         Screen.waitFor(activity, 1000);
-        Screen.click(activity, "Daniel Lim");
+        Screen.click(activity, "Marcus Lim");
         Screen.waitFor(activity, 1500);
     }
 }

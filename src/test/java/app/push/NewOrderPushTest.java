@@ -40,6 +40,6 @@ public class NewOrderPushTest {
         }
 
         String screen = Screen.text(activity);
-        assertTrue(screen, screen.contains("Priya Raman") && screen.contains("Deep tissue massage 60 min") && screen.contains("Slide to accept"));
+        assertTrue(screen, screen.contains("Aisha Raman") && screen.contains("Deep tissue massage 60 min") && screen.contains("Slide to accept"));
     }
 }

@@ -76,7 +76,7 @@ public class PushChatTest {
 
     @Test
     public void tappedCustomerPushOpensTheirThreadAfterASupportPushAboutTheSameOrder() throws Exception {
-        Notification customer = push("chat", "805019", "Daniel Lim", "Can you come 10 minutes earlier?");
+        Notification customer = push("chat", "805019", "Marcus Lim", "Can you come 10 minutes earlier?");
         push("service_reply", "805019", "Partner support", "New reply");
         tap(customer);
 
@@ -88,7 +88,7 @@ public class PushChatTest {
     public void blockedCustomersPushIsMutedUntilTheyAreUnblocked() throws Exception {
         Screen.click(activity, "Messages");
         Screen.waitFor(activity, 1000);
-        Screen.click(activity, "Daniel Lim");
+        Screen.click(activity, "Marcus Lim");
         Screen.waitFor(activity, 1500);
         Screen.click(activity, "Report or block");
         Screen.click(activity, "Block customer");
@@ -96,10 +96,10 @@ public class PushChatTest {
         Screen.click(activity, "Block customer");
         Screen.waitFor(activity, 1500);
         assertTrue(Screen.text(activity), Screen.text(activity).contains("You've blocked this customer."));
-        assertEquals("partner_muted", push("chat", "805019", "Daniel Lim", "Are you there?").getChannelId());
+        assertEquals("partner_muted", push("chat", "805019", "Marcus Lim", "Are you there?").getChannelId());
 
         Screen.click(activity, "Unblock customer");
         assertFalse(Screen.text(activity), Screen.text(activity).contains("You've blocked this customer."));
-        assertEquals("partner_default", push("chat", "805019", "Daniel Lim", "Are you there?").getChannelId());
+        assertEquals("partner_default", push("chat", "805019", "Marcus Lim", "Are you there?").getChannelId());
     }
 }

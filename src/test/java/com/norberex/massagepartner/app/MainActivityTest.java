@@ -67,6 +67,6 @@ public class MainActivityTest {
         Screen.click(activity, "In progress");
 
         String shown = Screen.text(activity);
-        assertTrue(shown, shown.contains("Sophie Martin · Holland Village") && shown.contains("Daniel Lim · Tanjong Pagar Centre"));
+        assertTrue(shown, shown.contains("Sophie Martin · Holland Village") && shown.contains("Marcus Lim · Tanjong Pagar Centre"));
     }
 }

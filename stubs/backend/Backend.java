@@ -239,7 +239,7 @@ public final class Backend {
         on("GET downloads/android-partner.json", false, r -> new Raw("application/json; charset=utf-8", new JSONObject()
             .put("versionCode", 117).put("versionName", "1.3.3").put("apkUrl", baseUrl() + "/downloads/acmeapp-partner-1.3.3-117.apk")
             .put("sizeBytes", apk.length).put("sha256", sha256(apk))
-            .put("notes", new JSONObject().put("en", "Faster order list and chat fixes.").put("zh", "订单列表更快，修复聊天问题。")
+            .put("notes", new JSONObject().put("en", "Faster order list and chat fixes.").put("zh-Hans", "订单列表更快，修复聊天问题。")
                 .put("th", "รายการคำสั่งซื้อเร็วขึ้นและแก้ไขแชท"))
             .toString().getBytes(StandardCharsets.UTF_8)));
         on("GET downloads/acmeapp-partner-1\\.3\\.3-117\\.apk", false, r -> new Raw("application/vnd.android.package-archive", apk));

@@ -69,7 +69,7 @@ final class Onboarding {
             JSONObject profile = in.optJSONObject("profile") == null ? new JSONObject() : in.getJSONObject("profile");
             String id = profile.optString("idNumber", "").trim();
             if (!id.isEmpty()) {
-                if (!id.matches("[A-Za-z0-9]{6,20}")) throw err("INVALID_ID_NUMBER", "The ID number is not valid.", null);
+                if (!id.matches("[A-Za-z0-9-]{5,30}")) throw err("INVALID_DRAFT", "The ID number is not valid.", null);
                 a.idNumber = id;
             }
             profile.remove("idNumber");

@@ -163,8 +163,8 @@ private fun emptyOf(kind: ContactSettings): String = when (kind) {
 private const val HOUR = 60L * 60 * 1000
 
 /**
- * Route `slots/{kind}`: the worker's time-off, overtime or external-work records in the first
- * commit's list body (chat3 ProfileScreenContent: loading, the empty text, or the rows of
+ * Route `slots/{kind}`: the worker's time-off, overtime or external-work records in the list body
+ * of chat3 ProfileScreenContent (loading, the empty text, or the rows of
  * EditPersonFormContent kind 1, each with Delete). Delete asks first (the period, then Delete:
  * WithdrawalSheet, which removes the record through ContactLaunchAction, or Cancel); "+" opens the
  * form of a new record. The list loads again after each add or delete.

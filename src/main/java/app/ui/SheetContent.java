@@ -107,7 +107,7 @@ public final class SheetContent implements d9.e_2 {
                     null,
                     null,
                     null,
-                    ScreenComposables.screenLambda2,
+                    ScreenComposables.screenLambda3,
                     (p0.p_2)composerArg,
                     805306368,
                     510);

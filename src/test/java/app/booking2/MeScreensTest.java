@@ -128,14 +128,22 @@ public class MeScreensTest {
 
     @Test
     public void pageDescriptionsOffHidesThePagesIntros() {
+        Screen.click(activity, "Available");
+        String availableBefore = Screen.text(activity);
+        Screen.click(activity, "Me");
         Screen.click(activity, "Settings");
         Screen.click(activity, "Page Descriptions");
         Screen.click(activity, "Back");
         Screen.click(activity, "Time Off");
         Screen.waitFor(activity, 800);
-
         String shown = Screen.text(activity);
+        Screen.back(activity);
+        Screen.click(activity, "Available");
+
+        String available = Screen.text(activity);
         assertTrue(shown, shown.contains("Family visit") && !shown.contains("add time off"));
+        assertTrue(availableBefore, availableBefore.contains("Orders awaiting your confirmation."));
+        assertTrue(available, available.contains("Thai massage 90 min") && !available.contains("Orders awaiting your confirmation."));
     }
 
     @Test

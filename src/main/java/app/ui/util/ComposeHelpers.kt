@@ -126,6 +126,7 @@ import fonts.FontWeightAdjustmentHelper
 import settings.AppLanguage
 import app.i18n.ChatText.text as tr
 import app.chat3.ProfileScreenContent
+import app.auth2.OrderScreenContent
 import app.dialogs.EditProfileSheetContent
 import app.dialogs.FieldTextProvider
 import icons.DuotoneIcon
@@ -673,6 +674,8 @@ abstract class ComposeHelpers {
                     contentPadding = PaddingValues(Dimens.large),
                     verticalArrangement = Arrangement.spacedBy(Dimens.medium),
                 ) {
+                    // The header: the title and description, each shown while its setting is on.
+                    item { OrderScreenContent(colors, 1).invoke(this, currentComposer, 0) }
                     if (!isOnline) {
                         item { LocationOffBanner(onClick = onOpenApplication) }
                     }

@@ -5,6 +5,7 @@ import app.api.ApiUnavailable
 import app.model.TherapistProfile
 import app.partner.ResetAction
 import settings.SettingsState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -127,6 +128,8 @@ class AuthStore(
             // Callers that joined the same job all get its failure, and each of them runs signOut.
             pending.await()
         } catch (e: Throwable) {
+            // The caller was cancelled while the shared restore keeps running
+            if (e is CancellationException && !pending.isCancelled) throw e
             // Restore failed — clear auth
             try {
                 // signOut always runs before ApiUnavailable is thrown, so a failed restore leaves

@@ -31,7 +31,6 @@ import app.ui.StateSetterLambda;
 
 import base.Unit;
 
-import collections.ArrayUtils;
 import collections.Collections2;
 import collections.ListUtils;
 
@@ -57,6 +56,7 @@ import strings.NumberParser;
 import j2.j0;
 
 import java.text.DateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -470,9 +470,15 @@ public final class WalletContentLambda implements d9.e_2 {
                             // An empty or null address is treated as absent.
                             String shownAddress = (address == null || address.length() <= 0) ? null : address;
                             // Joins date and address with " · ". For a date only, the result is
-                            // just the date; whether null entries are dropped or printed is
-                            // decided by joinToString.
-                            String details = ListUtils.joinToString(ArrayUtils.asList(new String[]{dateText, shownAddress}), " · ", null, null, null, 62);
+                            // just the date; null entries are left out before joining.
+                            List<String> detailParts = new ArrayList<>();
+                            if (dateText != null) {
+                                detailParts.add(dateText);
+                            }
+                            if (shownAddress != null) {
+                                detailParts.add(shownAddress);
+                            }
+                            String details = ListUtils.joinToString(detailParts, " · ", null, null, null, 62);
                             composer.S(-484365786);
                             // The details line is shown only when the joined text is not empty.
                             if (details.length() > 0) {

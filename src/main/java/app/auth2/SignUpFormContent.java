@@ -3,6 +3,7 @@ package app.auth2;
 import a2.g0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import app.auth.AuthStore;
 import app.i18n.ChatText;
@@ -237,7 +238,7 @@ public final class SignUpFormContent implements d9.e_2 {
         String password = (String) passwordText.getValue();
         // The password field is masked, and it uses a different keyboard setting (7) from the code
         // field (8).
-        p2.t_2 passwordMask = new p2.t_2();
+        PasswordVisualTransformation passwordMask = new PasswordVisualTransformation();
         s0_2 passwordKeyboard = new s0_2(0, 7, 0, 123);
         b1.q_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
         composer.S(1530899634);

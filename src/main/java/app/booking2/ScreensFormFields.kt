@@ -10,6 +10,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import app.theme.AppColorScheme
 import app.theme.Corners
 import java.text.DateFormat
@@ -36,6 +37,7 @@ fun PasswordField(label: String, value: String, onValueChange: Function1<Any?, *
         modifier = Modifier.fillMaxWidth(),
         enabled = enabled,
         label = { Text(label) },
+        visualTransformation = PasswordVisualTransformation(),
         singleLine = true,
     )
 }

@@ -53,7 +53,7 @@ fun LoginScreen(
         override fun invoke(): Any? = onSignedIn.invoke()
     }
     val isBusy = busy.value == true
-    Column(modifier = (modifier ?: Modifier).fillMaxWidth().padding(Dimens.large.dp)) {
+    Column(modifier = (modifier ?: Modifier).fillMaxWidth().padding(Dimens.large)) {
         Text(ChatText.localize("Welcome back"), color = colors.textPrimary, style = TextStylesKt.largeTitle)
         Text(ChatText.localize("Manage your sessions, orders, and messages."), color = colors.textSecondary, style = TextStylesKt.body)
         UiComponents.ContentScaffold(null, null, x0.f_2.b(-1203564410, ProfileFormContent(phone, colors, country, password), currentComposer as p0.p_2), currentComposer as p0.p_2, 384, 3)

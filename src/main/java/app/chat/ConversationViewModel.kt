@@ -70,7 +70,9 @@ class ConversationViewModel : ViewModel() {
         // The job is stored in loadJob before it starts, so loadJob already refers to it by the
         // time its body runs.
         val job = viewModelScope.launch(start = CoroutineStart.LAZY) {
-            refreshAll()
+            if (repository == null) return@launch
+            loadUpcomingConversations()
+            if (getRemoteOrders().isEmpty()) refreshRemoteOrders()
         }
 
         loadJob = job
@@ -494,7 +496,7 @@ class ConversationViewModel : ViewModel() {
 
         if (repo != null) {
             viewModelScope.launch {
-                repo.updateOrderStatus(order.id, status)
+                runCatching { repo.updateOrderStatus(order.id, status) }
             }
         }
     }

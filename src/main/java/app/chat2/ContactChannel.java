@@ -3,8 +3,8 @@ package app.chat2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value type compared by all six fields; only id is null-checked in the constructor, but hashCode
- * also dereferences title and account.
+ * Value type compared by all six fields; only id is null-checked in the constructor, and hashCode
+ * lets null title and account contribute 0.
  */
 public final class ContactChannel {
     public final int sortOrder;
@@ -57,7 +57,7 @@ public final class ContactChannel {
         // Standard 31-multiplier hash over the fields in declaration order, matching equals so
         // equal channels hash alike.
         int n = this.id.hashCode();
-        int n2 = this.title.hashCode();
+        int n2 = this.title == null ? 0 : this.title.hashCode();
         n = (n * 31 + n2) * 31;
         String string = this.url;
         // Null url and iconUrl contribute 0, keeping hashCode defined for those optional fields.
@@ -69,7 +69,7 @@ public final class ContactChannel {
             n2 = string.hashCode();
         }
         // Changing field order here changes hash values, so keep it aligned with equals.
-        n = ((n + n2) * 31 + this.account.hashCode()) * 31 + Integer.hashCode(this.sortOrder);
+        n = ((n + n2) * 31 + (this.account == null ? 0 : this.account.hashCode())) * 31 + Integer.hashCode(this.sortOrder);
         return n;
     }
 

@@ -3,8 +3,7 @@ package app.chat2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Partial profile update; null fields mean the value is left out, except gender, which equals and
- * hashCode require non-null.
+ * Partial profile update; null fields mean the value is left out.
  */
 public final class ProfilePatch {
     public final String fullName;
@@ -44,8 +43,8 @@ public final class ProfilePatch {
             return false;
         }
         ProfilePatch other = (ProfilePatch) o;
-        // gender is compared with equals directly, so a null gender throws instead of comparing.
-        if (Intrinsics.areEqual(this.fullName, other.fullName) && Intrinsics.areEqual(this.bio, other.bio) && this.gender.equals(other.gender) && Intrinsics.areEqual(this.positionName, other.positionName) && Intrinsics.areEqual(this.height, other.height) && Intrinsics.areEqual(this.weight, other.weight) && Intrinsics.areEqual(this.birth, other.birth) && Intrinsics.areEqual(this.education, other.education) && Intrinsics.areEqual(this.nation, other.nation) && Intrinsics.areEqual(this.province, other.province) && Intrinsics.areEqual(this.zodiac, other.zodiac) && Intrinsics.areEqual(this.constellation, other.constellation)) {
+        // gender is compared null-safely, like the other fields.
+        if (Intrinsics.areEqual(this.fullName, other.fullName) && Intrinsics.areEqual(this.bio, other.bio) && Intrinsics.areEqual(this.gender, other.gender) && Intrinsics.areEqual(this.positionName, other.positionName) && Intrinsics.areEqual(this.height, other.height) && Intrinsics.areEqual(this.weight, other.weight) && Intrinsics.areEqual(this.birth, other.birth) && Intrinsics.areEqual(this.education, other.education) && Intrinsics.areEqual(this.nation, other.nation) && Intrinsics.areEqual(this.province, other.province) && Intrinsics.areEqual(this.zodiac, other.zodiac) && Intrinsics.areEqual(this.constellation, other.constellation)) {
             return true;
         }
         return false;
@@ -58,8 +57,8 @@ public final class ProfilePatch {
         String str2 = this.bio;
         // 887503681 is 31^6: the bio step plus five always-null fields
         int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 887503681;
-        // Dereferences gender with no null check, so a null gender throws here too.
-        int hashCode3 = (this.gender.hashCode() + hashCode2) * 31;
+        // A null gender hashes to 0, like the other nullable fields.
+        int hashCode3 = ((this.gender == null ? 0 : this.gender.hashCode()) + hashCode2) * 31;
         String str3 = this.positionName;
         int hashCode4 = (hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
         Integer num = this.height;

@@ -57,9 +57,9 @@ public final class PullToRefreshContent implements d9.f_2 {
             l0_2 arrangement = s.i_2.a;
             s.f_2 spacing = s.i_2.g(Dimens.itemSpacing);
             composer.S(296754902);
-            // transitionMillis, onRefresh and refreshing are missing from this change check. If
-            // only those change, the old list content is kept.
-            boolean zChanged = composer.g(this.padding) | composer.i(this.repository) | composer.i(this.items) | composer.f(this.indicatorOffset) | composer.d(this.threshold) | composer.g(this.content);
+            // Every input of the list content takes part in this change check, so the list
+            // content is rebuilt whenever any of them changes.
+            boolean zChanged = composer.g(this.padding) | composer.i(this.repository) | composer.i(this.items) | composer.f(this.indicatorOffset) | composer.d(this.threshold) | composer.g(this.content) | composer.f(this.transitionMillis) | composer.g(this.onRefresh) | composer.g(this.refreshing);
             Object rememberedValue = composer.J();
             if (zChanged || rememberedValue == p0.l_2.a) {
                 rememberedValue = new PullRefreshListContent(threshold, indicatorOffset, transitionMillis, repository, onRefresh, content, items, padding, refreshing);

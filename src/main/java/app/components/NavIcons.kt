@@ -7,6 +7,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Unspecified
 import app.theme.AppShapesKt.shapes as LocalAppColors
 import app.theme.TextStylesKt as AppTypography
 
@@ -23,13 +24,13 @@ object NavIcons {
         }
     }
 
-    /** color 16L (unspecified) shows the label in the theme's secondary text colour. */
+    /** color Color.Unspecified shows the label in the theme's secondary text colour. */
     @JvmStatic
     @Composable
-    fun secondaryButton(text: String, onClick: () -> Any?, enabled: Boolean = true, color: Color = 16L, modifier: Modifier = Modifier) {
+    fun secondaryButton(text: String, onClick: () -> Any?, enabled: Boolean = true, color: Color = Color.Unspecified, modifier: Modifier = Modifier) {
         val colors = LocalAppColors.current
         TextButton(onClick = { onClick() }, modifier = modifier.fillMaxWidth(), enabled = enabled) {
-            Text(text, color = if (color == 16L) colors.textSecondary else color, style = AppTypography.body)
+            Text(text, color = if (color == Color.Unspecified) colors.textSecondary else color, style = AppTypography.body)
         }
     }
 }

@@ -5,6 +5,9 @@ package androidx.compose.ui.graphics
 
 typealias Color = Long
 
+/** Color.Unspecified: the packed value 16 that no real colour has. */
+val Long.Companion.Unspecified: Color get() = 16L
+
 /** Color.copy(alpha = ...). */
 fun Color.copy(alpha: Float): Color = i1.w_2.b(alpha, this)
 

@@ -20,12 +20,13 @@ suspend fun saveSessionCoroutine(
     val result = runCatching<Any?> {
         repository.addWorkerRecord(request, startDate, endDate, title, notes)
     }
-    // On success the saving flag is cleared and attemptCount goes up by one. On failure only the
-    // error message is set.
+    // On success the saving flag is cleared and attemptCount goes up by one. On failure the saving
+    // flag is cleared and the error message is set.
     if (result.isSuccess) {
         isSaving.value = false
         attemptCount.value = attemptCount.value + 1
     } else {
+        isSaving.value = false
         errorMessage.value = ChatText.text("Couldn't save. Please try again.")
     }
 }

@@ -83,9 +83,8 @@ public final class Conversation {
     }
 
     public final int hashCode() {
-        // id is dereferenced without a null check, so hashing a conversation built with a null id
-        // throws.
-        int hashCode = this.id.hashCode() * 31;
+        // id may be null, so it contributes 0 when absent.
+        int hashCode = (this.id == null ? 0 : this.id.hashCode()) * 31;
         int mixString = ComposeHelpers.addHash((this.customer.hashCode() + hashCode) * 31, 31, this.orderId);
         int threadHash = (this.thread.hashCode() + mixString) * 31;
         int messagesHash = (this.messages.hashCode() + threadHash) * 31;

@@ -28,5 +28,5 @@ fun createSpec(index: Int, lastShownTime: Long, startTime: Long, condition: (() 
     shownAlpha.value = animatable.value
   }
   val alpha = shownAlpha.value
-  return Modifier.graphicsLayer { this.alpha = alpha }
+  return Modifier.graphicsLayer { this.alpha = animatable.value }
 }

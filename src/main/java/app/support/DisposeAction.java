@@ -60,7 +60,7 @@ public final class DisposeAction implements d0_2 {
                 return;
             }
             case 10: {
-                ((ObserverList)target).items.add(argument);
+                ((ObserverList)target).items.remove(argument);
                 return;
             }
             // Kind 11 hands a copy of the held snapshot to the callback, then clears the state; a

@@ -1,7 +1,6 @@
 package app.support;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import v8.a_2;
 import w8.c_2;
 
 /**
@@ -22,7 +21,6 @@ public final class SuspendResumeContinuation extends c_2 {
     public final Object k(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        this.owner.dispatch(null, this);
-        return a_2.COROUTINE_SUSPENDED;
+        return this.owner.dispatch(null, this);
     }
 }

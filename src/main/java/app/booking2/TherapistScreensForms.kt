@@ -21,6 +21,8 @@ import app.i18n.ChatText
 import app.theme.AppShapesKt
 import app.theme.TextStylesKt
 import java.text.SimpleDateFormat
+import java.time.ZoneId
+import java.time.ZoneOffset
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
@@ -50,7 +52,9 @@ fun DateField(date: Date, onDismiss: Function0<Any?>, onDateSelected: Function1<
     val day = remember(date) { mutableStateOf<Any?>(null) }
     val cancel = @Composable { TextButton(onClick = { onDismiss.invoke() }) { Text(ChatText.localize("Cancel")) } }
     if (day.value == null) {
-        val dateState = remember(date) { l0.x2(date.time, null, null, 0, null, Locale.getDefault()) }
+        // The picker holds a day as its UTC midnight, as the time step reads it.
+        val utcDay = date.toInstant().atZone(ZoneId.systemDefault()).toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+        val dateState = remember(date) { l0.x2(utcDay, null, null, 0, null, Locale.getDefault()) }
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
             confirmButton = { DriverScreenLambda(dateState, date, day, 20).d(currentComposer, 0) },

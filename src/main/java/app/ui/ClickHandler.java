@@ -13,6 +13,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import animation.Strings;
@@ -260,15 +261,15 @@ public final class ClickHandler implements d9.a_2 {
 
         // Combine the selected day with the picked hour and minute
         TimePickerState timeState = (TimePickerState) data;
-        Calendar calendar = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         Long selectedDateMillis = (Long) (((t0_2) callback).getValue());
         Intrinsics.checkNotNull(selectedDateMillis);
         long millis = selectedDateMillis.longValue();
         calendar.setTimeInMillis(millis);
 
         // clear() zeroes the milliseconds and the other fields; the seconds are set to 0
-        // explicitly. Fields 1, 2 and 5 are year, month and day of month. The calendar uses the
-        // default time zone, unlike the UTC reading in case 7.
+        // explicitly. Fields 1, 2 and 5 are year, month and day of month. The selected day is
+        // read in UTC, as in case 7; calendar0 uses the default time zone.
         Calendar calendar0 = Calendar.getInstance();
         calendar0.clear();
         calendar0.set(calendar.get(1), calendar.get(2),

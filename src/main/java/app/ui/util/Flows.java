@@ -1901,8 +1901,8 @@ public abstract class Flows {
       composer.U(743620698);
       b1.q_2 resolvedModifier;
       if (((changed | (composer.i(onMyProfile) ? 4 : 2) | (composer.i(onAvailability) ? 32 : 16) | (composer.i(onTimeOff) ? 256 : 128) | (composer.i(onOvertime) ? 2048 : 1024)
-            | (composer.i(onExternalWork) ? 16384 : 8192) | (composer.i(onMyServices) ? 131072 : 65536) | (composer.i(onSettings) ? 8388608 : 4194304)
-            | (composer.i(onContactAdmin) ? 67108864 : 33554432) | (composer.i(onLogOut) ? 536870912 : 268435456)) & 0x12412493) == 306259090
+            | (composer.i(onExternalWork) ? 16384 : 8192) | (composer.i(onMyServices) ? 131072 : 65536) | (composer.i(onEarnings) ? 1048576 : 524288) | (composer.i(onSettings) ? 8388608 : 4194304)
+            | (composer.i(onContactAdmin) ? 67108864 : 33554432) | (composer.i(onLogOut) ? 536870912 : 268435456)) & 0x12492493) == 306783378
             && composer.A()) {
          composer.N();
          resolvedModifier = modifier;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.unit.Dp
 
@@ -17,7 +18,7 @@ import androidx.compose.ui.unit.Dp
  * [color], the whole [size] across.
  */
 @Composable
-fun DuotoneIcon(painter: Any, contentDescription: String?, size: Dp, color: Color, accent: Color, modifier: Modifier = Modifier) {
+fun DuotoneIcon(painter: Painter, contentDescription: String?, size: Dp, color: Color, accent: Color, modifier: Modifier = Modifier) {
     Box(
         modifier = modifier.size(size).background(color.copy(alpha = 0.15f), CircleShape),
         contentAlignment = Alignment.Center,

@@ -4,10 +4,11 @@
 package androidx.compose.ui.res
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
 
-class ResourcePainter(val id: Int) {
+class ResourcePainter(val id: Int) : Painter() {
     override fun toString(): String = "Painter(res=$id)"
 }
 
 @Composable
-fun painterResource(id: Int): ResourcePainter = ResourcePainter(id)
+fun painterResource(id: Int): Painter = ResourcePainter(id)

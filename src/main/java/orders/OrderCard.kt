@@ -10,6 +10,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.activejob.ListItemContent
 import app.model.Order
 import app.theme.AppShapesKt.shapes as LocalAppColors
@@ -27,7 +28,7 @@ fun OrderCard(order: Order, onClick: () -> Unit, modifier: Modifier = Modifier) 
         modifier = modifier
             .fillMaxWidth()
             .background(colors.surface, shape)
-            .border(1f, colors.cardStroke, shape)
+            .border(1.dp, colors.cardStroke, shape)
             .clickable(onClick = onClick)
             .padding(Dimens.medium),
     ) {

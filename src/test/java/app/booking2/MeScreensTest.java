@@ -74,6 +74,34 @@ public class MeScreensTest {
         assertTrue(Screen.text(activity), Screen.text(activity).contains("Covering for Ploy"));
     }
 
+    /** West of UTC the picker's day (its UTC midnight) stays the day chosen, and a failed save can be tried again. */
+    @Test
+    public void aPickedDayIsKeptWestOfUtcAndAFailedSaveCanBeRetried() {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"));
+        try {
+            Screen.click(activity, "Time Off");
+            Screen.waitFor(activity, 800);
+            Screen.click(activity, "Add");
+            Screen.click(activity, "End");
+            Screen.type(activity, "Date", "2027-01-20");
+            Screen.click(activity, "OK");
+            Screen.type(activity, "Time", "09:00");
+            Screen.click(activity, "OK");
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+        String picked = Screen.text(activity);
+        app.backend().stop();
+        Screen.click(activity, "Save");
+        Screen.waitFor(activity, 800);
+        String failed = Screen.text(activity);
+        Screen.click(activity, "Save");
+
+        assertTrue(picked, picked.contains("Jan 20, 2027, 9:00 AM"));
+        assertTrue(failed, failed.contains("Couldn't save. Please try again."));
+    }
+
     /** The add form's checks: an end not after the start, and external work without its source. */
     @Test
     public void recordsWithAnEndBeforeTheStartOrExternalWorkWithoutASourceAreRefused() {

@@ -1,5 +1,6 @@
 package app.activejob;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -43,5 +44,27 @@ public class ActiveJobSessionTest {
 
         String shown = Screen.text(activity);
         assertTrue(shown, shown.contains("Tanjong Pagar Centre") && shown.contains("Tiong Bahru"));
+    }
+
+    /** The status goes to the server after the local change; a failed request there leaves the app running. */
+    @Test
+    public void sessionStartedWhileTheServerIsDownStaysInSession() {
+        Screen.click(activity, "Thai massage 90 min");
+        Screen.waitFor(activity, 500);
+        app.backend().stop();
+        // An exception no coroutine handles reaches the main thread's handler, which on a device ends the app.
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
+        Throwable[] crash = new Throwable[1];
+        main.setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            Screen.click(activity, "Start session");
+            Screen.waitFor(activity, 800);
+        } finally {
+            main.setUncaughtExceptionHandler(handler);
+        }
+
+        assertNull(String.valueOf(crash[0]), crash[0]);
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("In session · 0 min"));
     }
 }

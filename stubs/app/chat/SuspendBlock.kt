@@ -16,7 +16,7 @@ class SuspendBlock(
     var label: Int = 0
 
     override fun d(value: Any?, completion: Any?): Any? =
-        (i(value, completion as u8.d_2<*>) as SuspendBlock).k(q8.p_2.a)
+        (i(value, completion as u8.d_2<*>) as SuspendBlock).k(Unit)
 
     @Suppress("UNCHECKED_CAST")
     override fun i(value: Any?, completion: u8.d_2<*>): u8.d_2<*> =
@@ -33,6 +33,6 @@ class SuspendBlock(
                 return waited
             }
         }
-        return q8.p_2.a
+        return Unit
     }
 }

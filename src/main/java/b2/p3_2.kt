@@ -21,7 +21,7 @@ class p3_2(
     var label: Int = 0
 
     override fun d(value: Any?, completion: Any?): Any? =
-        (i(value, completion as u8.d_2<*>) as p3_2).k(q8.p_2.a)
+        (i(value, completion as u8.d_2<*>) as p3_2).k(Unit)
 
     @Suppress("UNCHECKED_CAST")
     override fun i(value: Any?, completion: u8.d_2<*>): u8.d_2<*> =
@@ -52,6 +52,6 @@ class p3_2(
             showing.value = true
         }
         loading.value = false
-        return q8.p_2.a
+        return Unit
     }
 }

@@ -116,12 +116,12 @@ public final class a0_2 extends e9.Lambda implements app.functional.Function2 {
                         composer.r(false);
                     }
                 }
-                return q8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 p0.p_2 composer = (p0.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue() & 3;
-                kotlin.Unit unit = q8.Unit.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (changed == 2 && composer.A()) {
                     composer.N();
                 } else {
@@ -155,7 +155,7 @@ public final class a0_2 extends e9.Lambda implements app.functional.Function2 {
                 ((Number) changedObj).intValue();
                 int changed = p0.d_2.X(49);
                 z.p0_2.c(this.f, g, composer, changed);
-                return q8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,11 +21,11 @@ public final class a1_2 extends e9.Lambda implements d9.a_2 {
             case 0:
                 g.b();
                 k5.d_2.O(f);
-                return q8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g.k();
                 k5.d_2.O(f);
-                return q8.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -70,13 +70,13 @@ public final class a_2 extends e9.Lambda implements d9.e_2 {
                 p0.p_2 composer = (p0.p_2) composerObj;
                 ((Number) changedObj).intValue();
                 z0_2.a((p_2) this.h, (b1.d_2) this.i, (x0.a_2) this.f, composer, p0.d_2.X(g | 1));
-                return q8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 p0.p_2 composer = (p0.p_2) composerObj;
                 ((Number) changedObj).intValue();
                 z0_2.c((s_2) this.h, (d9.c_2) this.i, (x0.a_2) this.f, composer, p0.d_2.X(g | 1));
-                return q8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 p0.p_2 composer = (p0.p_2) composerObj;
@@ -86,14 +86,14 @@ public final class a_2 extends e9.Lambda implements d9.e_2 {
                 e9.Lambda callback = (e9.Lambda) this.f;
                 int updated = p0.d_2.X(g | 1);
                 app.ui.util.Flows.StateBoundContent(state, action, b1.n_2.a, (d9.c_2) callback, composer, updated);
-                return q8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 p0.p_2 composer = (p0.p_2) composerObj;
                 ((Number) changedObj).intValue();
                 o.k_2.c((z2.t_2) this.h, (d9.a_2) this.i, (d9.c_2) (e9.Lambda) this.f, composer,
                         p0.d_2.X(g | 1));
-                return q8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 p0.p_2 composer = (p0.p_2) composerObj;
@@ -102,7 +102,7 @@ public final class a_2 extends e9.Lambda implements d9.e_2 {
                 x0.a_2 content = (x0.a_2) this.f;
                 int updated = p0.d_2.X(g | 1);
                 holder.a(this.i, content, composer, updated);
-                return q8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 p0.p_2 composer = (p0.p_2) composerObj;
@@ -112,7 +112,7 @@ public final class a_2 extends e9.Lambda implements d9.e_2 {
                 // the call.
                 int updated = p0.d_2.X(g) | 1;
                 content.f(this.h, this.i, composer, updated);
-                return q8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 p0.p_2 composer = (p0.p_2) composerObj;
@@ -121,13 +121,13 @@ public final class a_2 extends e9.Lambda implements d9.e_2 {
                 x0.a_2 content = (x0.a_2) this.f;
                 int updated = p0.d_2.X(g | 1);
                 group.a(this.i, content, composer, updated);
-                return q8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 p0.p_2 composer = (p0.p_2) composerObj;
                 ((Number) changedObj).intValue();
                 y1.v0_2.c((y1.y0_2) this.h, (b1.q_2) this.i, (d9.e_2) this.f, composer, p0.d_2.X(g | 1));
-                return q8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 p0.p_2 composer = (p0.p_2) composerObj;
@@ -137,13 +137,13 @@ public final class a_2 extends e9.Lambda implements d9.e_2 {
                 // The arguments are copied into a new array before the call, so the callee never
                 // holds the captured array.
                 model.b(Arrays.copyOf(arguments, arguments.length), (d9.c_2) this.f, composer, p0.d_2.X(g | 1));
-                return q8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p0.p_2 composer = (p0.p_2) composerObj;
                 ((Number) changedObj).intValue();
                 app.ui.util.Flows.embedComposeView((d9.a_2) this.h, (z2.n_2) this.i, (x0.a_2) this.f, composer, p0.d_2.X(g | 1));
-                return q8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,6 @@ public final class AuthState implements d9.c_2 {
 
     @Override
     public final Object e(Object result) {
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

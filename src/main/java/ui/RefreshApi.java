@@ -18,6 +18,6 @@ public final class RefreshApi implements d9.c_2 {
     @Override
     public final Object e(Object granted) {
         this.activity.requestLocationPermissions();
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

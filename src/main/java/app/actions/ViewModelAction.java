@@ -26,6 +26,6 @@ public final class ViewModelAction implements d9.a_2 {
             throw new IllegalStateException("No action of kind " + this.kind);
         }
         this.viewModel.updateOrderStatus(this.order, OrderStatus.Completed);
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

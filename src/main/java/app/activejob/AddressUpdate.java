@@ -39,6 +39,6 @@ public final class AddressUpdate implements d9.f_2 {
             this.endAddress.setValue(address);
         }
         MapActions.setFlag(this.loading, true);
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

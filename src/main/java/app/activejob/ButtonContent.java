@@ -31,6 +31,6 @@ public final class ButtonContent implements d9.e_2 {
         ((Number) changedArg).intValue();
         // OR-ing 1 into the captured mask marks this call as a forced recomposition.
         TherapistScreensKt.orderDetailsDialog(this.label, this.onClick, this.enabled, this.onReason, this.onDismiss, composer, p0.d_2.X(this.changed | 1), this.defaultFlags);
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

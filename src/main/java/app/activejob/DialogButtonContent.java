@@ -37,7 +37,7 @@ public final class DialogButtonContent implements d9.f_2 {
                         o7_2.b(ChatText.localize("OK"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
-                    return q8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class DialogButtonContent implements d9.f_2 {
                         o7_2.b(ChatText.localize("Cancel"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
-                    return q8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -65,6 +65,6 @@ public final class DispatchLambda implements d9.e_2 {
                 break;
             }
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 
 import e9.Intrinsics;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;

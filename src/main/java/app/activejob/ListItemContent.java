@@ -46,7 +46,7 @@ public final class ListItemContent implements d9.e_2 {
         final AppColorScheme colorScheme;
         final Order order;
         int variant = this.variant;
-        kotlin.Unit unit = q8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         colorScheme = this.colors;
         order = this.order;
         switch (variant) {

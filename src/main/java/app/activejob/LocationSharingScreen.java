@@ -80,7 +80,7 @@ public final class LocationSharingScreen implements d9.e_2 {
         p0.p_2 composer = (p0.p_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
 
-        kotlin.Unit unit = q8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // The low two bits of the changed mask equal 2 only when no input changed; then, if the
         // composer allows skipping, the whole body is skipped and the previous output is kept.

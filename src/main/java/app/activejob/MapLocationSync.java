@@ -39,7 +39,7 @@ public final class MapLocationSync extends w8.i_2 implements d9.e_2 {
     @Override
     public final Object d(Object scope, Object completion) {
         // Each run builds a fresh copy bound to the new completion and then runs its body.
-        return ((MapLocationSync) i((n9.v_2) scope, (u8.d_2) completion)).k(q8.p_2.a);
+        return ((MapLocationSync) i((n9.v_2) scope, (u8.d_2) completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class MapLocationSync extends w8.i_2 implements d9.e_2 {
     @Override
     public final Object k(Object obj) {
         l.j_2.Y(obj);
-        kotlin.Unit unit = q8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LatLng latLng = this.coordinate;
         if (latLng != null) {
             double lng = latLng.longitude;

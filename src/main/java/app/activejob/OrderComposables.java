@@ -149,7 +149,7 @@ public abstract class OrderComposables {
             composer.r(false);
             // Keying the effect on the constant unit value means it launches only once, not on
             // every recomposition.
-            p0.d_2.g(effect, q8.p_2.a, composer);
+            p0.d_2.g(effect, kotlin.Unit.INSTANCE, composer);
             composer.S(2013445071);
             // The info line is recomputed when the address label, the creation time or the order
             // id changes.

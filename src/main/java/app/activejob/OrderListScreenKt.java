@@ -39,7 +39,7 @@ import p0.h1_2;
 import p0.t0_2;
 import p0.x0_2;
 
-import q8.Unit;
+import kotlin.Unit;
 
 public abstract class OrderListScreenKt {
 
@@ -85,7 +85,7 @@ public abstract class OrderListScreenKt {
             }
             Function2 loadEffect = (Function2) loadSlot;
             composer.r(false);
-            p0.d_2.g(loadEffect, Unit.a, composer);
+            p0.d_2.g(loadEffect, Unit.INSTANCE, composer);
             Object[] tabInputs = new Object[0];
             composer.S(1780718370);
             Object tabInitSlot = composer.J();

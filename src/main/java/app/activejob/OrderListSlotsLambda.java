@@ -19,7 +19,7 @@ import d9.Function3;
 
 import e9.Intrinsics;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import app.auth2.ProfileScreenContent;
 import app.auth2.WalletContentLambda;
@@ -83,7 +83,7 @@ public final class OrderListSlotsLambda implements d9.f_2 {
 
     @Override
     public final Object c(Object first, Object second, Object third) {
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {

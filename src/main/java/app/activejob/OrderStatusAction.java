@@ -48,7 +48,7 @@ public final class OrderStatusAction implements d9.a_2 {
     @Override
     public final Object a() {
 
-        kotlin.Unit unit = q8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         int kind = this.kind;
         t0_2 lastUpdated = this.lastUpdated;

@@ -17,7 +17,7 @@ import app.theme.Dimens;
 import p0.t0_2;
 import p0.x0_2;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import s.z0_2;
 
@@ -110,6 +110,6 @@ public final class PullToRefreshContentLambda implements d9.f_2 {
             // The list is drawn with fillMaxSize and the refresh state as its scroll state.
             k3.x0_2.l(fillMaxSize, refreshState, paddingValues, itemSpacing, null, null, false, content, composer, 24966);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -214,6 +214,6 @@ public final class ReportSheet implements d9.f_2 {
             composer.r(true);
         }
 
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

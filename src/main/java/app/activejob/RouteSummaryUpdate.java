@@ -39,6 +39,6 @@ public final class RouteSummaryUpdate implements d9.f_2 {
         this.eta.setValue(etaText);
         this.steps.setValue(list);
         this.stepIndex.setValue(0);
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

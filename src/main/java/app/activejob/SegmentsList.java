@@ -94,6 +94,6 @@ public final class SegmentsList implements d9.c_2 {
             SegmentItemContent itemContent = new SegmentItemContent(segments, emptyContent, accentColor, textColor, initialValue, spacing, 1);
             listScope.c0(size, itemKeys, contentTypes, new x0.a_2(-1091073711, itemContent, true));
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

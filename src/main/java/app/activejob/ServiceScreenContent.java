@@ -98,6 +98,6 @@ public final class ServiceScreenContent implements d9.f_2 {
             UiComponents.card(null, null, x0.f_2.b(-2103881073, new ServiceStatusContent(this.fare, this.status, this.palette, this.priceState, this.sessionActions, this.bookingInfo, this.minutes), composer), composer, 384, 3);
             UiComponents.card(null, null, x0.f_2.b(42685392, new AccountSettingsContent(this.palette, this.onComplete), composer), composer, 384, 3);
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class ServiceStatusContent implements d9.e_2 {
 
     @Override
     public final Object d(Object p1, Object p2) {
-        kotlin.Unit unit = q8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p0.o0_2 empty = p0.l_2.a;
         // The shared fields carry different types per kind: kind 0 reads them as the order,
         // status, view model, booking and minutes, while kind 1 reads them as the coroutine scope,

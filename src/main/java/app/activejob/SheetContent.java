@@ -44,6 +44,6 @@ public final class SheetContent implements d9.e_2 {
         p0.p_2 composer = (p0.p_2) composerArg;
         ((Number) changedArg).intValue();
         MapActions.jobSheet(this.title, this.subtitle, this.onClick, this.onDismiss, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.extraAction, this.primaryLabel, this.secondaryLabel, this.showHandle, this.showClose, this.content, composer, p0.d_2.X(1));
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,6 +74,6 @@ public final class SubmitAction implements d9.a_2 {
                 }
             }
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

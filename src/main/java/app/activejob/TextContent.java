@@ -30,6 +30,6 @@ public final class TextContent implements d9.e_2 {
         ((Number) changedArg).intValue();
         // OR-ing 1 into the captured mask marks this call as a forced recomposition.
         MapActions.mapOverlay(this.visible, this.text, this.onChange, this.onClick, this.onDismiss, this.enabled, composer, p0.d_2.X(this.changed | 1));
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class TripLinkAction implements d9.a_2 {
             context.startActivity(new Intent("android.intent.action.VIEW", uri));
         }
 
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.chat2.WorkerRecord;
 import app.chat2.ContactSettings;
 import app.chat2.TherapistRepository;
 import app.support.ContactCoroutine;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScopes;
 import functions.Function0;
 import p0.t0_2;

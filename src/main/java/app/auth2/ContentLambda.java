@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.booking2.ScreensKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -4,7 +4,7 @@ import app.booking2.ScreensKt;
 
 import app.ui.util.Flows;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

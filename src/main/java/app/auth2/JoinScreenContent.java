@@ -212,6 +212,6 @@ public final class JoinScreenContent implements d9.f_2 {
             composer.r(true);
             composer.r(true);
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class PickLocationAction implements d9.a_2 {
                 // The session block gets the same state holders plus the store and the completion
                 // callback, and is launched in the scope passed to the kind 0 constructor.
                 x_2.q(scope, null, null, new SessionBlock(this.pickedLocation, this.searchQuery, store, this.webView, this.startLocation, this.queryState, this.startLabel, onDone, null, 1), 3);
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Start pickTarget = (Start) this.target;
                 t0_2 destination = (t0_2) this.destinationLabel;
@@ -105,7 +105,7 @@ public final class PickLocationAction implements d9.a_2 {
                 }
                 // queryState is cleared last because both branches read it for the label first.
                 this.queryState.setValue("");
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -68,7 +68,7 @@ import p0.p_2;
 import p0.l_2;
 import p0.o0_2;
 
-import q8.Unit;
+import kotlin.Unit;
 
 
 
@@ -107,7 +107,7 @@ public final class ProfileScreenContent implements d9.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         p_2 composer = (p_2) obj;
         AppColorScheme colors = this.colors;
         // Each case repeats the same guard: when the low two bits of the flags equal 2 and the

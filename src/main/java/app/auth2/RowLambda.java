@@ -7,7 +7,7 @@ import app.photos.OnboardingScreens;
 
 import app.therapist.MassageStanding;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

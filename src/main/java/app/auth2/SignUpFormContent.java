@@ -66,7 +66,7 @@ public final class SignUpFormContent implements d9.e_2 {
     public final Object d(Object o, Object o1) {
         p0.p_2 composer = (p0.p_2) o;
         int changed = ((Number) o1).intValue() & 3;
-        kotlin.Unit unit = q8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // These are the low two bits of the change mask. A value of 2 with composer.A() true means
         // nothing changed, so the body is skipped and the previous output is kept.
         if (changed == 2 && composer.A()) {

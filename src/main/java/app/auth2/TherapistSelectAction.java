@@ -20,10 +20,10 @@ public final class TherapistSelectAction implements d9.a_2 {
         switch (this.kind) {
             case 0:
                 this.onSelect.e(this.item.id);
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onSelect.e(this.item.id);
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

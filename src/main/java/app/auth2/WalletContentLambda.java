@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.StateSetterLambda;
 
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Collections2;
 import collections.ListUtils;
@@ -124,7 +124,7 @@ public final class WalletContentLambda implements d9.e_2 {
         // created.
         o0_2 composerLocal = p0.l_2.a;
         final q_2 modifier = n_2.a;
-        kotlin.Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 p_2 composer = (p_2) composerArg;

@@ -19,6 +19,6 @@ public final class ComposeLambdaHolder implements d9.e_2 {
             NavIcons.Content(null, composer2, 0);
             UpdateDialog.ShowUpdateDialog(0, composer2);
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

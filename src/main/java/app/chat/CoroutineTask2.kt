@@ -274,7 +274,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
             failed.value = true
         }
         loading.value = false
-        return q8.p_2.a
+        return Unit
     }
 
     /** Fetches the profiles and publishes the one whose id matches, or the error. */
@@ -340,7 +340,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
             Failure(ErrorMessages.userMessage(failure))
         }
         state.value = uiState
-        return q8.p_2.a
+        return Unit
     }
 
     /** Runs a directory search and publishes the sorted results, empty on failure. */
@@ -387,7 +387,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
         val entries = (if (outcome is q8.j_2) null else outcome) as List<*>?
         results.value = r8.k_2.M0(entries ?: r8.s_2.d, EntryComparator(2))
         loading.value = false
-        return q8.p_2.a
+        return Unit
     }
 
     private fun observeLayout(result: Any?): Any? {
@@ -421,11 +421,11 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
         // p0_2.j(fieldState) runs on completion and on every failure before the rethrow, but not
         // when the body suspends.
         p0_2.j(fieldState)
-        return q8.p_2.a
+        return Unit
     }
 
     private fun bringIntoView(result: Any?): Any? {
-        val unit = q8.p_2.a
+        val unit = Unit
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -468,18 +468,18 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
     override fun d(value: Any?, completion: Any?): Any? {
         return when (variant) {
             2 -> {
-                (i(value as n9.v_2, completion as u8.d_2<*>) as CoroutineTask2).k(q8.p_2.a)
+                (i(value as n9.v_2, completion as u8.d_2<*>) as CoroutineTask2).k(Unit)
                 v8.a_2.COROUTINE_SUSPENDED
             }
-            3 -> (i(value as q9.e_2<*>, completion as u8.d_2<*>) as CoroutineTask2).k(q8.p_2.a)
-            7 -> (i(value as n1_2, completion as u8.d_2<*>) as CoroutineTask2).k(q8.p_2.a)
+            3 -> (i(value as q9.e_2<*>, completion as u8.d_2<*>) as CoroutineTask2).k(Unit)
+            7 -> (i(value as n1_2, completion as u8.d_2<*>) as CoroutineTask2).k(Unit)
             0, 1, 4, 5, 6, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19 ->
-                (i(value as n9.v_2, completion as u8.d_2<*>) as CoroutineTask2).k(q8.p_2.a)
-            else -> (i(value as b0_2, completion as u8.d_2<*>) as CoroutineTask2).k(q8.p_2.a)
+                (i(value as n9.v_2, completion as u8.d_2<*>) as CoroutineTask2).k(Unit)
+            else -> (i(value as b0_2, completion as u8.d_2<*>) as CoroutineTask2).k(Unit)
         }
     }
 
-    override fun i(value: Any?, completion: u8.d_2<*>): u8.d_2<q8.p_2> {
+    override fun i(value: Any?, completion: u8.d_2<*>): u8.d_2<Unit> {
         @Suppress("UNCHECKED_CAST")
         val continuation = completion as u8.d_2<Any?>
         // Each invocation builds a fresh instance, so label and saved slots never carry over
@@ -607,7 +607,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
             }
         }
         @Suppress("UNCHECKED_CAST")
-        return task as u8.d_2<q8.p_2>
+        return task as u8.d_2<Unit>
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -659,11 +659,11 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                 if (q8.k_2.a(outcome) != null) {
                     repository.updateMessageStatus(chatId, messageId, DeliveryStatus.Failed)
                 }
-                return q8.p_2.a
+                return Unit
             }
             1 -> {
                 // Runs the block each time the lifecycle is resumed and cancels it when paused.
-                val unit = q8.p_2.a
+                val unit = Unit
                 val lifecycle = second as androidx.lifecycle.n0_2
                 val suspended = v8.a_2.COROUTINE_SUSPENDED
                 val jobRef: e9.w_2<Any?>
@@ -797,7 +797,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                     } catch (e: CancellationException) {
                         // A cancelled gesture only clears the flag; the entry is not popped.
                         inPredictiveBack.value = false
-                        return q8.p_2.a
+                        return Unit
                     }
                 } else {
                     l.j_2.Y(result)
@@ -821,7 +821,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                         }
                     } catch (e: CancellationException) {
                         inPredictiveBack.value = false
-                        return q8.p_2.a
+                        return Unit
                     }
                 }
                 try {
@@ -830,12 +830,12 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                 } catch (e: CancellationException) {
                     inPredictiveBack.value = false
                 }
-                return q8.p_2.a
+                return Unit
             }
             4 -> {
                 // Opens the screen requested by a pending notification once the session is active.
                 val navController = third as h0
-                val unit = q8.p_2.a
+                val unit = Unit
                 val repository = fourth as ChatRepository
                 val suspended = v8.a_2.COROUTINE_SUSPENDED
                 val order: Order? = run lookup@{
@@ -927,7 +927,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                 // label 4 after w0_2.j, and label 5 after w0_2.k. Returning from snap, animate or
                 // settle jumps to the step after that block.
                 val zeroVector = w0_2.s
-                val unit = q8.p_2.a
+                val unit = Unit
                 val transition = fourth as o1_2<Any?>
                 var velocity: m.l_2 = w0_2.r
                 val targetState = receiver
@@ -1108,7 +1108,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                         return suspended
                     }
                 }
-                return q8.p_2.a
+                return Unit
             }
             8 -> {
                 val suspended = v8.a_2.COROUTINE_SUSPENDED
@@ -1130,7 +1130,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                         return suspended
                     }
                 }
-                return q8.p_2.a
+                return Unit
             }
             // Runs the recomposer for as long as this coroutine lives. Startup registers three
             // things: the parent job on the recomposer, a global apply observer, and this
@@ -1257,7 +1257,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                 if (failure != null) {
                     throw failure
                 }
-                return q8.p_2.a
+                return Unit
             }
             10 -> {
                 // Loads categories, keeps those matching a keyword and fills in missing icons.
@@ -1350,7 +1350,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                     failed.value = true
                 }
                 loading.value = false
-                return q8.p_2.a
+                return Unit
             }
             11 -> {
                 val chat = second as Chat
@@ -1379,7 +1379,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                 if (performed as Boolean) {
                     (third as Function1<Any?, Any?>).invoke(chat.orderId)
                 }
-                return q8.p_2.a
+                return Unit
             }
             12 -> {
                 // Adds each picked photo while slots remain, then shows the last error, if any.
@@ -1457,7 +1457,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                     }
                 }
                 viewModel.error = errorRef.d as String?
-                return q8.p_2.a
+                return Unit
             }
             13 -> {
                 val viewModel = receiver as PhotoViewModel
@@ -1469,7 +1469,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         l.j_2.Y(result)
-                        return q8.p_2.a
+                        return Unit
                     }
                     l.j_2.Y(result)
                     decodedResult = result
@@ -1495,10 +1495,10 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                         return suspended
                     }
                 }
-                return q8.p_2.a
+                return Unit
             }
             14 -> {
-                val unit = q8.p_2.a
+                val unit = Unit
                 val error = second as t0_2<Any?>
                 val loading = first as t0_2<Any?>
                 val suspended = v8.a_2.COROUTINE_SUSPENDED
@@ -1550,7 +1550,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
             18 -> return observeLayout(result)
             19 -> return bringIntoView(result)
             else -> {
-                val unit = q8.p_2.a
+                val unit = Unit
                 val suspended = v8.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {

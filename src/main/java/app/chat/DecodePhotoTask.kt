@@ -26,7 +26,7 @@ class DecodePhotoTask(
     var label: Int = 0
 
     override fun d(value: Any?, completion: Any?): Any? =
-        (i(value, completion as u8.d_2<*>) as DecodePhotoTask).k(q8.p_2.a)
+        (i(value, completion as u8.d_2<*>) as DecodePhotoTask).k(Unit)
 
     @Suppress("UNCHECKED_CAST")
     override fun i(value: Any?, completion: u8.d_2<*>): u8.d_2<*> =

@@ -40,7 +40,7 @@ public final class DecodeTask implements d9.a_2 {
                         owner.startLazyJob();
                         owner.refreshAll();
                     }
-                    return q8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     float f = ((Float) payload).floatValue();

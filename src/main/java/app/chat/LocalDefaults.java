@@ -34,7 +34,7 @@ public final class LocalDefaults implements d9.a_2 {
                 // Kinds 2, 4 and 6 always reset the updater to UpToDate.
                 ApkUpdater state = ApkUpdater.INSTANCE;
                 ApkUpdater.setState(UpToDate.INSTANCE);
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ApkUpdater state = ApkUpdater.INSTANCE;
@@ -43,24 +43,24 @@ public final class LocalDefaults implements d9.a_2 {
                 if (ApkUpdater.getState() instanceof UpdateDownloading) {
                     ApkUpdater.setState(UpToDate.INSTANCE);
                 }
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ApkUpdater state = ApkUpdater.INSTANCE;
                 ApkUpdater.setState(UpToDate.INSTANCE);
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ApkUpdater state = ApkUpdater.INSTANCE;
                 if (ApkUpdater.getState() instanceof UpdateDownloading) {
                     ApkUpdater.setState(UpToDate.INSTANCE);
                 }
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ApkUpdater state = ApkUpdater.INSTANCE;
                 ApkUpdater.setState(UpToDate.INSTANCE);
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 return new w9.q_2();
@@ -78,7 +78,7 @@ public final class LocalDefaults implements d9.a_2 {
                 return p0.d_2.M("", o0_2.i);
             }
             case 11: {
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 return p0.d_2.M("", o0_2.i);

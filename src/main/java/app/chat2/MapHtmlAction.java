@@ -21,6 +21,6 @@ public final class MapHtmlAction implements d9.c_2 {
         WebView webView = (WebView) view;
         e9.k_2.f(webView, "it");
         webView.loadDataWithBaseURL("https://app.example/", this.html, "text/html", "utf-8", null);
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

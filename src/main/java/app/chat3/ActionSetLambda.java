@@ -9,7 +9,7 @@ import app.photos.ApplicationViewModel;
 import app.photos.OnboardingScreens;
 import p0.c2;
 import p0.t0_2;
-import q8.Unit;
+import kotlin.Unit;
 
 /**
  * Field names fit kind 0 only. Kind 1 stores the photo, view model and launchers in scope,

@@ -35,7 +35,7 @@ public final class ChatMenuContent implements d9.e_2 {
     @Override
     public final Object d(Object composerObject, Object changedObject) {
         int id = this.$id;
-        kotlin.Unit unit = q8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 {

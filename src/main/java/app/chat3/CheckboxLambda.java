@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.ui.util.ComposeHelpers;
-import q8.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the three booleans in constructor order to TranslateButton. Swapping any two would change

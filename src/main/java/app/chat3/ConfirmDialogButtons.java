@@ -36,7 +36,7 @@ public final class ConfirmDialogButtons implements d9.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
                     }
-                    return q8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,7 +51,7 @@ public final class ConfirmDialogButtons implements d9.f_2 {
                         // a content scaffold.
                         UiComponents.ContentScaffold(null, null, ChatMenuItemLambdas.notFoundLambda, composer, 384, 3);
                     }
-                    return q8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -67,7 +67,7 @@ public final class ConfirmDialogButtons implements d9.f_2 {
                         o7_2.b(ChatText.localize("Delete"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
-                    return q8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -81,7 +81,7 @@ public final class ConfirmDialogButtons implements d9.f_2 {
                         o7_2.b(ChatText.localize("Cancel"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
-                    return q8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

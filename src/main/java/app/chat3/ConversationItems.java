@@ -69,6 +69,6 @@ public final class ConversationItems extends e9.l_2 implements d9.g_2 {
             ComposeHelpers.ChatBubble(message, null, selected, (kotlin.jvm.functions.Function0) onClick, $bubbleContent, composer, 0, 2);
             composer.r(false);
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.UUID;
 
 import app.chat.ConversationViewModel;
 import app.model.Conversation;
-import q8.Unit;
+import kotlin.Unit;
 
 /**
  * The conversation is marked read in the view model before the listener receives it.

@@ -7,7 +7,7 @@ import app.photos.ApplicationViewModel;
 import app.photos.OnboardingScreens;
 import app.results.Results;
 import app.ui.util.ComposeHelpers;
-import q8.Unit;
+import kotlin.Unit;
 
 /**
  * Field roles depend on kind. In kind 0, onClick holds a modifier and description holds a String.

@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.model.ChatMessage;
 import app.ui.util.ComposeHelpers;
-import q8.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards flags with bit 1 forced on when building the key, so the key stays nonzero even when

@@ -3,7 +3,7 @@ package app.chat3;
 import app.model.Conversation;
 import app.ui.util.Flows;
 import app.ui.util.MapActions;
-import q8.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class serves two call sites, chosen by kind. Kind 0 casts target to Conversation; any

@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.model.ChatMessage;
 import app.ui.util.ComposeHelpers;
-import q8.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the captured header, modifier, enabled flag and callbacks unchanged to MessageBubble.

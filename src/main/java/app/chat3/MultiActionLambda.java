@@ -11,7 +11,7 @@ import app.results.Results;
 import app.ui.util.ComposeHelpers;
 import app.ui.util.MapActions;
 import p0.t0_2;
-import q8.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.UUID;

@@ -32,7 +32,7 @@ public final class PlaceholderLambda implements d9.f_2 {
                         Integer changedFlags = 0;
                         content.d(composer, changedFlags);
                     }
-                    return q8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class PlaceholderLambda implements d9.f_2 {
                         Integer changedFlags = 0;
                         content.d(composer, changedFlags);
                     }
-                    return q8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

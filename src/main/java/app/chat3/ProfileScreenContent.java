@@ -67,7 +67,7 @@ public final class ProfileScreenContent implements d9.f_2 {
     public final Object c(Object receiver, Object composerObject, Object changedObject) {
         int id = this.id;
         int changedBit = 4;
-        kotlin.Unit unit = q8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = $extra$inlined;
         Object payload = $payload$inlined;
         Object resetFlag = $resetFlag$inlined;

@@ -10,7 +10,7 @@ import app.theme.AppColorScheme;
 import app.ui.ConversationHeaderItem;
 import app.update.DispatchLambda;
 import p0.t0_2;
-import q8.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy column in a fixed order: a header item, a conversation header, then one item per

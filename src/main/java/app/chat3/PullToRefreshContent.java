@@ -9,7 +9,7 @@ import app.theme.AppColorScheme;
 import app.theme.Dimens;
 import app.ui.util.Flows;
 import p0.t0_2;
-import q8.Unit;
+import kotlin.Unit;
 import s.l0_2;
 import s.z0_2;
 

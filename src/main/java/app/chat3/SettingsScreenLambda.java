@@ -3,7 +3,7 @@ package app.chat3;
 import java.util.List;
 
 import app.ui.util.ComposeHelpers;
-import q8.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards every captured field to MessageThread. The value 1 is ORed into flags for the first

@@ -27,7 +27,7 @@ public abstract class SignInWithPhoneContinuation {
             } else {
                 o7_2.b(ChatText.localize("Delete"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return q8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ import l0.x6_2;
 import p0.d2_2;
 import p0.o0_2;
 import p0.t0_2;
-import q8.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one swipeable row for the conversation at the given index in items.

@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.activejob.OrderListScreenKt;
 import app.ui.util.Flows;
-import q8.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the toggle through Flows. Every other kind renders it through OrderListScreenKt.

@@ -29,6 +29,6 @@ public final class ActionButton implements d9.e_2 {
 		// The changed flags are fixed at 3073 instead of being taken from the caller's value.
 		int $changed = p0.d_2.X(3073);
 		BookingSupport.timeRow(this.label, this.style, this.variant, this.onClick, composer, $changed);
-		return q8.p_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

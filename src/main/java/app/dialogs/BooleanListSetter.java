@@ -18,6 +18,6 @@ public final class BooleanListSetter implements d9.c_2 {
 		checked.booleanValue();
 		// Replaces the entry at the row index, so the index must already exist in the list.
 		this.$content.set(this.$this_ItemRow, checked);
-		return q8.p_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

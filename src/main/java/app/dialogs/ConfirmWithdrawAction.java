@@ -70,6 +70,6 @@ public final class ConfirmWithdrawAction implements d9.a_2 {
 		SaveFormCoroutine block = new SaveFormCoroutine(this.onSaved, this.headline$delegate, this.bio$delegate, this.yearsOfExperience$delegate, this.sessionPrice$delegate, this.education$delegate, this.specialties$delegate, this.approach$delegate, this.languages$delegate, this.fullName$delegate, this.location$delegate, this.availability$delegate, this.contactInfo$delegate, this.repository, this.saving$delegate, this.saveError$delegate, null);
 		// The launch is not awaited, and a() returns as soon as the save has been started.
 		n9.x_2.q(this.scope$delegate, null, null, block, 3);
-		return q8.p_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

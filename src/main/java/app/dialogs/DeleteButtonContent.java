@@ -33,6 +33,6 @@ public final class DeleteButtonContent implements d9.f_2 {
             l0.o7_2.b(ChatText.localize("Delete Account"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.r(false);
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

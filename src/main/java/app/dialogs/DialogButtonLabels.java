@@ -57,7 +57,7 @@ public final class DialogButtonLabels implements f_2 {
 					o7_2.b(ChatText.localize("Done"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				// Every case returns the same shared result object rather than a value of its own.
-				return q8.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				f1_2 scope = (f1_2)rawScope;
@@ -74,7 +74,7 @@ public final class DialogButtonLabels implements f_2 {
 					// because each is tied to its own index.
 					o7_2.b(ChatText.localize("Cancel"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
-				return q8.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				f1_2 scope = (f1_2)rawScope;
@@ -87,7 +87,7 @@ public final class DialogButtonLabels implements f_2 {
 				} else {
 					o7_2.b(ChatText.localize("OK"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
-				return q8.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				f1_2 scope = (f1_2)rawScope;
@@ -100,7 +100,7 @@ public final class DialogButtonLabels implements f_2 {
 				} else {
 					o7_2.b(ChatText.localize("Cancel"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
-				return q8.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 4: {
 				f1_2 scope = (f1_2)rawScope;
@@ -113,7 +113,7 @@ public final class DialogButtonLabels implements f_2 {
 				} else {
 					o7_2.b(ChatText.localize("Cancel"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
-				return q8.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 5: {
 				f1_2 scope = (f1_2)rawScope;
@@ -126,7 +126,7 @@ public final class DialogButtonLabels implements f_2 {
 				} else {
 					o7_2.b(ChatText.localize("Cancel"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
-				return q8.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 6: {
 				f1_2 scope = (f1_2)rawScope;
@@ -139,7 +139,7 @@ public final class DialogButtonLabels implements f_2 {
 				} else {
 					o7_2.b(ChatText.localize("Cancel"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
-				return q8.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 7: {
 				f1_2 scope = (f1_2)rawScope;
@@ -152,7 +152,7 @@ public final class DialogButtonLabels implements f_2 {
 				} else {
 					o7_2.b(ChatText.localize("Cancel"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
-				return q8.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 8: {
 				f1_2 scope = (f1_2)rawScope;
@@ -165,7 +165,7 @@ public final class DialogButtonLabels implements f_2 {
 				} else {
 					o7_2.b(ChatText.localize("OK"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
-				return q8.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 9: {
 				f1_2 scope = (f1_2)rawScope;
@@ -178,7 +178,7 @@ public final class DialogButtonLabels implements f_2 {
 				} else {
 					o7_2.b(ChatText.localize("Cancel"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
-				return q8.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 10: {
 				f1_2 scope = (f1_2)rawScope;
@@ -191,7 +191,7 @@ public final class DialogButtonLabels implements f_2 {
 				} else {
 					o7_2.b(ChatText.localize("Next"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
-				return q8.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 11: {
 				f1_2 scope = (f1_2)rawScope;
@@ -204,7 +204,7 @@ public final class DialogButtonLabels implements f_2 {
 				} else {
 					o7_2.b(ChatText.localize("Cancel"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
-				return q8.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			// Reached by index 12 and by any index outside 0 to 11, so an unlisted index still
 			// renders "Done" rather than failing.
@@ -219,7 +219,7 @@ public final class DialogButtonLabels implements f_2 {
 				} else {
 					o7_2.b(ChatText.localize("Done"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
-				return q8.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

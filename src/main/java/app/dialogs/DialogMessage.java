@@ -30,6 +30,6 @@ public final class DialogMessage implements e_2 {
 		// The flags passed are computed from 385 on each call, not taken from the stored changed
 		// value.
 		Flows.titledMessage(this.title, this.message, this.spacing, composer, d_2.X(385));
-		return q8.p_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -443,6 +443,6 @@ public final class EditProfileSheetContent implements d9.f_2 {
         } else {
             composer.N();
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

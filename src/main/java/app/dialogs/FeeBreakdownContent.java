@@ -313,6 +313,6 @@ public final class FeeBreakdownContent implements d9.e_2 {
             composer.r(true);
         }
 
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class FormSubmitContinuation extends w8.i_2 implements d9.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((FormSubmitContinuation) i(scope, (u8.d_2) completion)).k(q8.p_2.a);
+        return ((FormSubmitContinuation) i(scope, (u8.d_2) completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class FormSubmitContinuation extends w8.i_2 implements d9.e_2 {
         } else {
             l.j_2.Y(result);
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

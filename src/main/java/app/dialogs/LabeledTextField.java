@@ -36,6 +36,6 @@ public final class LabeledTextField implements d9.e_2 {
 		// construction time, not from the caller's current value.
 		int $changed = p0.d_2.X(this.$logicalSize | 1);
 		ComposeHelpers.LabeledTextField(this.label, this.value, this.hint, this.isError, this.enabled, (kotlin.jvm.functions.Function1) this.onValueChange, composer, $changed, this.maxLength);
-		return q8.p_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

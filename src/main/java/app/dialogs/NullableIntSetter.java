@@ -20,6 +20,6 @@ public final class NullableIntSetter implements d9.a_2 {
 		// is written.
 		final Integer age = this.$hint ? null : Integer.valueOf(this.$this_HintCaption);
 		this.$trainingAge$delegate.setValue(age);
-		return q8.p_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

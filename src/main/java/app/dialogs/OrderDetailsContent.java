@@ -40,7 +40,7 @@ public final class OrderDetailsContent implements d9.e_2 {
     @Override
     public final Object d(Object o1, Object o2) {
         int variant = kind;
-        kotlin.Unit unit = q8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b1.n_2 modifierCompanion = b1.n_2.a;
         EarningEntry entry = details;
         AppColorScheme colorScheme = colors;

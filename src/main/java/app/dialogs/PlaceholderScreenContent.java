@@ -128,6 +128,6 @@ public final class PlaceholderScreenContent implements d9.f_2 {
                 a.a_2.b(saveLabel, onSaveClick, saveEnabled, null, composer, 0, 8);
             }
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class PlaceholderScreenContent2 implements d9.f_2 {
     @Override
     public final Object c(Object columnScope, Object composer, Object composer2) {
         int variant = this.variant;
-        kotlin.Unit scopeUpdate2 = q8.p_2.a;
+        kotlin.Unit scopeUpdate2 = kotlin.Unit.INSTANCE;
         p0.t0_2 mutableState2 = this.loadingState;
         c2 mutableState = this.detailState;
         AppColorScheme palette = this.palette;

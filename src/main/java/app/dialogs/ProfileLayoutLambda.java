@@ -6,7 +6,7 @@ import d9.BinaryAction;
 import d9.Function0;
 import p0.d_2;
 import p0.p_2;
-import q8.Unit;
+import kotlin.Unit;
 
 /**
  * Captures the ten slot lambdas and the modifier so the profile layout can be recomposed with the

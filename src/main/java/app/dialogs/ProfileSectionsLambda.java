@@ -38,7 +38,7 @@ import i1.w_2;
 import o2.TextAlignment;
 import p0.d_2;
 import p0.p_2;
-import q8.Unit;
+import kotlin.Unit;
 
 import s.t_2;
 import s.d1_2;

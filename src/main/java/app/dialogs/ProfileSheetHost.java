@@ -51,6 +51,6 @@ public final class ProfileSheetHost implements d9.e_2 {
             // passes the negated saving state there.
             u3_2.g(onClick, null, false, null, null, null, SizeDialogComposables.confirmLabel, composer, 805306368, 510);
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class ProviderBottomBarContent implements d9.e_2 {
                 composer,
                 key);
 
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -121,6 +121,6 @@ public final class ProviderMenuContent implements d9.e_2 {
             // structure is unbalanced.
             composer.r(true);
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -124,6 +124,6 @@ public final class ProviderScreenContent implements d9.f_2 {
             composer.r(false);
             NavIcons.secondaryButton(logOutLabel, onLogOut, false, colors.destructive, null, composer, 0, 20);
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

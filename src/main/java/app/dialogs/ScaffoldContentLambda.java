@@ -5,7 +5,7 @@ import l0.ContentBlock;
 import l0.ContentBlockImpl;
 import l0.ContentHostKt;
 import p0.p_2;
-import q8.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a content block as a composable body. Both kind values currently render the same

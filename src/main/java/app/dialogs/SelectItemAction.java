@@ -31,6 +31,6 @@ public final class SelectItemAction implements d9.a_2 {
                 this.onSelect.e(orderNo);
                 break;
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SetAmountTextAction implements d9.a_2 {
 		// the field as 10000000.
 		final String plain = BigDecimal.valueOf(balance).toPlainString();
 		this.amountState$delegate.setValue(plain);
-		return q8.p_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

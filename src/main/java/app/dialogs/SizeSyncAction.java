@@ -39,6 +39,6 @@ public final class SizeSyncAction implements d9.a_2 {
         // Clearing happens after the sizes are stored, so whatever reacts to the dismiss state
         // already sees the new dimensions.
         this.$dismissState.setValue(null);
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

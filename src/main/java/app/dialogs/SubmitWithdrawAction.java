@@ -50,6 +50,6 @@ public final class SubmitWithdrawAction implements d9.a_2 {
 		// The launch runs on the given scope; the continuation is then responsible for clearing
 		// the submitting state and reporting errors or the result.
 		n9.x_2.q(this.scope$delegate, null, null, block, 3);
-		return q8.p_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

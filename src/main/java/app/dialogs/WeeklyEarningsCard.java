@@ -163,6 +163,6 @@ public final class WeeklyEarningsCard implements d9.e_2 {
             composer.r(false);
             composer.r(true);
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

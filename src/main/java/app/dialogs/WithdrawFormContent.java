@@ -163,6 +163,6 @@ public final class WithdrawFormContent implements d9.e_2 {
 			composer.N();
 		}
 
-		return q8.p_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -201,6 +201,6 @@ public final class WithdrawScreenContent implements d9.f_2 {
 			s.b_2.b(androidx.compose.foundation.layout.a_2.i(modifierCompanion, Dimens.itemSpacing), composer);
 		}
 
-		return q8.p_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -70,6 +70,6 @@ public final class WithdrawalAction implements d9.a_2 {
             FormSubmitContinuation formSubmitContinuation = new FormSubmitContinuation(this.submittingState, this.amountInputState, this.methodState, this.commissionRepository, this.requestedAmount, this.accountState, this.holderNameState, this.bankState, this.successState, mutableState2, this.balanceState, this.errorState, null);
             n9.x_2.q(this.scope, null, null, formSubmitContinuation, 3);
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class WithdrawalSheet implements d9.e_2 {
             // The remembered action becomes the button's click handler.
             u3_2.g((d9.a_2) nextSlot, null, false, null, null, null, x0.f_2.b(-1462132203, new OrderScreenContent(this.palette, 24), composer), composer, 805306368, 510);
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class FloatValueLambda implements d9.c_2 {
     @Override
     public Object e(Object layerScope) {
         ((i1.o0_2) layerScope).b(this.value);
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

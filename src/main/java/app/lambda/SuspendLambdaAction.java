@@ -65,54 +65,54 @@ public final class SuspendLambdaAction extends w8.i_2 implements d9.e_2 {
     public final Object d(Object input, Object continuation) {
         switch (this.caseId) {
             case 0:
-                return ((SuspendLambdaAction) i((n9.v_2) input, (u8.d_2) continuation)).k(q8.p_2.a);
+                return ((SuspendLambdaAction) i((n9.v_2) input, (u8.d_2) continuation)).k(kotlin.Unit.INSTANCE);
             case 1: {
                 SuspendLambdaAction action = (SuspendLambdaAction) i((n9.v_2) input, (u8.d_2) continuation);
-                action.k(q8.p_2.a);
-                return q8.p_2.a;
+                action.k(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
-                return ((SuspendLambdaAction) i((n9.v_2) input, (u8.d_2) continuation)).k(q8.p_2.a);
+                return ((SuspendLambdaAction) i((n9.v_2) input, (u8.d_2) continuation)).k(kotlin.Unit.INSTANCE);
             case 3: {
                 SuspendLambdaAction action = (SuspendLambdaAction) i((n9.v_2) input, (u8.d_2) continuation);
-                action.k(q8.p_2.a);
-                return q8.p_2.a;
+                action.k(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
-                return ((SuspendLambdaAction) i((n9.v_2) input, (u8.d_2) continuation)).k(q8.p_2.a);
+                return ((SuspendLambdaAction) i((n9.v_2) input, (u8.d_2) continuation)).k(kotlin.Unit.INSTANCE);
             case 5:
-                return ((SuspendLambdaAction) i((r0_2) input, (u8.d_2) continuation)).k(q8.p_2.a);
+                return ((SuspendLambdaAction) i((r0_2) input, (u8.d_2) continuation)).k(kotlin.Unit.INSTANCE);
             case 6:
-                return ((SuspendLambdaAction) i((t3.b_2) input, (u8.d_2) continuation)).k(q8.p_2.a);
+                return ((SuspendLambdaAction) i((t3.b_2) input, (u8.d_2) continuation)).k(kotlin.Unit.INSTANCE);
             case 7: {
                 SuspendLambdaAction action = (SuspendLambdaAction) i((n9.v_2) input, (u8.d_2) continuation);
-                action.k(q8.p_2.a);
-                return q8.p_2.a;
+                action.k(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 SuspendLambdaAction action = (SuspendLambdaAction) i((t3.b_2) input, (u8.d_2) continuation);
-                action.k(q8.p_2.a);
-                return q8.p_2.a;
+                action.k(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 SuspendLambdaAction action = (SuspendLambdaAction) i((n9.v_2) input, (u8.d_2) continuation);
-                action.k(q8.p_2.a);
-                return q8.p_2.a;
+                action.k(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 SuspendLambdaAction action = (SuspendLambdaAction) i((n9.v_2) input, (u8.d_2) continuation);
-                action.k(q8.p_2.a);
-                return q8.p_2.a;
+                action.k(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 SuspendLambdaAction action = (SuspendLambdaAction) i((n9.v_2) input, (u8.d_2) continuation);
-                action.k(q8.p_2.a);
-                return q8.p_2.a;
+                action.k(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 SuspendLambdaAction action = (SuspendLambdaAction) i((n9.v_2) input, (u8.d_2) continuation);
-                action.k(q8.p_2.a);
-                return q8.p_2.a;
+                action.k(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -168,7 +168,7 @@ public final class SuspendLambdaAction extends w8.i_2 implements d9.e_2 {
     public final Object k(Object result) {
         try {
             boolean success = true;
-            kotlin.Unit unit = q8.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object arg = this.arg;
             switch (this.caseId) {
                 case 0: {

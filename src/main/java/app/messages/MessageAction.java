@@ -20,6 +20,6 @@ public final class MessageAction implements d9.a_2 {
     @Override
     public final Object a() {
         this.onSelect.e(this.message);
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

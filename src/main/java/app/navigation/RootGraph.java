@@ -69,6 +69,6 @@ public final class RootGraph implements d9.c_2 {
         AppUtils.addDestination(NavHost, "settings", null, new x0.a_2(-1436340150, new ScreenContent(nav, 11), true), 0xFE);
         AppUtils.addDestination(NavHost, "faq", null, new x0.a_2(-1436331351, new ScreenContent(nav, 12), true), 0xFE);
         AppUtils.addDestination(NavHost, "legal_doc/{docId}", Collections.singletonList(NamedNavArgumentKt.navArgument("docId", new ValueMapper(12))), new x0.a_2(-1436322552, new ScreenContent(nav, 13), true), 0xFC);
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class RootNavHost implements d9.e_2 {
         } else {
             NavIcons.Content(this.modifier, composer, p0.d_2.X(this.changed | 1));
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

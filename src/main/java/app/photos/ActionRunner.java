@@ -77,7 +77,7 @@ public final class ActionRunner implements d9.e_2 {
                 MapActions.ActionIcon(this.flags, function03, modifier3, composer6, i6);
                 break;
         }
-        return q8.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

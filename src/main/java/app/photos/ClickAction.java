@@ -27,6 +27,6 @@ public final class ClickAction implements d9.a_2 {
                 this.target.invoke("");
                 break;
         }
-        return q8.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

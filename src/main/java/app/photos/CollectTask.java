@@ -39,6 +39,6 @@ public final class CollectTask implements d9.a_2 {
                 n9.x_2.q(this.scope, null, null, new SuspendTaskLambda(this.repository, null, 3), 3);
                 break;
         }
-        return q8.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,6 +65,6 @@ public final class FieldUpdateAction implements d9.c_2 {
                 this.owner.setIdNumber(str3);
                 break;
         }
-        return q8.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

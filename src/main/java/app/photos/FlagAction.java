@@ -46,6 +46,6 @@ public final class FlagAction implements d9.a_2 {
                 this.next.invoke();
                 break;
         }
-        return q8.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class GroupRunner implements d9.e_2 {
                 OnboardingScreens.cityNotOpenCard((d9.a_2) this.owner, composer6, i6);
                 break;
         }
-        return q8.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

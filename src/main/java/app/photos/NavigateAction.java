@@ -31,6 +31,6 @@ public final class NavigateAction implements d9.a_2 {
         } else {
             applicationViewModel.selectCity(this.largeImageUrl);
         }
-        return q8.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

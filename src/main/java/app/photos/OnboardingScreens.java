@@ -311,7 +311,7 @@ public abstract class OnboardingScreens {
             composer.r(false);
             // Keyed on a constant, so the load effect starts once when the step enters
             // composition, not on every pass.
-            p0.d_2.g(loadCities, q8.p_2.a, composer);
+            p0.d_2.g(loadCities, kotlin.Unit.INSTANCE, composer);
             s.l0_2 arrangementTop = s.i_2.a;
             s.t_2 columnPolicy = s.s_2.a(s.i_2.g(Dimens.medium), b1.b_2.p, composer, 0);
             int compositeKey = composer.P;
@@ -2139,7 +2139,7 @@ public abstract class OnboardingScreens {
             kotlin.jvm.functions.Function2 refresh = (kotlin.jvm.functions.Function2) refreshHolder;
             composer.r(false);
             // Keyed on a constant, so the refresh runs once per entry into the step.
-            p0.d_2.g(refresh, q8.p_2.a, composer);
+            p0.d_2.g(refresh, kotlin.Unit.INSTANCE, composer);
             OnboardingProfile profile = viewModel.getDraft().profile;
             Experience experience = profile.experience;
             String experienceLabel = experience != null ? ChatText.text(experience.label) : null;

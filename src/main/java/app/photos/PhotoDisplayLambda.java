@@ -53,7 +53,7 @@ public final class PhotoDisplayLambda implements d9.e_2 {
 
                     OnboardingScreens.profilePhotoSection(model, callback, composer, 0);
                 }
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 p0.p_2 composer = (p0.p_2) p1;
@@ -130,7 +130,7 @@ public final class PhotoDisplayLambda implements d9.e_2 {
 
                     OnboardingScreens.emptyPhotoSlot("Display photo", icon, busy, callback, composer, 6);
                 }
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -74,6 +74,6 @@ public final class StateAction implements d9.a_2 {
                 MapActions.evaluate(webViewState, "setFollow(true);");
                 break;
         }
-        return q8.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

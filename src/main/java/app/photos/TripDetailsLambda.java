@@ -78,7 +78,7 @@ public final class TripDetailsLambda implements d9.e_2 {
         p0.o0_2 empty = p0.l_2.a;
         b1.n_2 modifierCompanion = b1.n_2.a;
         p0.t0_2 depositState = this.depositState;
-        kotlin.Unit unit = q8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured4 = this.captured4;
         Object captured0 = this.captured0;
         Object captured3 = this.captured3;

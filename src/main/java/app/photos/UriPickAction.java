@@ -68,6 +68,6 @@ public final class UriPickAction implements d9.c_2 {
                 OnboardingScreens.launchPhotoPicker(this.owner, launcher, launcher2, mutableState, mutableState2, photoDisplayMode, onboardingPhoto);
                 break;
         }
-        return q8.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

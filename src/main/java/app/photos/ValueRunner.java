@@ -43,7 +43,7 @@ public final class ValueRunner implements d9.e_2 {
                 Flows.ActionRow(this.count, this.text, function0, composer3, i2);
                 break;
         }
-        return q8.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -115,6 +115,6 @@ public final class WebViewAction implements d9.c_2 {
                 SettingsState.saveBoolean(key, enabled);
                 break;
         }
-        return q8.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ApplyContentLambda implements d9.f_2 {
             new ProfileScreenContent(this.colors, 0).invoke(composer, 0);
             x0.f_2.b(-1462606694, new AccountSettingsContent(this.onContactAdmin, this.colors, 0), composer).invoke(composer, 0);
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class RestartActionLambda implements d9.e_2 {
         p0.p_2 composer = (p0.p_2) composerArg;
         ((Number) changedArg).intValue();
         TherapistScreensKt.deleteAccountButton(this.action, this.modifier, composer, p0.d_2.X(this.changed | 1));
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

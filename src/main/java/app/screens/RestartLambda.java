@@ -24,6 +24,6 @@ public final class RestartLambda implements d9.e_2 {
         p0.p_2 composer = (p0.p_2) composerArg;
         ((Number) changedArg).intValue();
         OrderListScreenKt.OrderListScreen(p0.d_2.X(this.changed | 1), this.modifier, this.callback, composer);
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

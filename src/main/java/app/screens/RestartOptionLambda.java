@@ -26,6 +26,6 @@ public final class RestartOptionLambda implements d9.e_2 {
         p0.p_2 composer = (p0.p_2) composerArg;
         ((Number) changedArg).intValue();
         TherapistScreensKt.radioOptionRow(this.option, this.selected, this.onSelect, composer, p0.d_2.X(this.changed | 1));
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class RestartScreenLambda implements d9.e_2 {
         } else {
             TherapistScreensKt.deleteAccountScreen(this.onBack, this.onAction, this.modifier, composer, flags);
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

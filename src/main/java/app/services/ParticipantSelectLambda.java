@@ -34,13 +34,13 @@ public final class ParticipantSelectLambda implements d9.c_2, d9.f_2 {
         List list = messages;
         kotlin.jvm.functions.Function1<Object, Object> key = index -> ((ChatMessage) list.get((Integer) index)).id;
         scope.c0(list.size(), key, null, new ConversationItems(list, list, onSelect, bubbleContent));
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 3: the header item (item scope, composer, changed). */
     @Override
     public Object c(Object itemScope, Object composer, Object changed) {
         content.d(composer, 0);
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class NavigationRowRestartLambda implements d9.e_2 {
         p0.p_2 composer = (p0.p_2) composerArg;
         ((Number) changedArg).intValue();
         TherapistScreensKt.settingsRow(p0.d_2.X(this.changed | 1), this.defaultFlags, this.tint, this.onClick, this.title, this.icon, composer);
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class TextRestartLambda implements d9.e_2 {
         } else {
             TherapistScreensKt.sectionHeader(this.text, composer, flags);
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ToggleRowRestartLambda implements d9.e_2 {
         ((Number) changedArg).intValue();
         TherapistScreensKt.settingsToggleRow(this.icon, this.label, this.isOn, this.enabled, this.tint, this.subtitle, this.onChange, composer,
                 p0.d_2.X(this.changed | 1), this.defaultFlags);
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,6 @@ import o1.u_2;
 import p0.l_2;
 import p0.o0_2;
 
-import q8.p_2;
 
 import s.d1_2;
 import s.e1_2;
@@ -71,7 +70,7 @@ public final class AccountSettingsContent implements d9.e_2 {
         o0_2 empty = l_2.a;
         d9.a_2 onClick = this.onClick;
         n_2 modifier = n_2.a;
-        kotlin.Unit unit = p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         app.theme.AppColorScheme palette = this.palette;
         // The variant selects which block of the settings screen is rendered
         switch (variant) {

@@ -227,6 +227,6 @@ public final class ApplicationStatusScreen implements d9.f_2 {
             app.ui.widget.UiComponents.ContentScaffold(null, padding, x0.f_2.b(-413513778, new AccountSettingsContent(onContactAdmin, palette, 0), composer), composer, 432, 1);
             app.booking2.TherapistScreensKt.deleteAccountButton(onNavigateBack, null, composer, 0);
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import l0.o7_2;
 
 import p0.p_2;
 
-import q8.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for the dialog title, showing the localized word "Application".
@@ -26,6 +26,6 @@ public final class ApplicationTitleContent implements d9.e_2 {
         } else {
             o7_2.b(ChatText.localize("Application"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import n9.x_2;
 
 import p0.t0_2;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import s9.c_2;
 
@@ -50,13 +50,13 @@ public final class ClearStateAction implements a_2 {
         switch (this.kind) {
             case 0: {
                 x_2.q(this.scope, null, null, new SuspendTaskLambda(this.navigator, this.state, null, 6), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Clear the state first, then launch the follow-up work
                 this.state.setValue(null);
                 x_2.q(this.scope, null, null, new SignInContinuation(this.navigator, null, 1), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

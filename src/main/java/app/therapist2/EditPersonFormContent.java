@@ -43,7 +43,7 @@ import p0.o0_2;
 import p0.p_2;
 import p0.t0_2;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import s.e1_2;
 import s.s_2;
@@ -214,7 +214,7 @@ public final class EditPersonFormContent implements d9.e_2 {
                     $composer.r(false);
                     $composer.r(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 $composer2 = (p_2) composerArg;
@@ -339,7 +339,7 @@ public final class EditPersonFormContent implements d9.e_2 {
                     $composer2.r(false);
                     $composer2.r(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 $composer3 = (p_2) composerArg;
@@ -384,7 +384,7 @@ public final class EditPersonFormContent implements d9.e_2 {
                     $composer3.r(false);
                     $composer3.r(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

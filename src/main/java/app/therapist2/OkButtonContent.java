@@ -10,7 +10,7 @@ import l0.o7_2;
 
 import p0.p_2;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import s.f1_2;
 
@@ -34,6 +34,6 @@ public final class OkButtonContent implements d9.f_2 {
         } else {
             o7_2.b(ChatText.localize("OK"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

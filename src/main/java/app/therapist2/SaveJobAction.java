@@ -22,7 +22,7 @@ import n9.x_2;
 
 import p0.t0_2;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import s9.c_2;
 
@@ -78,7 +78,7 @@ public final class SaveJobAction implements d9.a_2 {
                         this.startDateState, this.locationState, (AppController) this.onSave,
                         (t0_2) this.endDate, (t0_2) this.onError,
                         (t0_2) this.source, null, 6), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Date endTime = (Date) this.startDate;
                 Date startTime = (Date) this.endDate;
@@ -101,7 +101,7 @@ public final class SaveJobAction implements d9.a_2 {
                     // External work requires the job source
                     onError.e(ChatText.localize("Please fill in where the job comes from."));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

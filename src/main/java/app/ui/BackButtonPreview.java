@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import l0.k3_2;

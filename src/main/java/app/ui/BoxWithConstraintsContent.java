@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import app.state.AnimatedValue;
 import app.state.w1_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 
 

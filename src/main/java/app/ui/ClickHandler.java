@@ -23,7 +23,7 @@ import l0.x2;
 
 import p0.t0_2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.partner.AppController;
 import coroutines.CoroutineScopes;
 import focus.DismissHandler;

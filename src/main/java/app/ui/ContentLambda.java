@@ -119,7 +119,7 @@ public final class ContentLambda implements d9.e_2, d9.f_2 {
                 ScreensKt.workerServiceRow((WorkerServiceItem) this.argument, serviceAction, (p0.p_2) composerArg, p0.d_2.X(1));
                 break;
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -137,7 +137,7 @@ public final class ContentLambda implements d9.e_2, d9.f_2 {
         int seconds = ((p0.x0_2) this.argument).g();
         String label = seconds > 0 ? ChatText.format("Resend in %llds", seconds) : ChatText.translate("Send Code");
         l0.o7_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (p0.p_2) composerArg, 0, 0, 131070);
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Iterator;
 
 import l.w_2;
-import base.Unit;
+import kotlin.Unit;
 import x0.a_2;
 import x0.f_2;
 import contact.ContactIcons;

@@ -23,6 +23,6 @@ public final class ContentScaffoldLambda implements d9.e_2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         UiComponents.surfaceCard(this.modifier, this.paddingValues, this.content, (p0.p_2) composer, p0.d_2.X(this.changed | 1), this.defaults);
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ForwardingContent implements d9.e_2 {
         // flags is or-ed with 1 before p0.d_2.X to form the change bits, and flags2 is passed
         // through unchanged.
         NavIcons.ColoredButton(this.label, this.onClick, this.enabled, this.color, this.modifier, composer, p0.d_2.X(this.flags | 1), this.flags2);
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

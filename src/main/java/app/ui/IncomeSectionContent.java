@@ -57,7 +57,7 @@ public final class IncomeSectionContent implements d9.e_2 {
                     p0.p_2 composer = (p0.p_2) composerArg;
                     if (composer.A()) {
                         composer.N();
-                        return q8.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // When visible is false the text is empty. Otherwise the title is used, or the
@@ -75,13 +75,13 @@ public final class IncomeSectionContent implements d9.e_2 {
                     }
                 }
                 o7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (p0.p_2) composerArg, 0, 0, 131070);
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changedArg).intValue() & 3) == 2) {
                     p0.p_2 composer2 = (p0.p_2) composerArg;
                     if (composer2.A()) {
                         composer2.N();
-                        return q8.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 p0.p_2 composer3 = (p0.p_2) composerArg;
@@ -168,7 +168,7 @@ public final class IncomeSectionContent implements d9.e_2 {
                 }
                 // Closes the outer column node opened above.
                 composer3.r(true);
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

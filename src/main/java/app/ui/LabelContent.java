@@ -31,6 +31,6 @@ public final class LabelContent implements d9.e_2 {
         // alignment is or-ed with 1 and passed through p0.d_2.X as the change bits, and rounding
         // is passed as the defaults mask. These names do not reflect how the values are used.
         UiComponents.VectorIcon(this.icon, this.modifier, this.size, this.tint, this.background, composer, p0.d_2.X(alignment | 1), this.rounding);
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import base.Unit;
+import kotlin.Unit;
 
 import disk.DiskLruCache;
 

@@ -41,13 +41,13 @@ public final class PaddedContent implements d9.f_2 {
         int changed = (changedBits & 6) == 0 ? changedBits | (composer.g(padding) ? 4 : 2) : changedBits;
         if ((changed & 19) == 18 && composer.A()) {
             composer.N();
-            return q8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         long color = this.palette.background;
         // The padding is applied on top of the caller's modifier, so both take effect.
         b1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(this.modifier, padding);
         x0.a_2 cardContent = x0.f_2.b(-1169197803, new ContentLambda2(this.title, 1, this.content), composer);
         ContactIcons.ClickableCard(color, paddedModifier, this.enabled, this.onClick, cardContent, composer, 24576);
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class PainterIconLambda implements d9.e_2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         UiComponents.painterIconBox(this.painter, this.modifier, this.size, this.tint, this.background, (p0.p_2) composer, p0.d_2.X(this.changed | 1), this.defaults);
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

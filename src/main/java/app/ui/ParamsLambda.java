@@ -36,12 +36,12 @@ public final class ParamsLambda implements d9.e_2 {
                 // flags is or-ed with 1 before p0.d_2.X to form the change bits, and changedBits
                 // is passed through as the defaults mask.
                 NavIcons.LabeledButton(this.text, onClick, this.enabled, this.modifier, (p0.p_2) composerArg, p0.d_2.X(flags | 1), changedBits);
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default: 
                 x0.a_2 composableLambda = (x0.a_2) this.content;
                 ((Integer) changedArg).getClass();
                 OnboardingScreens.photoFrame(this.text, this.enabled, this.modifier, composableLambda, (p0.p_2) composerArg, p0.d_2.X(flags | 1), this.changedBits);
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

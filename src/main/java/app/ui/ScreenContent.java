@@ -55,7 +55,7 @@ public final class ScreenContent implements d9.e_2 {
                     p0.p_2 composer = (p0.p_2)composerArg;
                     if (composer.A()) {
                         composer.N();
-                        return q8.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 String title = this.title;
@@ -70,7 +70,7 @@ public final class ScreenContent implements d9.e_2 {
                 float defaultValue = r8_2.a;
                 // The bar's container color comes from the palette background.
                 l0.a0_2.b(titleContent, null, navigationContent, actions, 0.0F, null, r8_2.a(this.palette.background, (p0.p_2)composerArg), (p0.p_2)composerArg, 390, 178);
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p0.p_2 composer2 = (p0.p_2)composerArg;
                 int intValue = ((Number)changedArg).intValue();
@@ -97,7 +97,7 @@ public final class ScreenContent implements d9.e_2 {
                     boolean enabled2 = this.enabled;
                     u3_2.g(buttonAction, null, enabled2, null, null, null, x0.f_2.b(-1939122088, new ComposeButtonContent(enabled2, this.palette, 0), composer2), composer2, 805306368, 506);
                 }
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -46,7 +46,7 @@ public final class SectionContent implements d9.f_2 {
         // equals 18) and the composer allows skipping.
         if ((changed & 19) == 18 && composer.A()) {
             composer.N();
-            return q8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // This group wraps only the conditional title, so the title can appear or vanish without
         // shifting the slots of the subtitle and content. The call at 53 closes it.
@@ -65,6 +65,6 @@ public final class SectionContent implements d9.f_2 {
         // Only the scope's change bits (mask 14) are passed on, so the content skips with the same
         // scope.
         this.content.c(scope, composer, Integer.valueOf(changed & 14));
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,12 +30,12 @@ public final class SetFlagAction implements d9.a_2 {
                 j2.f_2 request = new j2.f_2(this.key, null, 6);
                 ((b2.h_2) this.repository).a(request);
                 this.state.setValue(Boolean.TRUE);
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 j2.f_2 request2 = new j2.f_2(this.key, null, 6);
                 ((b2.h_2) this.repository).a(request2);
                 this.state.setValue(Boolean.TRUE);
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

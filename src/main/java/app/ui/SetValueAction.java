@@ -24,10 +24,10 @@ public final class SetValueAction implements d9.a_2 {
         switch (this.kind) {
             case 0:
                 ((d9.c_2) this.target).e(Integer.valueOf(value));
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((t0_2) this.target).setValue(Integer.valueOf(this.value));
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -36,7 +36,7 @@ public final class SheetContent implements d9.e_2 {
                     p0.p_2 composer = (p0.p_2)composerArg;
                     if (composer.A()) {
                         composer.N();
-                        return q8.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Only kind 0 checks for a null action and draws nothing when it is null. The
@@ -52,23 +52,23 @@ public final class SheetContent implements d9.e_2 {
                         0x30000,
                         30);
                 }
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((((Number)changedArg).intValue() & 3) == 2) {
                     p0.p_2 composer2 = (p0.p_2)composerArg;
                     if (composer2.A()) {
                         composer2.N();
-                        return q8.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 u3_2.d(this.content, null, false, null, BackButtonStyles.style, (p0.p_2)composerArg, 0x30000, 30);
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((((Number)changedArg).intValue() & 3) == 2) {
                     p0.p_2 composer3 = (p0.p_2)composerArg;
                     if (composer3.A()) {
                         composer3.N();
-                        return q8.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 u3_2.d(
@@ -80,24 +80,24 @@ public final class SheetContent implements d9.e_2 {
                     (p0.p_2)composerArg,
                     0x30000,
                     30);
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if ((((Number)changedArg).intValue() & 3) == 2) {
                     p0.p_2 composer4 = (p0.p_2)composerArg;
                     if (composer4.A()) {
                         composer4.N();
-                        return q8.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 u3_2.d(
                     this.content, null, false, null, DialogComposables.dialogLambda4, (p0.p_2)composerArg, 0x30000, 30);
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if ((((Number)changedArg).intValue() & 3) == 2) {
                     p0.p_2 composer5 = (p0.p_2)composerArg;
                     if (composer5.A()) {
                         composer5.N();
-                        return q8.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 u3_2.g(
@@ -111,27 +111,27 @@ public final class SheetContent implements d9.e_2 {
                     (p0.p_2)composerArg,
                     805306368,
                     510);
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 if ((((Number)changedArg).intValue() & 3) == 2) {
                     p0.p_2 composer6 = (p0.p_2)composerArg;
                     if (composer6.A()) {
                         composer6.N();
-                        return q8.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 u3_2.g(this.content, null, false, null, null, null, DeleteDialogLambdas.deleteButtonLambda, (p0.p_2)composerArg, 805306368, 510);
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind greater than 5 reaches this case.
             default: if ((((Number)changedArg).intValue() & 3) == 2) {
                     p0.p_2 composer7 = (p0.p_2)composerArg;
                     if (composer7.A()) {
                         composer7.N();
-                        return q8.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 u3_2.g(this.content, null, false, null, null, null, DeleteDialogLambdas.cancelButtonLambda, (p0.p_2)composerArg, 805306368, 510);
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

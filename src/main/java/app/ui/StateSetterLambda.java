@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.util.MapActions;
 import functions.Function0;
 import java.util.List;

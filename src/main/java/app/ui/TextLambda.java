@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import components.TextUnits;
 import functions.BinaryAction;
 import o1.g_2;

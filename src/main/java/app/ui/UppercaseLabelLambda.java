@@ -23,6 +23,6 @@ public final class UppercaseLabelLambda implements d9.e_2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         UiComponents.sectionHeader(this.text, this.modifier, this.icon, (p0.p_2) composer, p0.d_2.X(this.changed | 1), this.defaults);
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

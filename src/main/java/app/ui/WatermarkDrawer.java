@@ -3,7 +3,7 @@ package app.ui;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import base.Unit;
+import kotlin.Unit;
 
 import drawscope.CanvasDrawScope;
 

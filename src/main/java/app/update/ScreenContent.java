@@ -195,7 +195,7 @@ public final class ScreenContent implements d9.e_2 {
             // method.
             composer.r(true);
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -203,7 +203,7 @@ public final class ScreenContent implements d9.e_2 {
         int tag = this.tag;
         o0_2 empty = p0.l_2.a;
         b1.n_2 modifierCompanion = b1.n_2.a;
-        Object unit = q8.p_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         // The tag selects which composable body this instance renders.

@@ -58,7 +58,7 @@ public abstract class UpdateDialog {
             $composer.r(false);
             // The effect is launched before the state is read, so it runs even when the state is
             // UpToDate and the method returns early.
-            p0.d_2.g(effect, q8.p_2.a, $composer);
+            p0.d_2.g(effect, kotlin.Unit.INSTANCE, $composer);
             Object $dirty = ApkUpdater.INSTANCE;
             // Exactly one of four states is expected: UpToDate, UpdateAvailable, UpdateDownloading
             // or UpdateFailed. Any other subtype reaches the throw below.

@@ -65,7 +65,7 @@ public final class WithdrawSupport {
                 }
             }
             if (step == 4) {
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             frame.label = step + 1;
             CommissionRepository commission = (CommissionRepository) frame.state;

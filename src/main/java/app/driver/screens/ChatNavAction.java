@@ -41,7 +41,7 @@ public final class ChatNavAction implements d9.a_2 {
                             }
                         }
                     }
-                    return q8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -54,7 +54,7 @@ public final class ChatNavAction implements d9.a_2 {
                         String route = "navigate/".concat(id);
                         h0.m(nav, route, null, 6);
                     }
-                    return q8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -71,7 +71,7 @@ public final class ChatNavAction implements d9.a_2 {
                             }
                         }
                     }
-                    return q8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -90,7 +90,7 @@ public final class ChatNavAction implements d9.a_2 {
                             }
                         }
                     }
-                    return q8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -101,7 +101,7 @@ public final class ChatNavAction implements d9.a_2 {
                         String route = "navigate/".concat(id);
                         h0.m(nav, route, null, 6);
                     }
-                    return q8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -84,7 +84,7 @@ import p0.d1_2;
 import p0.d2_2;
 import p0.o0_2;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import s.e1_2;
 import s.f1_2;
@@ -141,7 +141,7 @@ public final class ComposeContentLambda implements d9.f_2 {
         int i = this.kind;
         b1.n_2 modifierCompanion = b1.n_2.a;
         o0_2 empty = p0.l_2.a;
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj5 = this.second;
         Object obj6 = this.first;
         Object obj4 = this.third;

@@ -31,7 +31,7 @@ public final class ConversationLambda implements d9.e_2 {
         p0.p_2 composer = (p0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.N();
-            return q8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Conversation conversation = viewModel.findConversation(UUID.fromString(conversationId));
         composer.S(-1209435641);
@@ -39,6 +39,6 @@ public final class ConversationLambda implements d9.e_2 {
             MapActions.conversationScreen(conversation, new NavActions(navController, 9), new RouteNavigator(navController, 2), "", null, composer, 8);
         }
         composer.r(false);
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -234,7 +234,7 @@ public final class DriverScreenLambda implements d9.e_2 {
         } else {
             composer.N();
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -328,7 +328,7 @@ public final class DriverScreenLambda implements d9.e_2 {
         } else {
             composer.N();
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -410,7 +410,7 @@ public final class DriverScreenLambda implements d9.e_2 {
         } else {
             composer.N();
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -576,7 +576,7 @@ public final class DriverScreenLambda implements d9.e_2 {
         } else {
             composer.N();
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -645,7 +645,7 @@ public final class DriverScreenLambda implements d9.e_2 {
         } else {
             composer.N();
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -672,7 +672,7 @@ public final class DriverScreenLambda implements d9.e_2 {
         } else {
             composer.N();
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -760,7 +760,7 @@ public final class DriverScreenLambda implements d9.e_2 {
         } else {
             composer.N();
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -789,7 +789,7 @@ public final class DriverScreenLambda implements d9.e_2 {
         } else {
             composer.N();
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -798,7 +798,7 @@ public final class DriverScreenLambda implements d9.e_2 {
         Object rectangleShape = m0_2.a_3;
         b1.n_2 modifierCompanion = b1.n_2.a;
         o0_2 empty = p0.l_2.a;
-        kotlin.Unit unit = q8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object thirdValue = third;
         Object firstValue = this.first;
         Object secondValue = second;

@@ -119,6 +119,6 @@ public final class FlowEmitAdapter implements d9.e_2 {
                     break;
                 }
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -117,6 +117,6 @@ public final class NavActions implements d9.a_2 {
                 nav.n();
                 break;
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import d4.h0;
 
 import d9.Function0;
 
-import q8.Unit;
+import kotlin.Unit;
 
 /**
  * Parameterless navigation callback; variant picks between going back with n() and navigating to a

@@ -45,14 +45,14 @@ public final class OrderLoadCoroutine extends w8.i_2 implements d9.e_2 {
             case 0:
                 {
                     OrderLoadCoroutine coroutine = (OrderLoadCoroutine) i(coroutineScope, completion);
-                    kotlin.Unit unit = q8.p_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.k(unit);
                     return unit;
                 }
             default:
                 {
                     OrderLoadCoroutine coroutine = (OrderLoadCoroutine) i(coroutineScope, completion);
-                    kotlin.Unit unit = q8.p_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.k(unit);
                     return unit;
                 }
@@ -97,7 +97,7 @@ public final class OrderLoadCoroutine extends w8.i_2 implements d9.e_2 {
                         conversationViewModel.remoteOrders.setValue(empty);
                         conversationViewModel.setConversations(empty);
                     }
-                    return q8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -111,7 +111,7 @@ public final class OrderLoadCoroutine extends w8.i_2 implements d9.e_2 {
                         state.syncNow();
                         state.syncProfile();
                     }
-                    return q8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -137,7 +137,7 @@ public final class OrderNavContent implements d9.g_2 {
                 // The order may be null here; Flows.orderFlow receives it unchanged along with all
                 // six callbacks.
                 Flows.orderFlow(order, onBack, onPrimary, onSecondary, onTertiary, onResult, onFinish, null, composer, 8);
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 l.m_2 composable = (l.m_2) obj;
@@ -203,7 +203,7 @@ public final class OrderNavContent implements d9.g_2 {
                 d9.a_2 onSecondary = (d9.a_2) rememberedSecondary;
                 composer.r(false);
                 JobLocationScreen.ActiveJobScreen(order, onBack, onPrimary, onNavigate, onSecondary, null, composer, 8);
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 l.m_2 composable = (l.m_2) obj;
@@ -297,7 +297,7 @@ public final class OrderNavContent implements d9.g_2 {
                 d9.c_2 onResult = (d9.c_2) rememberedResult;
                 composer.r(false);
                 MapActions.conversationScreen(conversation, onBack, onResult, draftText, null, composer, 8);
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l.m_2 composable = (l.m_2) obj;
@@ -322,7 +322,7 @@ public final class OrderNavContent implements d9.g_2 {
                 composer.r(false);
                 // Unlike the other branches, this screen reads no arguments from the entry.
                 OrderListScreenKt.OrderListScreen(0, null, onOrderSelected, composer);
-                return q8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

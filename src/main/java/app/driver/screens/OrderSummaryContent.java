@@ -78,6 +78,6 @@ public final class OrderSummaryContent implements d9.g_2 {
             composer.r(false);
             MapActions.mapSummary(coordinates, str, fullName, onBack, null, composer, 0);
         }
-        return q8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

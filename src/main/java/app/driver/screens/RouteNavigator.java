@@ -31,7 +31,7 @@ public final class RouteNavigator implements d9.c_2 {
     public final Object e(Object value) {
         int kind = this.kind;
         String empty = "";
-        kotlin.Unit unit = q8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h0 nav = this.nav;
         switch (kind) {
             case 0:

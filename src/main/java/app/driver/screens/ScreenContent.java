@@ -33,7 +33,7 @@ import p0.o0_2;
 import p0.p_2;
 
 import q8.Failure;
-import q8.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content of one navigation destination; {@code variant} selects the destination.

@@ -27,7 +27,7 @@ import p0.a1_2;
 import app.push.PushIntents;
 import app.push.PushTokenStore;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import settings.SettingsState;
 
@@ -76,7 +76,7 @@ public final class PartnerMessagingService extends FirebaseMessagingService {
         String convId = rawId == null ? "" : rawId;
         a1_2 onboardingFlow = PushIntents.pushState;
         if (pushType != null && r_2.r0(pushType, "onboarding_", false)) {
-            PushIntents.pushEvents.q(Unit.a);
+            PushIntents.pushEvents.q(Unit.INSTANCE);
         }
         // service_reply and new_order always go to the default channel, even for a muted
         // conversation.

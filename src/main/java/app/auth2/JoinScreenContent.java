@@ -26,37 +26,37 @@ import s.u_2;
 // Join-as-therapist screen body: headline, explanation, the sign-up card, the create button and the terms links.
 public final class JoinScreenContent implements d9.f_2 {
     public final s9.c_2 scope;
-    public final t0_2 errorMessage;
-    public final x0_2 contentBuilder;
-    public final t0_2 emailState;
+    public final t0_2 countryState;
+    public final x0_2 countdown;
+    public final t0_2 phoneText;
     public final d9.c_2 onTermClick;
-    public final boolean enabled;
-    public final t0_2 nameState;
+    public final boolean canCreate;
+    public final t0_2 sendingState;
     public final AppColorScheme styles;
     public final t0_2 isCreating;
     public final d9.a_2 onCreate;
-    public final t0_2 passwordState;
-    public final boolean acceptedTerms;
-    public final t0_2 phoneState;
-    public final t0_2 confirmState;
-    public final AuthStore viewModel;
-    public final t0_2 roleState;
+    public final t0_2 codeState;
+    public final boolean canSendCode;
+    public final t0_2 errorText;
+    public final t0_2 codeSentFlag;
+    public final AuthStore authStore;
+    public final t0_2 passwordText;
 
-    public JoinScreenContent(s9.c_2 scope, AuthStore viewModel, t0_2 emailState, t0_2 passwordState, d9.a_2 onCreate, boolean enabled, AppColorScheme styles, t0_2 errorMessage, boolean acceptedTerms, t0_2 nameState, t0_2 phoneState, t0_2 confirmState, x0_2 contentBuilder, t0_2 roleState, t0_2 isCreating, d9.c_2 onTermClick) {
+    public JoinScreenContent(s9.c_2 scope, AuthStore authStore, t0_2 phoneText, t0_2 codeState, d9.a_2 onCreate, boolean canCreate, AppColorScheme styles, t0_2 countryState, boolean canSendCode, t0_2 sendingState, t0_2 errorText, t0_2 codeSentFlag, x0_2 countdown, t0_2 passwordText, t0_2 isCreating, d9.c_2 onTermClick) {
         this.scope = scope;
-        this.viewModel = viewModel;
-        this.emailState = emailState;
-        this.passwordState = passwordState;
+        this.authStore = authStore;
+        this.phoneText = phoneText;
+        this.codeState = codeState;
         this.onCreate = onCreate;
-        this.enabled = enabled;
+        this.canCreate = canCreate;
         this.styles = styles;
-        this.errorMessage = errorMessage;
-        this.acceptedTerms = acceptedTerms;
-        this.nameState = nameState;
-        this.phoneState = phoneState;
-        this.confirmState = confirmState;
-        this.contentBuilder = contentBuilder;
-        this.roleState = roleState;
+        this.countryState = countryState;
+        this.canSendCode = canSendCode;
+        this.sendingState = sendingState;
+        this.errorText = errorText;
+        this.codeSentFlag = codeSentFlag;
+        this.countdown = countdown;
+        this.passwordText = passwordText;
         this.isCreating = isCreating;
         this.onTermClick = onTermClick;
     }
@@ -109,43 +109,43 @@ public final class JoinScreenContent implements d9.f_2 {
             o7_2.b(intro, null, styles.textSecondary, 0L, null, 0L, new u2.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65018);
             // This closes the header column before the card is composed.
             composer.r(true);
-            x0_2 contentBuilder = this.contentBuilder;
-            t0_2 roleState = this.roleState;
-            t0_2 emailState = this.emailState;
-            t0_2 errorMessage = this.errorMessage;
+            x0_2 countdown = this.countdown;
+            t0_2 passwordText = this.passwordText;
+            t0_2 phoneText = this.phoneText;
+            t0_2 countryState = this.countryState;
             AppColorScheme cardStyles = this.styles;
-            t0_2 passwordState = this.passwordState;
+            t0_2 codeState = this.codeState;
             s9.c_2 scope = this.scope;
-            AuthStore viewModel = this.viewModel;
-            boolean acceptedTerms = this.acceptedTerms;
-            t0_2 nameState = this.nameState;
-            t0_2 phoneState = this.phoneState;
-            t0_2 confirmState = this.confirmState;
+            AuthStore authStore = this.authStore;
+            boolean canSendCode = this.canSendCode;
+            t0_2 sendingState = this.sendingState;
+            t0_2 errorText = this.errorText;
+            t0_2 codeSentFlag = this.codeSentFlag;
             // SignUpFormContent's constructor is positional, so argument order alone decides which
             // state each of its fields receives.
-            UiComponents.ContentScaffold(null, null, x0.f_2.b(2087486390, new SignUpFormContent(emailState, errorMessage, cardStyles, passwordState, scope, viewModel, acceptedTerms, nameState, phoneState, confirmState, contentBuilder, roleState), composer), composer,
+            UiComponents.ContentScaffold(null, null, x0.f_2.b(2087486390, new SignUpFormContent(phoneText, countryState, cardStyles, codeState, scope, authStore, canSendCode, sendingState, errorText, codeSentFlag, countdown, passwordText), composer), composer,
                     384, 3);
             // The label switches to "Creating Account…" while isCreating holds true.
             String createLabel = ChatText.translate(((Boolean) this.isCreating.getValue()).booleanValue() ? "Creating Account\u2026"
                     : "Create Account");
             composer.S(359601344);
-            // The action is rebuilt when scope, viewModel, emailState, passwordState or onCreate
-            // changes. The other captured states (isCreating, phoneState, roleState, errorMessage)
+            // The action is rebuilt when scope, authStore, phoneText, codeState or onCreate
+            // changes. The other captured states (isCreating, errorText, passwordText, countryState)
             // are not keys.
-            boolean createChanged = composer.i(scope) | composer.i(this.viewModel) | composer.g(emailState) | composer.g(this.passwordState) | composer.g(this.onCreate);
+            boolean createChanged = composer.i(scope) | composer.i(this.authStore) | composer.g(phoneText) | composer.g(this.codeState) | composer.g(this.onCreate);
             Object createAction = composer.J();
             o0_2 empty = p0.l_2.a;
             if (createChanged || createAction == empty) {
                 // This uses the kind 0 constructor, so a click launches SessionBlock in scope with
-                // viewModel as its store.
-                PickLocationAction action = new PickLocationAction(scope, this.isCreating, this.phoneState, this.viewModel, emailState, this.passwordState, this.roleState, this.errorMessage, this.onCreate);
+                // authStore as its store.
+                PickLocationAction action = new PickLocationAction(scope, this.isCreating, this.errorText, this.authStore, phoneText, this.codeState, this.passwordText, this.countryState, this.onCreate);
                 composer.c0(action);
                 createAction = action;
             }
             d9.a_2 onCreateClick = (d9.a_2) createAction;
             composer.r(false);
-            // enabled decides whether the create button accepts clicks.
-            a.a_2.b(createLabel, onCreateClick, this.enabled, null, composer, 0, 8);
+            // canCreate decides whether the create button accepts clicks.
+            a.a_2.b(createLabel, onCreateClick, this.canCreate, null, composer, 0, 8);
             b1.q_2 termsModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             s.t_2 termsColumn = s.s_2.a(s.i_2.g(spacingLg), centerHorizontally, composer, 54);
             int termsKey = composer.P;

@@ -36,29 +36,29 @@ import z.s0_2;
 public final class SignUpFormContent implements d9.e_2 {
     public final s9.c_2 scope;
     public final t0_2 codeSentFlag;
-    public final x0_2 contentStyle;
+    public final x0_2 countdown;
     public final t0_2 phoneText;
-    public final t0_2 confirmText;
+    public final t0_2 sendingState;
     public final AppColorScheme styles;
-    public final AuthStore submitAction;
-    public final boolean isLoading;
-    public final t0_2 phoneInput;
+    public final AuthStore authStore;
+    public final boolean canSendCode;
+    public final t0_2 countryState;
     public final t0_2 passwordText;
     public final t0_2 errorText;
     public final t0_2 codeState;
 
-    public SignUpFormContent(t0_2 phoneText, t0_2 phoneInput, AppColorScheme styles, t0_2 codeState, s9.c_2 scope, AuthStore submitAction, boolean isLoading, t0_2 confirmText, t0_2 errorText, t0_2 codeSentFlag, x0_2 contentStyle, t0_2 passwordText) {
+    public SignUpFormContent(t0_2 phoneText, t0_2 countryState, AppColorScheme styles, t0_2 codeState, s9.c_2 scope, AuthStore authStore, boolean canSendCode, t0_2 sendingState, t0_2 errorText, t0_2 codeSentFlag, x0_2 countdown, t0_2 passwordText) {
         this.phoneText = phoneText;
-        this.phoneInput = phoneInput;
+        this.countryState = countryState;
         this.styles = styles;
         this.codeState = codeState;
         this.scope = scope;
-        this.submitAction = submitAction;
-        this.isLoading = isLoading;
-        this.confirmText = confirmText;
+        this.authStore = authStore;
+        this.canSendCode = canSendCode;
+        this.sendingState = sendingState;
         this.errorText = errorText;
         this.codeSentFlag = codeSentFlag;
-        this.contentStyle = contentStyle;
+        this.countdown = countdown;
         this.passwordText = passwordText;
     }
 
@@ -105,18 +105,18 @@ public final class SignUpFormContent implements d9.e_2 {
         a2.i_2 setModifier = a2.k_2.d;
         p0.d_2.T(setModifier, formModifier, composer);
         String phoneLabel = ChatText.translate("Phone number");
-        t0_2 phoneInput = this.phoneInput;
-        Country phoneValue = (Country) phoneInput.getValue();
+        t0_2 countryState = this.countryState;
+        Country phoneValue = (Country) countryState.getValue();
         composer.S(-1589192718);
-        Object phoneInputSetter = composer.J();
+        Object countrySetter = composer.J();
         o0_2 empty = p0.l_2.a;
-        // The phoneInput setter is remembered once and never rebuilt. The phoneText setter below
+        // The countryState setter is remembered once and never rebuilt. The phoneText setter below
         // is rebuilt whenever the phoneText state instance changes.
-        if (phoneInputSetter == empty) {
-            phoneInputSetter = new StateSetter(4, phoneInput);
-            composer.c0(phoneInputSetter);
+        if (countrySetter == empty) {
+            countrySetter = new StateSetter(4, countryState);
+            composer.c0(countrySetter);
         }
-        d9.c_2 onPhoneInputChange = (d9.c_2) phoneInputSetter;
+        d9.c_2 onCountryChange = (d9.c_2) countrySetter;
         composer.r(false);
         t0_2 phoneText = this.phoneText;
         String phoneNumber = (String) phoneText.getValue();
@@ -129,7 +129,7 @@ public final class SignUpFormContent implements d9.e_2 {
         }
         d9.c_2 onPhoneTextChange = (d9.c_2) phoneTextSetter;
         composer.r(false);
-        PhoneFields.PhoneNumberField(phoneLabel, phoneValue, onPhoneInputChange, phoneNumber, onPhoneTextChange, null, composer, 384);
+        PhoneFields.PhoneNumberField(phoneLabel, phoneValue, onCountryChange, phoneNumber, onPhoneTextChange, null, composer, 384);
         float spacingSm = Dimens.spacingSm;
         s.t_2 codeColumn = s.s_2.a(s.i_2.g(spacingSm), start, composer, 6);
         int codeKey = composer.P;
@@ -195,24 +195,24 @@ public final class SignUpFormContent implements d9.e_2 {
         composer.S(-94096016);
         s9.c_2 scope = this.scope;
         boolean scopeChanged = composer.i(scope);
-        AuthStore submitAction = this.submitAction;
-        // The send action is rebuilt only when scope, submitAction or phoneText changes.
-        // confirmText, errorText, codeSentFlag, phoneInput and contentStyle are captured but are
+        AuthStore authStore = this.authStore;
+        // The send action is rebuilt only when scope, authStore or phoneText changes.
+        // sendingState, errorText, codeSentFlag, countryState and countdown are captured but are
         // not keys, so new instances of them keep the old action.
-        boolean inputsChanged = scopeChanged | composer.i(submitAction) | composer.g(phoneText);
+        boolean inputsChanged = scopeChanged | composer.i(authStore) | composer.g(phoneText);
         Object sendCode = composer.J();
         t0_2 errorText = this.errorText;
         t0_2 codeSentFlag = this.codeSentFlag;
-        x0_2 contentStyle = this.contentStyle;
+        x0_2 countdown = this.countdown;
         if (inputsChanged || sendCode == empty) {
-            sendCode = new ContactLaunchAction(scope, this.confirmText, errorText, codeSentFlag, submitAction, phoneText, phoneInput, contentStyle);
+            sendCode = new ContactLaunchAction(scope, this.sendingState, errorText, codeSentFlag, authStore, phoneText, countryState, countdown);
             composer.c0(sendCode);
         }
         d9.a_2 onSendCode = (d9.a_2) sendCode;
         composer.r(false);
-        x0.a_2 buttonContent = x0.f_2.b(-506256972, new ContentLambda(1, contentStyle), composer);
-        // isLoading goes to the button's enabled argument.
-        u3_2.f(onSendCode, buttonModifier, this.isLoading, null, null, null, null, buttonContent, composer, 805306416, 504);
+        x0.a_2 buttonContent = x0.f_2.b(-506256972, new ContentLambda(1, countdown), composer);
+        // canSendCode goes to the button's enabled argument.
+        u3_2.f(onSendCode, buttonModifier, this.canSendCode, null, null, null, null, buttonContent, composer, 805306416, 504);
         // These two r(true) calls close the code row and then the code column.
         composer.r(true);
         composer.r(true);

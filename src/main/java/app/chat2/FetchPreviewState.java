@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
 
 /**
- * Continuation frame for owner.loadAvailableOrders, keeping the repository across suspension.
+ * Continuation frame for owner.listAvailableOrders, keeping the repository across suspension.
  */
 public final class FetchPreviewState extends ContinuationImpl {
     public Object payload;
@@ -20,7 +20,7 @@ public final class FetchPreviewState extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.payload = result;
-        // The sign bit tells loadAvailableOrders this is a resume; it may still throw
+        // The sign bit tells listAvailableOrders this is a resume; it may still throw
         // JSONException.
         this.resultState |= Integer.MIN_VALUE;
         return this.owner.listAvailableOrders(this);

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for owner.getOrdersByTab; the iterator and results list preserve loop
+ * Continuation frame for owner.listOrdersByFilter; the iterator and results list preserve loop
  * position and output across each suspension.
  */
 public final class IterateItemsState extends ContinuationImpl {

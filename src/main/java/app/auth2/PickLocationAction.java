@@ -45,17 +45,17 @@ public final class PickLocationAction implements d9.a_2 {
         this.routeFlag = routeFlag;
     }
 
-    public PickLocationAction(s9.c_2 scope, t0_2 pickedLocation, t0_2 searchQuery, AuthStore refreshApi, t0_2 webView, t0_2 startLocation, t0_2 queryState, t0_2 startLabel, d9.a_2 routeFlag) {
+    public PickLocationAction(s9.c_2 scope, t0_2 isCreating, t0_2 errorText, AuthStore authStore, t0_2 phoneText, t0_2 codeState, t0_2 passwordText, t0_2 countryState, d9.a_2 onCreate) {
         this.kind = 0;
         this.target = scope;
-        this.pickedLocation = pickedLocation;
-        this.searchQuery = searchQuery;
-        this.destinationLabel = refreshApi;
-        this.webView = webView;
-        this.startLocation = startLocation;
-        this.queryState = queryState;
-        this.startLabel = startLabel;
-        this.routeFlag = routeFlag;
+        this.pickedLocation = isCreating;
+        this.searchQuery = errorText;
+        this.destinationLabel = authStore;
+        this.webView = phoneText;
+        this.startLocation = codeState;
+        this.queryState = passwordText;
+        this.startLabel = countryState;
+        this.routeFlag = onCreate;
     }
 
     @Override

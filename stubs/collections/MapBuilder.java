@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.MapsKt.mapOf(vararg pairs) under an invented name (several member names);
-// takes q8.h_2 pairs (base.Pair included) and real kotlin.Pair.
+// takes kotlin.Pair pairs.
 package collections;
 
 import java.util.LinkedHashMap;
@@ -12,12 +12,8 @@ public final class MapBuilder {
     public static Map mapOf(Object... pairs) {
         LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
         for (Object pair : pairs) {
-            if (pair instanceof q8.h_2) {
-                map.put(((q8.h_2) pair).d, ((q8.h_2) pair).e);
-            } else {
-                kotlin.Pair real = (kotlin.Pair) pair;
-                map.put(real.getFirst(), real.getSecond());
-            }
+            kotlin.Pair real = (kotlin.Pair) pair;
+            map.put(real.getFirst(), real.getSecond());
         }
         return map;
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt.mapOf(vararg pairs) under its obfuscated name; takes the q8.h_2 pair.
+// Stand-in for kotlin.collections.MapsKt.mapOf(vararg pairs) under its obfuscated name; takes kotlin.Pair pairs.
 package r8;
 
 import java.util.LinkedHashMap;
@@ -9,13 +9,13 @@ public final class x_2 {
     }
 
     /** mapOf(vararg pairs): insertion-ordered. */
-    public static Map a0(q8.h_2... pairs) {
+    public static Map a0(kotlin.Pair... pairs) {
         if (pairs.length == 0) {
             return t_2.d;
         }
         LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
-        for (q8.h_2 pair : pairs) {
-            map.put(pair.d, pair.e);
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

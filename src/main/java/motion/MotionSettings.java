@@ -1,8 +1,8 @@
 package motion;
 
 import java.util.List;
+import kotlin.Pair;
 
-import q8.Pair;
 
 /**
  * Whether the app reduces its animations. MainActivity settles it once per onCreate from the

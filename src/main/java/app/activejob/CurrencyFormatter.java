@@ -1,8 +1,8 @@
 package app.activejob;
 
 import e9.Intrinsics;
+import kotlin.Pair;
 
-import q8.Pair;
 
 import java.util.Arrays;
 import java.util.Locale;

@@ -1,6 +1,7 @@
 package app.auth2;
 
 import android.content.Context;
+import kotlin.Pair;
 import android.net.Uri;
 
 
@@ -24,7 +25,6 @@ import app.ui.ActionRunner;
 import app.ui.MessageReset;
 
 import base.Failure;
-import base.Pair;
 
 import collections.Collections2;
 import collections.MapBuilder;

@@ -407,8 +407,8 @@ public final class ScreenContent implements d9.e_2 {
                     // The group opened here must be closed by the r(false) after the loop, keeping
                     // the slot table balanced.
                     composer10.S(-669805532);
-                    for (q8.h_2 pair : (Iterable<q8.h_2>) rows) {
-                        ComposeHelpers.InfoRow((String) pair.d, (String) pair.e, composer10, 0);
+                    for (kotlin.Pair pair : (Iterable<kotlin.Pair>) rows) {
+                        ComposeHelpers.InfoRow((String) pair.getFirst(), (String) pair.getSecond(), composer10, 0);
                     }
                     composer10.r(false);
                     composer10.r(true);

@@ -19,29 +19,29 @@ public final class HtmlUtils {
     public static final m9.h_2 TAG_REGEX = new m9.h_2("<\\s*(p|div|img|br|span|strong|b|em|i|h[1-6]|ul|ol|li)\\b", 0);
 
     public static String unescapeHtml(String str) {
-        Iterator replacements = r8.l_2.m0(new q8.h_2[]{
-            new q8.h_2("&nbsp;", "\u00a0"),
-            new q8.h_2("&lt;", "<"),
-            new q8.h_2("&gt;", ">"),
-            new q8.h_2("&quot;", "\""),
-            new q8.h_2("&apos;", "'"),
-            new q8.h_2("&#39;", "'"),
-            new q8.h_2("&middot;", "\u00b7"),
-            new q8.h_2("&ldquo;", "\u201c"),
-            new q8.h_2("&rdquo;", "\u201d"),
-            new q8.h_2("&lsquo;", "\u2018"),
-            new q8.h_2("&rsquo;", "\u2019"),
-            new q8.h_2("&hellip;", "\u2026"),
-            new q8.h_2("&mdash;", "\u2014"),
-            new q8.h_2("&ndash;", "\u2013")
+        Iterator replacements = r8.l_2.m0(new kotlin.Pair[]{
+            new kotlin.Pair("&nbsp;", "\u00a0"),
+            new kotlin.Pair("&lt;", "<"),
+            new kotlin.Pair("&gt;", ">"),
+            new kotlin.Pair("&quot;", "\""),
+            new kotlin.Pair("&apos;", "'"),
+            new kotlin.Pair("&#39;", "'"),
+            new kotlin.Pair("&middot;", "\u00b7"),
+            new kotlin.Pair("&ldquo;", "\u201c"),
+            new kotlin.Pair("&rdquo;", "\u201d"),
+            new kotlin.Pair("&lsquo;", "\u2018"),
+            new kotlin.Pair("&rsquo;", "\u2019"),
+            new kotlin.Pair("&hellip;", "\u2026"),
+            new kotlin.Pair("&mdash;", "\u2014"),
+            new kotlin.Pair("&ndash;", "\u2013")
         }).iterator();
 
         // Apply simple replacements
         String current = str;
         while (replacements.hasNext()) {
-            q8.h_2 pair = (q8.h_2) replacements.next();
-            String entity = (String) pair.d;
-            String replacement = (String) pair.e;
+            kotlin.Pair pair = (kotlin.Pair) replacements.next();
+            String entity = (String) pair.getFirst();
+            String replacement = (String) pair.getSecond();
             // Replacements run in table order and ignore case, so "&LT;" also becomes "<".
             current = m9.r_2.p0(current, entity, replacement, true);
         }

@@ -149,49 +149,49 @@ public final class ProfileScreenContent implements d9.f_2 {
                             composer.S(-1533367984);
                             String value = genderValue != 1 ? genderValue != 2 ? "\u2014" : ChatText.localize("Female") : ChatText.localize("Male");
                             composer.r(false);
-                            rows.add(new q8.h_2(label, value));
+                            rows.add(new kotlin.Pair(label, value));
                         }
                         composer.r(false);
                         // Text extras are shown only when non-empty, and height and weight only
                         // when positive, so a blank profile adds no info rows.
                         if (position.length() > 0) {
                             String label = ChatText.localize("Position");
-                            rows.add(new q8.h_2(label, position));
+                            rows.add(new kotlin.Pair(label, position));
                         }
                         if (height > 0) {
                             String label = ChatText.localize("Height");
                             // Height is shown in whole centimetres, e.g. 170 gives "170 cm".
                             String value = height + " cm";
-                            rows.add(new q8.h_2(label, value));
+                            rows.add(new kotlin.Pair(label, value));
                         }
                         if (weight > 0.0) {
                             String label = ChatText.localize("Weight");
                             String value = ComposeHelpers.formatDecimal(weight) + " kg";
-                            rows.add(new q8.h_2(label, value));
+                            rows.add(new kotlin.Pair(label, value));
                         }
                         if (birthday.length() > 0) {
                             String label = ChatText.localize("Birthday");
-                            rows.add(new q8.h_2(label, birthday));
+                            rows.add(new kotlin.Pair(label, birthday));
                         }
                         if (education.length() > 0) {
                             String label = ChatText.localize("Education");
-                            rows.add(new q8.h_2(label, education));
+                            rows.add(new kotlin.Pair(label, education));
                         }
                         if (ethnicity.length() > 0) {
                             String label = ChatText.localize("Ethnicity");
-                            rows.add(new q8.h_2(label, ethnicity));
+                            rows.add(new kotlin.Pair(label, ethnicity));
                         }
                         if (province.length() > 0) {
                             String label = ChatText.localize("Province");
-                            rows.add(new q8.h_2(label, province));
+                            rows.add(new kotlin.Pair(label, province));
                         }
                         if (zodiac.length() > 0) {
                             String label = ChatText.localize("Zodiac");
-                            rows.add(new q8.h_2(label, zodiac));
+                            rows.add(new kotlin.Pair(label, zodiac));
                         }
                         if (constellation.length() > 0) {
                             String label = ChatText.localize("Constellation");
-                            rows.add(new q8.h_2(label, constellation));
+                            rows.add(new kotlin.Pair(label, constellation));
                         }
                         s8.b_2 infoRows = x0_2.B(rows);
                         composer.r(false);

@@ -172,16 +172,16 @@ public final class EditProfileSheetContent implements d9.f_2 {
             composer.S(-1519000362);
             // The gender options are fixed pairs: 0 is Unset, 1 is Male and 2 is Female. The
             // stored gender value is compared against these ints.
-            q8.h_2[] genderOptions = new q8.h_2[3];
+            kotlin.Pair[] genderOptions = new kotlin.Pair[3];
             Integer unsetValue = 0;
             String unsetLabel = ChatText.translate("Unset");
-            genderOptions[0] = new q8.h_2(unsetValue, unsetLabel);
+            genderOptions[0] = new kotlin.Pair(unsetValue, unsetLabel);
             Integer maleValue = 1;
             String maleLabel = ChatText.translate("Male");
-            genderOptions[1] = new q8.h_2(maleValue, maleLabel);
+            genderOptions[1] = new kotlin.Pair(maleValue, maleLabel);
             Integer femaleValue = 2;
             String femaleLabel = ChatText.translate("Female");
-            genderOptions[2] = new q8.h_2(femaleValue, femaleLabel);
+            genderOptions[2] = new kotlin.Pair(femaleValue, femaleLabel);
             Iterator iterator = r8.l_2.m0(genderOptions).iterator();
             p0.t0_2 genderState;
             // The state field is assigned before the exit check so that genderState is set after
@@ -192,9 +192,9 @@ public final class EditProfileSheetContent implements d9.f_2 {
                 if (!hasNext) {
                     break;
                 }
-                q8.h_2 option = (q8.h_2) iterator.next();
-                int optionValue = ((Number) option.d).intValue();
-                String optionLabel = (String) option.e;
+                kotlin.Pair option = (kotlin.Pair) iterator.next();
+                int optionValue = ((Number) option.getFirst()).intValue();
+                String optionLabel = (String) option.getSecond();
                 // A chip is selected only when the stored int matches exactly. A value outside 0
                 // to 2 leaves every chip unselected.
                 boolean selected = ((Number) genderState.getValue()).intValue() == optionValue;

@@ -1,7 +1,7 @@
 package app.dialogs;
 
-import core.LocalizedString;
 import i1.t0_2;
+import kotlin.Pair;
 import app.state.w1_2;
 
 /**
@@ -275,7 +275,7 @@ public final class SettingsScreenContent implements d9.e_2 {
                         settings.ThemeMode e = (settings.ThemeMode) themeIt.next();
                         // Each option pairs the raw stored value with its display text. Selecting
                         // an option hands the stored value back, not the translated text.
-                        themeOpts.add(new LocalizedString(e.value, e == settings.ThemeMode.System ? app.i18n.ChatText.text("System") : app.i18n.ChatText.text(e.labelKey)));
+                        themeOpts.add(new Pair(e.value, e == settings.ThemeMode.System ? app.i18n.ChatText.text("System") : app.i18n.ChatText.text(e.labelKey)));
                     }
                     // A replaceable group wraps the remembered callback so its slot stays stable
                     // across recompositions. The key must differ from the other remember groups in
@@ -382,7 +382,7 @@ public final class SettingsScreenContent implements d9.e_2 {
                     java.util.Iterator langIt = langEntries.iterator();
                     while (langIt.hasNext()) {
                         settings.AppLanguage e = (settings.AppLanguage) langIt.next();
-                        langOpts.add(new LocalizedString(e.value, e == settings.AppLanguage.System ? app.i18n.ChatText.text("System") : e.displayName()));
+                        langOpts.add(new Pair(e.value, e == settings.AppLanguage.System ? app.i18n.ChatText.text("System") : e.displayName()));
                     }
                     // A separate group key keeps this callback's slot apart from the theme and
                     // region callbacks in the same column.
@@ -437,7 +437,7 @@ public final class SettingsScreenContent implements d9.e_2 {
                     java.util.Iterator regionIt = regionEntries.iterator();
                     while (regionIt.hasNext()) {
                         settings.Mode e = (settings.Mode) regionIt.next();
-                        regionOpts.add(new LocalizedString(e.value, e == settings.Mode.System ? app.i18n.ChatText.text("System") : e.label));
+                        regionOpts.add(new Pair(e.value, e == settings.Mode.System ? app.i18n.ChatText.text("System") : e.label));
                     }
                     // Third remembered callback in this column. It follows the same create-once
                     // rule as the two above.

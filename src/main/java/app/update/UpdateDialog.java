@@ -1,6 +1,7 @@
 package app.update;
 
 import android.app.Activity;
+import kotlin.Pair;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -19,7 +20,6 @@ import p0.h1_2;
 import p0.o0_2;
 import p0.p_2;
 
-import q8.h_2;
 
 import r8.x_2;
 
@@ -155,91 +155,91 @@ public abstract class UpdateDialog {
     }
 
     // Translations keyed by language code, then by the English text.
-    public static final Object localizedStrings = x_2.a0(new h_2[]{
-            new h_2("zh-Hans", x_2.a0(new h_2[]{
-                    new h_2("Update available", "\u53d1\u73b0\u65b0\u7248\u672c"),
-                    new h_2("Version", "\u7248\u672c"),
-                    new h_2("General improvements and bug fixes.", "\u5e38\u89c4\u529f\u80fd\u6539\u8fdb\u4e0e\u95ee\u9898\u4fee\u590d\u3002"),
-                    new h_2("Update", "\u7acb\u5373\u66f4\u65b0"),
-                    new h_2("Skip", "\u8df3\u8fc7"),
-                    new h_2("Downloading update\u2026", "\u6b63\u5728\u4e0b\u8f7d\u66f4\u65b0\u2026"),
-                    new h_2("Hide", "\u9690\u85cf"),
-                    new h_2("Download failed", "\u4e0b\u8f7d\u5931\u8d25"),
-                    new h_2("The update could not be downloaded. Check your connection and try again.", "\u66f4\u65b0\u4e0b\u8f7d\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5\u3002"),
-                    new h_2("Retry", "\u91cd\u8bd5"),
-                    new h_2("Download in browser", "\u7528\u6d4f\u89c8\u5668\u4e0b\u8f7d")})),
-            new h_2("zh-Hant", x_2.a0(new h_2[]{
-                    new h_2("Update available", "\u767c\u73fe\u65b0\u7248\u672c"),
-                    new h_2("Version", "\u7248\u672c"),
-                    new h_2("General improvements and bug fixes.", "\u5e38\u898f\u529f\u80fd\u6539\u9032\u8207\u554f\u984c\u4fee\u5fa9\u3002"),
-                    new h_2("Update", "\u7acb\u5373\u66f4\u65b0"),
-                    new h_2("Skip", "\u8df3\u904e"),
-                    new h_2("Downloading update\u2026", "\u6b63\u5728\u4e0b\u8f09\u66f4\u65b0\u2026"),
-                    new h_2("Hide", "\u96b1\u85cf"),
-                    new h_2("Download failed", "\u4e0b\u8f09\u5931\u6557"),
-                    new h_2("The update could not be downloaded. Check your connection and try again.", "\u66f4\u65b0\u4e0b\u8f09\u5931\u6557\uff0c\u8acb\u6aa2\u67e5\u7db2\u8def\u5f8c\u91cd\u8a66\u3002"),
-                    new h_2("Retry", "\u91cd\u8a66"),
-                    new h_2("Download in browser", "\u7528\u700f\u89bd\u5668\u4e0b\u8f09")})),
-            new h_2("ms", x_2.a0(new h_2[]{
-                    new h_2("Update available", "Kemas kini tersedia"),
-                    new h_2("Version", "Versi"),
-                    new h_2("General improvements and bug fixes.", "Penambahbaikan umum dan pembetulan pepijat."),
-                    new h_2("Update", "Kemas kini"),
-                    new h_2("Skip", "Langkau"),
-                    new h_2("Downloading update\u2026", "Memuat turun kemas kini\u2026"),
-                    new h_2("Hide", "Sembunyi"),
-                    new h_2("Download failed", "Muat turun gagal"),
-                    new h_2("The update could not be downloaded. Check your connection and try again.", "Kemas kini tidak dapat dimuat turun. Semak sambungan anda dan cuba lagi."),
-                    new h_2("Retry", "Cuba lagi"),
-                    new h_2("Download in browser", "Muat turun dalam pelayar")})),
-            new h_2("ta", x_2.a0(new h_2[]{
-                    new h_2("Update available", "\u0baa\u0bc1\u0ba4\u0bc1\u0baa\u0bcd\u0baa\u0bbf\u0baa\u0bcd\u0baa\u0bc1 \u0b89\u0bb3\u0bcd\u0bb3\u0ba4\u0bc1"),
-                    new h_2("Version", "\u0baa\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1"),
-                    new h_2("General improvements and bug fixes.", "\u0baa\u0bca\u0ba4\u0bc1\u0bb5\u0bbe\u0ba9 \u0bae\u0bc7\u0bae\u0bcd\u0baa\u0bbe\u0b9f\u0bc1\u0b95\u0bb3\u0bcd \u0bae\u0bb1\u0bcd\u0bb1\u0bc1\u0bae\u0bcd \u0baa\u0bbf\u0bb4\u0bc8 \u0ba4\u0bbf\u0bb0\u0bc1\u0ba4\u0bcd\u0ba4\u0b99\u0bcd\u0b95\u0bb3\u0bcd."),
-                    new h_2("Update", "\u0baa\u0bc1\u0ba4\u0bc1\u0baa\u0bcd\u0baa\u0bbf"),
-                    new h_2("Skip", "\u0ba4\u0bb5\u0bbf\u0bb0\u0bcd"),
-                    new h_2("Downloading update\u2026", "\u0baa\u0bc1\u0ba4\u0bc1\u0baa\u0bcd\u0baa\u0bbf\u0baa\u0bcd\u0baa\u0bc1 \u0baa\u0ba4\u0bbf\u0bb5\u0bbf\u0bb1\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bc1\u0b95\u0bbf\u0bb1\u0ba4\u0bc1\u2026"),
-                    new h_2("Hide", "\u0bae\u0bb1\u0bc8"),
-                    new h_2("Download failed", "\u0baa\u0ba4\u0bbf\u0bb5\u0bbf\u0bb1\u0b95\u0bcd\u0b95\u0bae\u0bcd \u0ba4\u0bcb\u0bb2\u0bcd\u0bb5\u0bbf\u0baf\u0b9f\u0bc8\u0ba8\u0bcd\u0ba4\u0ba4\u0bc1"),
-                    new h_2("The update could not be downloaded. Check your connection and try again.", "\u0baa\u0bc1\u0ba4\u0bc1\u0baa\u0bcd\u0baa\u0bbf\u0baa\u0bcd\u0baa\u0bc8\u0baa\u0bcd \u0baa\u0ba4\u0bbf\u0bb5\u0bbf\u0bb1\u0b95\u0bcd\u0b95 \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bb5\u0bbf\u0bb2\u0bcd\u0bb2\u0bc8. \u0b87\u0ba3\u0bc8\u0baa\u0bcd\u0baa\u0bc8\u0b9a\u0bcd \u0b9a\u0bb0\u0bbf\u0baa\u0bbe\u0bb0\u0bcd\u0ba4\u0bcd\u0ba4\u0bc1 \u0bae\u0bc0\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0b95\u0bcd\u0b95\u0bb5\u0bc1\u0bae\u0bcd."),
-                    new h_2("Retry", "\u0bae\u0bc0\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf"),
-                    new h_2("Download in browser", "\u0b89\u0bb2\u0bbe\u0bb5\u0bbf\u0baf\u0bbf\u0bb2\u0bcd \u0baa\u0ba4\u0bbf\u0bb5\u0bbf\u0bb1\u0b95\u0bcd\u0b95\u0bc1")})),
-            new h_2("th", x_2.a0(new h_2[]{
-                    new h_2("Update available", "\u0e21\u0e35\u0e40\u0e27\u0e2d\u0e23\u0e4c\u0e0a\u0e31\u0e19\u0e43\u0e2b\u0e21\u0e48"),
-                    new h_2("Version", "\u0e40\u0e27\u0e2d\u0e23\u0e4c\u0e0a\u0e31\u0e19"),
-                    new h_2("General improvements and bug fixes.", "\u0e01\u0e32\u0e23\u0e1b\u0e23\u0e31\u0e1a\u0e1b\u0e23\u0e38\u0e07\u0e17\u0e31\u0e48\u0e27\u0e44\u0e1b\u0e41\u0e25\u0e30\u0e41\u0e01\u0e49\u0e44\u0e02\u0e02\u0e49\u0e2d\u0e1a\u0e01\u0e1e\u0e23\u0e48\u0e2d\u0e07"),
-                    new h_2("Update", "\u0e2d\u0e31\u0e1b\u0e40\u0e14\u0e15"),
-                    new h_2("Skip", "\u0e02\u0e49\u0e32\u0e21"),
-                    new h_2("Downloading update\u2026", "\u0e01\u0e33\u0e25\u0e31\u0e07\u0e14\u0e32\u0e27\u0e19\u0e4c\u0e42\u0e2b\u0e25\u0e14\u0e2d\u0e31\u0e1b\u0e40\u0e14\u0e15\u2026"),
-                    new h_2("Hide", "\u0e0b\u0e48\u0e2d\u0e19"),
-                    new h_2("Download failed", "\u0e14\u0e32\u0e27\u0e19\u0e4c\u0e42\u0e2b\u0e25\u0e14\u0e44\u0e21\u0e48\u0e2a\u0e33\u0e40\u0e23\u0e47\u0e08"),
-                    new h_2("The update could not be downloaded. Check your connection and try again.", "\u0e44\u0e21\u0e48\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e14\u0e32\u0e27\u0e19\u0e4c\u0e42\u0e2b\u0e25\u0e14\u0e2d\u0e31\u0e1b\u0e40\u0e14\u0e15\u0e44\u0e14\u0e49 \u0e01\u0e23\u0e38\u0e13\u0e32\u0e15\u0e23\u0e27\u0e08\u0e2a\u0e2d\u0e1a\u0e01\u0e32\u0e23\u0e40\u0e0a\u0e37\u0e48\u0e2d\u0e21\u0e15\u0e48\u0e2d\u0e41\u0e25\u0e49\u0e27\u0e25\u0e2d\u0e07\u0e43\u0e2b\u0e21\u0e48"),
-                    new h_2("Retry", "\u0e25\u0e2d\u0e07\u0e43\u0e2b\u0e21\u0e48"),
-                    new h_2("Download in browser", "\u0e14\u0e32\u0e27\u0e19\u0e4c\u0e42\u0e2b\u0e25\u0e14\u0e1c\u0e48\u0e32\u0e19\u0e40\u0e1a\u0e23\u0e32\u0e27\u0e4c\u0e40\u0e0b\u0e2d\u0e23\u0e4c")})),
-            new h_2("vi", x_2.a0(new h_2[]{
-                    new h_2("Update available", "C\u00f3 b\u1ea3n c\u1eadp nh\u1eadt m\u1edbi"),
-                    new h_2("Version", "Phi\u00ean b\u1ea3n"),
-                    new h_2("General improvements and bug fixes.", "C\u1ea3i ti\u1ebfn chung v\u00e0 s\u1eeda l\u1ed7i."),
-                    new h_2("Update", "C\u1eadp nh\u1eadt"),
-                    new h_2("Skip", "B\u1ecf qua"),
-                    new h_2("Downloading update\u2026", "\u0110ang t\u1ea3i b\u1ea3n c\u1eadp nh\u1eadt\u2026"),
-                    new h_2("Hide", "\u1ea8n"),
-                    new h_2("Download failed", "T\u1ea3i xu\u1ed1ng th\u1ea5t b\u1ea1i"),
-                    new h_2("The update could not be downloaded. Check your connection and try again.", "Kh\u00f4ng th\u1ec3 t\u1ea3i b\u1ea3n c\u1eadp nh\u1eadt. Ki\u1ec3m tra k\u1ebft n\u1ed1i v\u00e0 th\u1eed l\u1ea1i."),
-                    new h_2("Retry", "Th\u1eed l\u1ea1i"),
-                    new h_2("Download in browser", "T\u1ea3i b\u1eb1ng tr\u00ecnh duy\u1ec7t")})),
-            new h_2("id", x_2.a0(new h_2[]{
-                    new h_2("Update available", "Pembaruan tersedia"),
-                    new h_2("Version", "Versi"),
-                    new h_2("General improvements and bug fixes.", "Peningkatan umum dan perbaikan bug."),
-                    new h_2("Update", "Perbarui"),
-                    new h_2("Skip", "Lewati"),
-                    new h_2("Downloading update\u2026", "Mengunduh pembaruan\u2026"),
-                    new h_2("Hide", "Sembunyikan"),
-                    new h_2("Download failed", "Unduhan gagal"),
-                    new h_2("The update could not be downloaded. Check your connection and try again.", "Pembaruan tidak dapat diunduh. Periksa koneksi Anda dan coba lagi."),
-                    new h_2("Retry", "Coba lagi"),
-                    new h_2("Download in browser", "Unduh di browser")}))});
+    public static final Object localizedStrings = x_2.a0(new Pair[]{
+            new Pair("zh-Hans", x_2.a0(new Pair[]{
+                    new Pair("Update available", "\u53d1\u73b0\u65b0\u7248\u672c"),
+                    new Pair("Version", "\u7248\u672c"),
+                    new Pair("General improvements and bug fixes.", "\u5e38\u89c4\u529f\u80fd\u6539\u8fdb\u4e0e\u95ee\u9898\u4fee\u590d\u3002"),
+                    new Pair("Update", "\u7acb\u5373\u66f4\u65b0"),
+                    new Pair("Skip", "\u8df3\u8fc7"),
+                    new Pair("Downloading update\u2026", "\u6b63\u5728\u4e0b\u8f7d\u66f4\u65b0\u2026"),
+                    new Pair("Hide", "\u9690\u85cf"),
+                    new Pair("Download failed", "\u4e0b\u8f7d\u5931\u8d25"),
+                    new Pair("The update could not be downloaded. Check your connection and try again.", "\u66f4\u65b0\u4e0b\u8f7d\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5\u3002"),
+                    new Pair("Retry", "\u91cd\u8bd5"),
+                    new Pair("Download in browser", "\u7528\u6d4f\u89c8\u5668\u4e0b\u8f7d")})),
+            new Pair("zh-Hant", x_2.a0(new Pair[]{
+                    new Pair("Update available", "\u767c\u73fe\u65b0\u7248\u672c"),
+                    new Pair("Version", "\u7248\u672c"),
+                    new Pair("General improvements and bug fixes.", "\u5e38\u898f\u529f\u80fd\u6539\u9032\u8207\u554f\u984c\u4fee\u5fa9\u3002"),
+                    new Pair("Update", "\u7acb\u5373\u66f4\u65b0"),
+                    new Pair("Skip", "\u8df3\u904e"),
+                    new Pair("Downloading update\u2026", "\u6b63\u5728\u4e0b\u8f09\u66f4\u65b0\u2026"),
+                    new Pair("Hide", "\u96b1\u85cf"),
+                    new Pair("Download failed", "\u4e0b\u8f09\u5931\u6557"),
+                    new Pair("The update could not be downloaded. Check your connection and try again.", "\u66f4\u65b0\u4e0b\u8f09\u5931\u6557\uff0c\u8acb\u6aa2\u67e5\u7db2\u8def\u5f8c\u91cd\u8a66\u3002"),
+                    new Pair("Retry", "\u91cd\u8a66"),
+                    new Pair("Download in browser", "\u7528\u700f\u89bd\u5668\u4e0b\u8f09")})),
+            new Pair("ms", x_2.a0(new Pair[]{
+                    new Pair("Update available", "Kemas kini tersedia"),
+                    new Pair("Version", "Versi"),
+                    new Pair("General improvements and bug fixes.", "Penambahbaikan umum dan pembetulan pepijat."),
+                    new Pair("Update", "Kemas kini"),
+                    new Pair("Skip", "Langkau"),
+                    new Pair("Downloading update\u2026", "Memuat turun kemas kini\u2026"),
+                    new Pair("Hide", "Sembunyi"),
+                    new Pair("Download failed", "Muat turun gagal"),
+                    new Pair("The update could not be downloaded. Check your connection and try again.", "Kemas kini tidak dapat dimuat turun. Semak sambungan anda dan cuba lagi."),
+                    new Pair("Retry", "Cuba lagi"),
+                    new Pair("Download in browser", "Muat turun dalam pelayar")})),
+            new Pair("ta", x_2.a0(new Pair[]{
+                    new Pair("Update available", "\u0baa\u0bc1\u0ba4\u0bc1\u0baa\u0bcd\u0baa\u0bbf\u0baa\u0bcd\u0baa\u0bc1 \u0b89\u0bb3\u0bcd\u0bb3\u0ba4\u0bc1"),
+                    new Pair("Version", "\u0baa\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1"),
+                    new Pair("General improvements and bug fixes.", "\u0baa\u0bca\u0ba4\u0bc1\u0bb5\u0bbe\u0ba9 \u0bae\u0bc7\u0bae\u0bcd\u0baa\u0bbe\u0b9f\u0bc1\u0b95\u0bb3\u0bcd \u0bae\u0bb1\u0bcd\u0bb1\u0bc1\u0bae\u0bcd \u0baa\u0bbf\u0bb4\u0bc8 \u0ba4\u0bbf\u0bb0\u0bc1\u0ba4\u0bcd\u0ba4\u0b99\u0bcd\u0b95\u0bb3\u0bcd."),
+                    new Pair("Update", "\u0baa\u0bc1\u0ba4\u0bc1\u0baa\u0bcd\u0baa\u0bbf"),
+                    new Pair("Skip", "\u0ba4\u0bb5\u0bbf\u0bb0\u0bcd"),
+                    new Pair("Downloading update\u2026", "\u0baa\u0bc1\u0ba4\u0bc1\u0baa\u0bcd\u0baa\u0bbf\u0baa\u0bcd\u0baa\u0bc1 \u0baa\u0ba4\u0bbf\u0bb5\u0bbf\u0bb1\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bc1\u0b95\u0bbf\u0bb1\u0ba4\u0bc1\u2026"),
+                    new Pair("Hide", "\u0bae\u0bb1\u0bc8"),
+                    new Pair("Download failed", "\u0baa\u0ba4\u0bbf\u0bb5\u0bbf\u0bb1\u0b95\u0bcd\u0b95\u0bae\u0bcd \u0ba4\u0bcb\u0bb2\u0bcd\u0bb5\u0bbf\u0baf\u0b9f\u0bc8\u0ba8\u0bcd\u0ba4\u0ba4\u0bc1"),
+                    new Pair("The update could not be downloaded. Check your connection and try again.", "\u0baa\u0bc1\u0ba4\u0bc1\u0baa\u0bcd\u0baa\u0bbf\u0baa\u0bcd\u0baa\u0bc8\u0baa\u0bcd \u0baa\u0ba4\u0bbf\u0bb5\u0bbf\u0bb1\u0b95\u0bcd\u0b95 \u0bae\u0bc1\u0b9f\u0bbf\u0baf\u0bb5\u0bbf\u0bb2\u0bcd\u0bb2\u0bc8. \u0b87\u0ba3\u0bc8\u0baa\u0bcd\u0baa\u0bc8\u0b9a\u0bcd \u0b9a\u0bb0\u0bbf\u0baa\u0bbe\u0bb0\u0bcd\u0ba4\u0bcd\u0ba4\u0bc1 \u0bae\u0bc0\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf\u0b95\u0bcd\u0b95\u0bb5\u0bc1\u0bae\u0bcd."),
+                    new Pair("Retry", "\u0bae\u0bc0\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd \u0bae\u0bc1\u0baf\u0bb1\u0bcd\u0b9a\u0bbf"),
+                    new Pair("Download in browser", "\u0b89\u0bb2\u0bbe\u0bb5\u0bbf\u0baf\u0bbf\u0bb2\u0bcd \u0baa\u0ba4\u0bbf\u0bb5\u0bbf\u0bb1\u0b95\u0bcd\u0b95\u0bc1")})),
+            new Pair("th", x_2.a0(new Pair[]{
+                    new Pair("Update available", "\u0e21\u0e35\u0e40\u0e27\u0e2d\u0e23\u0e4c\u0e0a\u0e31\u0e19\u0e43\u0e2b\u0e21\u0e48"),
+                    new Pair("Version", "\u0e40\u0e27\u0e2d\u0e23\u0e4c\u0e0a\u0e31\u0e19"),
+                    new Pair("General improvements and bug fixes.", "\u0e01\u0e32\u0e23\u0e1b\u0e23\u0e31\u0e1a\u0e1b\u0e23\u0e38\u0e07\u0e17\u0e31\u0e48\u0e27\u0e44\u0e1b\u0e41\u0e25\u0e30\u0e41\u0e01\u0e49\u0e44\u0e02\u0e02\u0e49\u0e2d\u0e1a\u0e01\u0e1e\u0e23\u0e48\u0e2d\u0e07"),
+                    new Pair("Update", "\u0e2d\u0e31\u0e1b\u0e40\u0e14\u0e15"),
+                    new Pair("Skip", "\u0e02\u0e49\u0e32\u0e21"),
+                    new Pair("Downloading update\u2026", "\u0e01\u0e33\u0e25\u0e31\u0e07\u0e14\u0e32\u0e27\u0e19\u0e4c\u0e42\u0e2b\u0e25\u0e14\u0e2d\u0e31\u0e1b\u0e40\u0e14\u0e15\u2026"),
+                    new Pair("Hide", "\u0e0b\u0e48\u0e2d\u0e19"),
+                    new Pair("Download failed", "\u0e14\u0e32\u0e27\u0e19\u0e4c\u0e42\u0e2b\u0e25\u0e14\u0e44\u0e21\u0e48\u0e2a\u0e33\u0e40\u0e23\u0e47\u0e08"),
+                    new Pair("The update could not be downloaded. Check your connection and try again.", "\u0e44\u0e21\u0e48\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e14\u0e32\u0e27\u0e19\u0e4c\u0e42\u0e2b\u0e25\u0e14\u0e2d\u0e31\u0e1b\u0e40\u0e14\u0e15\u0e44\u0e14\u0e49 \u0e01\u0e23\u0e38\u0e13\u0e32\u0e15\u0e23\u0e27\u0e08\u0e2a\u0e2d\u0e1a\u0e01\u0e32\u0e23\u0e40\u0e0a\u0e37\u0e48\u0e2d\u0e21\u0e15\u0e48\u0e2d\u0e41\u0e25\u0e49\u0e27\u0e25\u0e2d\u0e07\u0e43\u0e2b\u0e21\u0e48"),
+                    new Pair("Retry", "\u0e25\u0e2d\u0e07\u0e43\u0e2b\u0e21\u0e48"),
+                    new Pair("Download in browser", "\u0e14\u0e32\u0e27\u0e19\u0e4c\u0e42\u0e2b\u0e25\u0e14\u0e1c\u0e48\u0e32\u0e19\u0e40\u0e1a\u0e23\u0e32\u0e27\u0e4c\u0e40\u0e0b\u0e2d\u0e23\u0e4c")})),
+            new Pair("vi", x_2.a0(new Pair[]{
+                    new Pair("Update available", "C\u00f3 b\u1ea3n c\u1eadp nh\u1eadt m\u1edbi"),
+                    new Pair("Version", "Phi\u00ean b\u1ea3n"),
+                    new Pair("General improvements and bug fixes.", "C\u1ea3i ti\u1ebfn chung v\u00e0 s\u1eeda l\u1ed7i."),
+                    new Pair("Update", "C\u1eadp nh\u1eadt"),
+                    new Pair("Skip", "B\u1ecf qua"),
+                    new Pair("Downloading update\u2026", "\u0110ang t\u1ea3i b\u1ea3n c\u1eadp nh\u1eadt\u2026"),
+                    new Pair("Hide", "\u1ea8n"),
+                    new Pair("Download failed", "T\u1ea3i xu\u1ed1ng th\u1ea5t b\u1ea1i"),
+                    new Pair("The update could not be downloaded. Check your connection and try again.", "Kh\u00f4ng th\u1ec3 t\u1ea3i b\u1ea3n c\u1eadp nh\u1eadt. Ki\u1ec3m tra k\u1ebft n\u1ed1i v\u00e0 th\u1eed l\u1ea1i."),
+                    new Pair("Retry", "Th\u1eed l\u1ea1i"),
+                    new Pair("Download in browser", "T\u1ea3i b\u1eb1ng tr\u00ecnh duy\u1ec7t")})),
+            new Pair("id", x_2.a0(new Pair[]{
+                    new Pair("Update available", "Pembaruan tersedia"),
+                    new Pair("Version", "Versi"),
+                    new Pair("General improvements and bug fixes.", "Peningkatan umum dan perbaikan bug."),
+                    new Pair("Update", "Perbarui"),
+                    new Pair("Skip", "Lewati"),
+                    new Pair("Downloading update\u2026", "Mengunduh pembaruan\u2026"),
+                    new Pair("Hide", "Sembunyikan"),
+                    new Pair("Download failed", "Unduhan gagal"),
+                    new Pair("The update could not be downloaded. Check your connection and try again.", "Pembaruan tidak dapat diunduh. Periksa koneksi Anda dan coba lagi."),
+                    new Pair("Retry", "Coba lagi"),
+                    new Pair("Download in browser", "Unduh di browser")}))});
 
     /**
      * Falls back to the key itself at three points: when the current language is English, when its

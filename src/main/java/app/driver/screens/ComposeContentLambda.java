@@ -805,9 +805,9 @@ public final class ComposeContentLambda implements d9.f_2 {
                         while (i10 < size) {
                             Object obj8 = arrayList6.get(i10);
                             i10++;
-                            q8.h_2 pair = (q8.h_2) obj8;
-                            String str5 = (String) pair.d;
-                            String str6 = (String) pair.e;
+                            kotlin.Pair pair = (kotlin.Pair) obj8;
+                            String str5 = (String) pair.getFirst();
+                            String str6 = (String) pair.getSecond();
                             x0.a_2 composableLambdaB = x0.f_2.b(1734021969, new ItemTextContent(str6, 5), composer7);
                             composer7.S(321491415);
                             // The click handler is keyed on the callback and the value, but not on

@@ -160,7 +160,6 @@ import app.model.Order
 import orders.OrderCard
 import app.activejob.CancelReason as Task
 import scaffold.DetailScaffold
-import text.LocalizedString
 import app.theme.AppColorScheme as AppColors
 import app.theme.TextStylesKt as AppTypography
 import app.theme.Corners
@@ -531,7 +530,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun createPair(first: String, second: String): LocalizedString = LocalizedString(first, second)
+        fun createPair(first: String, second: String): Pair<String, String> = Pair(first, second)
 
         /** Читает поток целиком, увеличивая размер очередного буфера. */
         @JvmStatic

@@ -1,6 +1,7 @@
 package com.norberex.massagepartner.app;
 
 import android.content.Context;
+import kotlin.Pair;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -52,7 +53,6 @@ import p0.a1_2;
 
 import app.push.PushIntents;
 
-import q8.Pair;
 
 import settings.SettingsState;
 
@@ -189,8 +189,8 @@ public final class MainActivity extends o_2 {
                     if (weak != null && !weak.isEmpty()) {
                         // A listed chipset family at or above its minimum generation keeps animations on
                         for (Pair entry : (List<Pair>) weak) {
-                            String prefix = (String) entry.d;
-                            int minGen = ((Number) entry.e).intValue();
+                            String prefix = (String) entry.getFirst();
+                            int minGen = ((Number) entry.getSecond()).intValue();
                             // The prefix goes into the pattern unquoted, so regex characters in it
                             // keep their meaning. Example: prefix "ABC" with minimum 8450 matches
                             // "ABC8550" and reads 8550; since 8550 >= 8450, animations stay on.

@@ -1,11 +1,11 @@
 package app.activejob;
 
 import app.i18n.ChatText;
+import kotlin.Unit;
 import app.theme.AppColorScheme;
 import app.theme.TextStylesKt;
 import app.theme.AppShapesKt;
 
-import core.EmptyResult;
 
 import functions.BinaryAction;
 
@@ -48,7 +48,7 @@ public final class ComposableContent implements d9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        kotlin.Unit result = EmptyResult.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 p_2 composer = (p_2) obj;

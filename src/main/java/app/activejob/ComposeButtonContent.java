@@ -1,10 +1,10 @@
 package app.activejob;
 
 import app.i18n.ChatText;
+import kotlin.Unit;
 import app.theme.AppColorScheme;
 import app.theme.TextStylesKt;
 
-import core.EmptyResult;
 
 import functions.ComposableFunction3;
 
@@ -48,7 +48,7 @@ public final class ComposeButtonContent implements d9.f_2 {
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131066);
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 f1_2 scope = (f1_2) obj;
@@ -65,7 +65,7 @@ public final class ComposeButtonContent implements d9.f_2 {
                             TextStylesKt.label,
                             composer, 0, 1572864, 65530);
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.activejob;
 
-import core.EmptyResult;
 
 import functions.Action;
+import kotlin.Unit;
 import functions.UnaryAction;
 
 /**
@@ -29,6 +29,6 @@ public final class InvokeAction implements d9.a_2 {
                 action.invoke(target);
                 break;
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

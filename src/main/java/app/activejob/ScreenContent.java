@@ -1,9 +1,9 @@
 package app.activejob;
 
 import app.model.Order;
+import kotlin.Unit;
 import app.ui.util.Flows;
 
-import core.EmptyResult;
 
 import functions.Action;
 import functions.BinaryAction;
@@ -48,6 +48,6 @@ public final class ScreenContent implements d9.e_2 {
         Flows.render(viewModel, onCancel, onSubmit, onClose, onRetry,
                 onSubmitClick, onAction,
                 navigationState, composer, changed);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

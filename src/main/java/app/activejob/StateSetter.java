@@ -1,8 +1,8 @@
 package app.activejob;
 
-import core.EmptyResult;
 
 import functions.Action;
+import kotlin.Unit;
 
 import p0.t0_2;
 
@@ -116,6 +116,6 @@ public final class StateSetter implements d9.a_2 {
                 this.state.setValue(null);
                 break;
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

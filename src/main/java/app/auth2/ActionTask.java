@@ -86,7 +86,7 @@ public final class ActionTask implements d9.a_2 {
                     Object result;
                     try {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-                        result = core.Unit.INSTANCE;
+                        result = kotlin.Unit.INSTANCE;
                     } catch (Throwable error) {
                         result = Results.failure(error);
                     }
@@ -106,7 +106,7 @@ public final class ActionTask implements d9.a_2 {
                     List supportChannels = SupportScreens.SUPPORT_CHANNELS;
                     state.setValue(id);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // The dialog is closed first either way; a blocked conversation is unblocked at once,
             // otherwise a block is only requested.
@@ -128,7 +128,7 @@ public final class ActionTask implements d9.a_2 {
                 } else {
                     blockRequested.setValue(Boolean.TRUE);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 CancelReason phase = (CancelReason) this.first;
@@ -141,7 +141,7 @@ public final class ActionTask implements d9.a_2 {
                     action.invoke(phase, text);
                     onDone.run();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) this.first;
@@ -149,7 +149,7 @@ public final class ActionTask implements d9.a_2 {
                 t0_2 state = (t0_2) this.second;
                 p0.x0_2 holder = (p0.x0_2) this.fourth;
                 CoroutineScopes.launch(scope, null, null, new RefreshBlock(viewModel, state, holder, null, 3), 3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

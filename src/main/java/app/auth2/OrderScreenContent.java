@@ -1,6 +1,7 @@
 package app.auth2;
 
 import app.account.AccountIcons;
+import kotlin.Unit;
 
 import app.i18n.ChatText;
 
@@ -19,7 +20,6 @@ import app.ui.widget.UiComponents;
 
 import lib.checks.RuntimeChecks;
 
-import lib.core.UnitValue;
 
 import functions.ComposableFunction3;
 
@@ -79,7 +79,7 @@ public final class OrderScreenContent implements d9.f_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         n_2 modifierCompanion = n_2.a;
         AppColorScheme appColorScheme = this.colors;
         // Every variant not listed below, and any unknown value, falls to the default branch,

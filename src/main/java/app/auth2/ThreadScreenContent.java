@@ -1,6 +1,7 @@
 package app.auth2;
 
 import app.model.LatLng;
+import kotlin.Unit;
 import app.model.Order;
 import app.model.OrderStatus;
 import app.model.TherapistProfile;
@@ -48,7 +49,6 @@ import p0.o0_2;
 import p0.t0_2;
 import p0.t0_2;
 import p0.c2;
-import core.Unit;
 import s.u_2;
 import s.y0_2;
 import x0.f_2;

@@ -54,7 +54,7 @@ public final class SettingsScreenContent implements d9.e_2 {
                     // so a language change shows up on the next recomposition.
                     l0.o7_2.b(app.i18n.ChatText.text("Save failed"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 p0.p_2 composer2 = (p0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
@@ -62,7 +62,7 @@ public final class SettingsScreenContent implements d9.e_2 {
                 } else {
                     l0.o7_2.b(app.i18n.ChatText.text("Delete your account permanently?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 p0.p_2 composer3 = (p0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
@@ -70,7 +70,7 @@ public final class SettingsScreenContent implements d9.e_2 {
                 } else {
                     l0.o7_2.b(app.i18n.ChatText.text("This cannot be undone."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 p0.p_2 composer4 = (p0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
@@ -115,7 +115,7 @@ public final class SettingsScreenContent implements d9.e_2 {
                     // reach this call, or the composer's group stack goes out of balance.
                     composer4.r(true);
                 }
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 p0.p_2 composer5 = (p0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.A()) {
@@ -125,7 +125,7 @@ public final class SettingsScreenContent implements d9.e_2 {
                     // accessibility.
                     l0.k3_2.b(icons.NavIcons.editProfile(), app.i18n.ChatText.text("Edit profile"), null, 0L, composer5, 0, 12);
                 }
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 p0.p_2 composer6 = (p0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.A()) {
@@ -133,7 +133,7 @@ public final class SettingsScreenContent implements d9.e_2 {
                 } else {
                     l0.o7_2.b(app.i18n.ChatText.text("Sign out of your account?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 p0.p_2 composer7 = (p0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.A()) {
@@ -164,7 +164,7 @@ public final class SettingsScreenContent implements d9.e_2 {
                     l0.v5_2.a(null, 0L, 0.0f, 0L, 0, composer7, 0, 31);
                     composer7.r(true);
                 }
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 p0.p_2 composer8 = (p0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.A()) {
@@ -453,7 +453,7 @@ public final class SettingsScreenContent implements d9.e_2 {
                     // and two dividers are its children.
                     composer8.r(true);
                 }
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 p0.p_2 composer9 = (p0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.A()) {
@@ -491,7 +491,7 @@ public final class SettingsScreenContent implements d9.e_2 {
                     // icon.
                     l0.k3_2.b(addVec, app.i18n.ChatText.text("Add"), null, 0L, composer9, 0, 12);
                 }
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 p0.p_2 composer10 = (p0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.A()) {
@@ -499,7 +499,7 @@ public final class SettingsScreenContent implements d9.e_2 {
                 } else {
                     l0.o7_2.b(app.i18n.ChatText.text("Something went wrong"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 p0.p_2 composer11 = (p0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.A()) {
@@ -507,7 +507,7 @@ public final class SettingsScreenContent implements d9.e_2 {
                 } else {
                     l0.o7_2.b(app.i18n.ChatText.text("Source (shop / platform)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 p0.p_2 composer12 = (p0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.A()) {
@@ -515,7 +515,7 @@ public final class SettingsScreenContent implements d9.e_2 {
                 } else {
                     l0.o7_2.b(app.i18n.ChatText.text("Real name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 p0.p_2 composer13 = (p0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.A()) {
@@ -523,7 +523,7 @@ public final class SettingsScreenContent implements d9.e_2 {
                 } else {
                     l0.o7_2.b(app.i18n.ChatText.text("Alipay account (phone or email)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             // Any index above 12, including values not defined as constants here, falls through to
             // the zero text.
             default:
@@ -535,7 +535,7 @@ public final class SettingsScreenContent implements d9.e_2 {
                     // after the composer differs from the 0 the other text cases pass.
                     l0.o7_2.b("0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 }
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.push;
 
 import android.content.Intent;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
@@ -10,7 +11,6 @@ import p0.a1_2;
 
 import app.booking2.ConversationPrefs;
 
-import core.Unit;
 
 import events.EventFlows;
 import events.SharedEvents;

@@ -1,6 +1,7 @@
 package app.theme;
 
 import app.booking2.BookingSupport;
+import kotlin.Unit;
 import app.booking2.ScreensKt;
 import app.chat.Constants;
 
@@ -10,7 +11,6 @@ import functions.BinaryAction;
 
 import p0.p_2;
 
-import core.Unit;
 
 /**
  * Restart callback for three composables; changed chooses which one is re-run, and dark is passed

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -86,7 +87,6 @@ import app.state.w1_2;
 
 import pickers.PickerIcons;
 
-import results.Unit;
 
 import p0.d_2;
 import p0.p_2;

@@ -1,10 +1,10 @@
 package app.update;
 
 import p0.p_2;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
-import lang.Unit;
 
 import s.f1_2;
 

@@ -1,6 +1,7 @@
 package app.update;
 
 import android.app.DownloadManager;
+import kotlin.Unit;
 import android.database.Cursor;
 
 import continuation.ContinuationBase;
@@ -13,7 +14,6 @@ import functions.BinaryAction;
 
 import io.Closeables;
 
-import lang.Unit;
 
 import runtime.RefHolder;
 

@@ -1,6 +1,7 @@
 package app.update;
 
 import app.chat.LocalDefaults;
+import kotlin.Unit;
 
 import p0.l_2;
 import p0.p_2;
@@ -8,7 +9,6 @@ import p0.p_2;
 import functions.BinaryAction;
 import functions.ConstArgLambda;
 
-import lang.Unit;
 
 import l0.s_2;
 import l0.o7_2;

@@ -1,6 +1,7 @@
 package app.update;
 
 import android.webkit.WebView;
+import kotlin.Unit;
 
 import app.model.ChatMessage;
 import app.model.Order;
@@ -20,8 +21,7 @@ import dispatch.ContinuationInterceptor;
 
 import functions.UnaryAction;
 
-import lang.LocalizedString;
-import lang.Unit;
+import kotlin.Pair;
 
 import messaging.Message;
 
@@ -124,20 +124,20 @@ public final class ValueMapper implements UnaryAction {
                     return Unit.INSTANCE;
                 }
                 case 15:
-                    LocalizedString localizedString = (LocalizedString) obj;
-                    Intrinsics.checkNotNullParameter(localizedString, "<destruct>");
-                    String key = (String) (localizedString.key);
-                    String value = (String) (localizedString.value);
+                    Pair pair = (Pair) obj;
+                    Intrinsics.checkNotNullParameter(pair, "<destruct>");
+                    String key = (String) (pair.getFirst());
+                    String value = (String) (pair.getSecond());
                     String encodedKey = URLEncoder.encode(key, "UTF-8");
                     Intrinsics.checkNotNullExpressionValue(encodedKey, "encode(...)");
                     String encodedValue = URLEncoder.encode(value, "UTF-8");
                     Intrinsics.checkNotNullExpressionValue(encodedValue, "encode(...)");
                     return Strings.concat(encodedKey, "=", encodedValue);
                 case 16:
-                    LocalizedString localizedString2 = (LocalizedString) obj;
-                    Intrinsics.checkNotNullParameter(localizedString2, "<destruct>");
-                    String key2 = (String) (localizedString2.key);
-                    String value2 = (String) (localizedString2.value);
+                    Pair pair2 = (Pair) obj;
+                    Intrinsics.checkNotNullParameter(pair2, "<destruct>");
+                    String key2 = (String) (pair2.getFirst());
+                    String value2 = (String) (pair2.getSecond());
                     String encodedKey2 = HttpClient.urlEncode(key2);
                     String encodedValue2 = HttpClient.urlEncode(value2);
                     return Strings.concat(encodedKey2, "=", encodedValue2);

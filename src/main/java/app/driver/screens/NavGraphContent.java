@@ -1,13 +1,13 @@
 package app.driver.screens;
 
 import app.booking2.TherapistScreensKt;
+import kotlin.Unit;
 import a2.g0;
 import p0.l_2;
 import p0.p_2;
 import app.function.Function0;
 import app.function.Function4;
 import app.kotlin.Intrinsics;
-import app.lang.Unit;
 import d4.h0;
 import d4.m_2;
 import app.ui.layout.Results;
@@ -51,7 +51,7 @@ public final class NavGraphContent implements d9.g_2 {
                 Intrinsics.f(composableScope, "$this$composable");
                 Intrinsics.f(entry, "it");
                 NavRouteScreen.show((h0) this.navigator, function0, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -98,7 +98,7 @@ public final class NavGraphContent implements d9.g_2 {
                 // Results.content, so the screen's own groups are not nested inside it.
                 composer2.r(false);
                 Results.content(function01, function02, ((Function0)object3), function0, composer2, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -123,7 +123,7 @@ public final class NavGraphContent implements d9.g_2 {
                 composer3.r(false);
                 // The null argument leaves the screen's optional parameter at its default.
                 TherapistScreensKt.deleteAccountScreen(((d9.a_2)object), (d9.a_2) function0, null, composer3, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -203,7 +203,7 @@ public final class NavGraphContent implements d9.g_2 {
                 // mirroring the other branches.
                 composer4.r(false);
                 Flows.ProfileMenu(((d9.a_2)object4), ((d9.a_2)object5), ((d9.a_2)object6), ((d9.a_2)object8), ((d9.a_2)object10), ((d9.a_2)object12), ((d9.a_2)object14), ((d9.a_2)object16), ((d9.a_2)object18), (d9.a_2) function03, null, composer4, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.driver.screens;
 
 import android.content.Context;
+import kotlin.Unit;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -15,7 +16,6 @@ import app.coroutines.scope.CoroutineScope;
 import app.function.Function0;
 import app.function.Function1;
 import app.kotlin.Intrinsics;
-import app.lang.Unit;
 import app.model.LatLng;
 import d4.h0;
 import navigation.NavGraphBuilder;
@@ -72,7 +72,7 @@ public final class NavHostFactory implements d9.c_2 {
                 // Variant 3 selects NavGraphContent's default branch, the nine-action tab screen.
                 NavGraphContent tabMe = new NavGraphContent(navController, function0, 3);
                 AppUtils.addDestination(NavHost, "tab_me", null, new a_2(1810226899, tabMe, true), 0xFE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -87,7 +87,7 @@ public final class NavHostFactory implements d9.c_2 {
                 ItemContentType contentType = new ItemContentType(1, toppings);
                 RowItemContent itemContent = new RowItemContent(toppings, palette, onToggle, 1);
                 LazyRow.c0(size, null, contentType, new a_2(-632812321, itemContent, true));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -102,7 +102,7 @@ public final class NavHostFactory implements d9.c_2 {
                     // The trailing 3 marks the context and start arguments as defaulted.
                     CoroutineScopes.launch$default(scope, null, null, new CoroutineTask2(uris, photosViewModel, ctx, null, 12), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {

@@ -1,6 +1,7 @@
 package app.driver.screens;
 
 import android.content.Context;
+import kotlin.Unit;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -18,7 +19,6 @@ import app.checks.ObjectChecks;
 import app.concurrent.LaunchScope;
 import app.contact.ContactIcons;
 import app.partner.AppController;
-import app.core.UnitValue;
 import app.functions.Action0;
 import app.functions.Action1;
 import app.functions.BinaryAction;
@@ -191,7 +191,7 @@ public final class ProfileScreenLambda implements d9.e_2 {
         int kind = this.kind;
         n_2 modifierCompanion = n_2.a;
         o0_2 composeUiLocals = p0.l_2.a;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object onAction = this.onAction;
         Object onClick = this.onClick;
         Object onStatusChange = this.colors;

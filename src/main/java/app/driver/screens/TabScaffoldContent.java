@@ -1,6 +1,7 @@
 package app.driver.screens;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.Unit;
 
 import app.auth2.ProfileScreenContent;
 import app.booking2.ScreensKt;
@@ -16,7 +17,6 @@ import d9.Function0;
 import app.function.Function1;
 import app.icons.NavIcons;
 import app.kotlin.Intrinsics;
-import app.lang.Unit;
 import d4.h0;
 import app.photos.FlagAction;
 import app.photos.ScreenComposables;
@@ -104,7 +104,7 @@ public final class TabScaffoldContent implements d9.f_2 {
                     // for navHost's parameters.
                     NavIcons.navHost(navController2, "tab_available", modifier0, null, null, null, null, null, ((Function1)object), composer, 0x30, 1016);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 u_2 $this$DropdownMenu = (u_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -145,7 +145,7 @@ public final class TabScaffoldContent implements d9.f_2 {
                     }
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 u_2 $this$PlaceholderScreen = (u_2) obj;
                 p_2 composer3 = (p_2) obj2;
@@ -200,7 +200,7 @@ public final class TabScaffoldContent implements d9.f_2 {
                     ScreensKt.FooterAction(((Function0)this.callback), composer3, 0);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

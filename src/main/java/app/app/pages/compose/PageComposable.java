@@ -1,6 +1,7 @@
 package app.pages.compose;
 
 import a2.g0;
+import kotlin.Unit;
 import a2.l_2;
 import a2.j_2;
 import a2.k_2;
@@ -39,7 +40,6 @@ import p0.d_2;
 import p0.p_2;
 import p0.t0_2;
 
-import core.Unit;
 
 
 

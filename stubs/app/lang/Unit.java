@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit under an invented name: each field is the real kotlin.Unit.INSTANCE.
-package app.lang;
-
-public final class Unit {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}

@@ -54,7 +54,7 @@ public final class a0_2 extends e9.Lambda implements app.functional.Function2 {
                     // selection differ.
                     if (manager.g() && manager.d()) {
                         s_2 selection = manager.e();
-                        if (selection != null && !e9.Intrinsics.a(selection.a, selection.b)) {
+                        if (selection != null && !kotlin.jvm.internal.Intrinsics.areEqual(selection.a, selection.b)) {
                             // On every branch each S call is closed by exactly one r(false).
                             // Adding or removing one unbalances the group nesting.
                             composer.S(-882227523);
@@ -142,7 +142,7 @@ public final class a0_2 extends e9.Lambda implements app.functional.Function2 {
                     // n.s0_2.a() all at once; otherwise the plain modifier is used.
                     if (manager.c() != null && manager.g()) {
                         s_2 selection = manager.e();
-                        if ((selection != null && !e9.Intrinsics.a(selection.a, selection.b)) && n.s0_2.a()) {
+                        if ((selection != null && !kotlin.jvm.internal.Intrinsics.areEqual(selection.a, selection.b)) && n.s0_2.a()) {
                             modifier = b1.a_2.a(modifier, new d1_2(0, manager));
                         }
                     }

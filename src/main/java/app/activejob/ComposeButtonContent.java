@@ -1,6 +1,7 @@
 package app.activejob;
 
 import app.i18n.ChatText;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.theme.AppColorScheme;
 import app.theme.TextStylesKt;
@@ -8,7 +9,6 @@ import app.theme.TextStylesKt;
 
 import functions.ComposableFunction3;
 
-import lang.NullChecks;
 
 import s.f1_2;
 
@@ -37,7 +37,7 @@ public final class ComposeButtonContent implements d9.f_2 {
                 f1_2 scope = (f1_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Drawing is skipped only when the changed bits show no change and the composer
                 // allows skipping.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -54,7 +54,7 @@ public final class ComposeButtonContent implements d9.f_2 {
                 f1_2 scope = (f1_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.skipToGroupEnd();
                 } else {

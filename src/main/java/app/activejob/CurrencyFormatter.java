@@ -1,7 +1,7 @@
 package app.activejob;
 
-import e9.Intrinsics;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import java.util.Arrays;

@@ -1,6 +1,7 @@
 package app.activejob;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -28,7 +29,6 @@ import d9.Function0;
 import d9.Function1;
 import kotlin.jvm.functions.Function2;
 
-import e9.Intrinsics;
 
 import kotlin.Unit;
 

@@ -1,8 +1,8 @@
 package app.activejob;
 
 import app.model.LatLng;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.NullChecks;
 
 /**
  * Value type: two steps are equal when both the instruction and the end point match.
@@ -26,10 +26,10 @@ public final class NavStep {
             return false;
         }
         NavStep other = (NavStep) obj;
-        if (!NullChecks.areEqual(this.instruction, other.instruction)) {
+        if (!Intrinsics.areEqual(this.instruction, other.instruction)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.end, other.end)) {
+        if (!Intrinsics.areEqual(this.end, other.end)) {
             return false;
         }
         return true;

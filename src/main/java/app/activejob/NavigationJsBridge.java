@@ -1,6 +1,7 @@
 package app.activejob;
 
 import android.webkit.JavascriptInterface;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.LatLng;
 import app.pages.compose.ScreenAction;
@@ -13,7 +14,6 @@ import java.util.List;
 
 import app.json.JsonFields;
 
-import lang.NullChecks;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -48,15 +48,15 @@ public final class NavigationJsBridge {
     @JavascriptInterface
     public final void pickAddress(String address, double lat, double lng) {
         // Null checks throw on null strings from script rather than passing them on.
-        NullChecks.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         pickerCallback.invoke(address, new LatLng(lat, lng));
     }
 
     @JavascriptInterface
     public final void geocoded(String target, String address, double lat, double lng) {
         Start point;
-        NullChecks.checkNotNullParameter(target, "target");
-        NullChecks.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(address, "address");
         // Only the exact string "start" selects Start; any other target, even a misspelled one,
         // counts as Destination.
         if (target.equals("start")) {
@@ -69,15 +69,15 @@ public final class NavigationJsBridge {
 
     @JavascriptInterface
     public final void routeFailed(String status) {
-        NullChecks.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         geocoder.reportFailure(status);
     }
 
     @JavascriptInterface
     public final void route(String distance, String eta, String stepsJson) {
-        NullChecks.checkNotNullParameter(distance, "distance");
-        NullChecks.checkNotNullParameter(eta, "eta");
-        NullChecks.checkNotNullParameter(stepsJson, "stepsJson");
+        Intrinsics.checkNotNullParameter(distance, "distance");
+        Intrinsics.checkNotNullParameter(eta, "eta");
+        Intrinsics.checkNotNullParameter(stepsJson, "stepsJson");
         // steps that fail to parse are passed on as an empty list
         List steps;
         try {

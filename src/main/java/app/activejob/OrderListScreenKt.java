@@ -1,6 +1,7 @@
 package app.activejob;
 
 import android.os.SystemClock;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +32,6 @@ import d9.Function0;
 import d9.Function1;
 import kotlin.jvm.functions.Function2;
 
-import e9.Intrinsics;
 
 import app.ui.util.r0_2;
 
@@ -53,7 +53,7 @@ public abstract class OrderListScreenKt {
     }
 
     public static final void OrderListScreen(int changed, b1.q_2 modifier, Function1 onOrderClick, p0.p_2 composer) {
-        Intrinsics.f(onOrderClick, "onOrderClick");
+        Intrinsics.checkNotNullParameter(onOrderClick, "onOrderClick");
         composer.U(-1219040167);
         b1.q_2 usedModifier;
         // Bit 4 marks onOrderClick as changed; when masked bits equal 18 nothing changed and the
@@ -233,9 +233,9 @@ public abstract class OrderListScreenKt {
                         // Root locale keeps lowercasing independent of the device language.
                         Locale locale = Locale.ROOT;
                         String lowerSearchable = searchable.toLowerCase(locale);
-                        Intrinsics.e(lowerSearchable, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerSearchable, "toLowerCase(...)");
                         String lowerQuery = trimmedQuery.toLowerCase(locale);
-                        Intrinsics.e(lowerQuery, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
                         matches = m9.k_2.w0(lowerSearchable, lowerQuery);
                     } else {
                         matches = true;

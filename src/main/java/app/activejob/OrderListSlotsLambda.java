@@ -1,6 +1,7 @@
 package app.activejob;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,7 +18,6 @@ import d9.Function0;
 import d9.Function1;
 import d9.Function3;
 
-import e9.Intrinsics;
 
 import kotlin.Unit;
 
@@ -90,7 +90,7 @@ public final class OrderListSlotsLambda implements d9.f_2 {
                     androidx.compose.foundation.lazy.a_2 headerScope = (androidx.compose.foundation.lazy.a_2) first;
                     p0.p_2 composer = (p0.p_2) second;
                     int changed = ((Number) third).intValue();
-                    Intrinsics.f(headerScope, "$this$stickyHeader");
+                    Intrinsics.checkNotNullParameter(headerScope, "$this$stickyHeader");
                     // Bits 0x11 equal to 16 mean no inputs changed, so when the composer can skip,
                     // the whole header is skipped instead of re-emitted.
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -130,7 +130,7 @@ public final class OrderListSlotsLambda implements d9.f_2 {
                         a2.i_2 setKeyHash = a2.k_2.g;
                         // The key hash is written only on insert or when it differs from the
                         // stored one, avoiding a redundant update.
-                        if (composer.O || !Intrinsics.a(composer.J(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                             a2.g0.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         a2.i_2 setModifier = a2.k_2.d;
@@ -152,7 +152,7 @@ public final class OrderListSlotsLambda implements d9.f_2 {
                         }
                         p0.d_2.T(setMeasurePolicy, barPolicy, composer);
                         p0.d_2.T(setLocals, barLocals, composer);
-                        if (composer.O || !Intrinsics.a(composer.J(), barKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), barKeyHash)) {
                             a2.g0.p(barKeyHash, composer, barKeyHash, setKeyHash);
                         }
                         p0.d_2.T(setModifier, barNodeModifier, composer);
@@ -171,7 +171,7 @@ public final class OrderListSlotsLambda implements d9.f_2 {
                         }
                         p0.d_2.T(setMeasurePolicy, rowPolicy, composer);
                         p0.d_2.T(setLocals, rowLocals, composer);
-                        if (composer.O || !Intrinsics.a(composer.J(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                             a2.g0.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         p0.d_2.T(setModifier, rowModifier, composer);
@@ -242,7 +242,7 @@ public final class OrderListSlotsLambda implements d9.f_2 {
                     s.u_2 screenScope = (s.u_2) first;
                     p0.p_2 composer = (p0.p_2) second;
                     int changed = ((Number) third).intValue();
-                    Intrinsics.f(screenScope, "$this$PlaceholderScreen");
+                    Intrinsics.checkNotNullParameter(screenScope, "$this$PlaceholderScreen");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
                     } else {

@@ -1,6 +1,7 @@
 package app.activejob;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +10,6 @@ import d9.Function0;
 import d9.Function1;
 import d9.Function3;
 
-import e9.Intrinsics;
 
 import app.theme.AppColorScheme;
 import app.theme.Dimens;
@@ -82,7 +82,7 @@ public final class PullToRefreshContentLambda implements d9.f_2 {
         s.q_2 boxScope = (s.q_2) first;
         p0.p_2 composer = (p0.p_2) second;
         int changed = ((Number) third).intValue();
-        Intrinsics.f(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.N();
         } else {

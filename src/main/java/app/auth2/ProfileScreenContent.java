@@ -1,6 +1,7 @@
 package app.auth2;
 
 import a.NavIcons;
+import kotlin.jvm.internal.Intrinsics;
 import a2.g0;
 import a2.j_2;
 import a2.k_2;
@@ -33,7 +34,6 @@ import b1.h_2;
 import d9.BinaryAction;
 import d9.Function1;
 
-import e9.Intrinsics;
 
 import ea.AccountIcons;
 import ea.ChatIcons;

@@ -1,6 +1,7 @@
 package app.auth2;
 
 import app.model.LatLng;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.model.Order;
 import app.model.OrderStatus;
@@ -39,7 +40,6 @@ import functions.BinaryAction;
 import functions.ComposableFunction3;
 import functions.Function0;
 import functions.Function1;
-import intrinsics.Intrinsics;
 import icons.ContactIcons;
 import l0.s_2;
 import p0.p_2;
@@ -112,7 +112,7 @@ public final class ThreadScreenContent implements d9.f_2 {
                 p_2 composer = (p_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 AppColorScheme colors = (AppColorScheme) this.onSend;
-                Intrinsics.checkParameter(columnScope, "$this$PlaceholderScreen");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$PlaceholderScreen");
                 // Skips recomposition only when the composer reports skipping and the low flag
                 // bits equal 16.
                 if ((flags & 0x11) == 16 && composer.A()) {
@@ -153,7 +153,7 @@ public final class ThreadScreenContent implements d9.f_2 {
                 Function0 onDismiss = (Function0) this.onDismiss;
                 Function1 onSend = (Function1) this.onSend;
                 Order order = (Order) this.thread;
-                Intrinsics.checkParameter(columnScope, "$this$PlaceholderScreen");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$PlaceholderScreen");
                 if ((flags & 0x11) == 16 && composer.A()) {
                     composer.skipCurrentGroup();
                 } else {

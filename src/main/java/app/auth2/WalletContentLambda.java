@@ -1,6 +1,7 @@
 package app.auth2;
 
 import a2.g0;
+import kotlin.jvm.internal.Intrinsics;
 import a2.l_2;
 import a2.j_2;
 import a2.k_2;
@@ -47,7 +48,6 @@ import i1.t0_2;
 import icons.AccountIcons;
 import icons.ChatIcons;
 
-import jvm.Intrinsics;
 
 import settings.AppLanguage;
 

@@ -108,8 +108,8 @@ public final class MultiActionLambda implements d9.e_2 {
                 CancelReason scope = (CancelReason) obj;
                 String text = (String) obj2;
                 // Both arguments must be non-null, although neither is read afterwards.
-                e9.Intrinsics.checkNotNullParameter(scope, "<unused var>");
-                e9.Intrinsics.checkNotNullParameter(text, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "<unused var>");
                 OrderStatus orderStatus = OrderStatus.Cancelled;
                 ((ConversationViewModel) this.source).updateOrderStatus((Order) this.target, orderStatus);
                 ((t0_2) this.state).setValue(orderStatus);

@@ -42,7 +42,7 @@ public final class PullRefreshListContent implements d9.c_2 {
     @Override
     public final Object invoke(Object obj) {
         t.h_2 lazyListScope = (t.h_2) obj;
-        e9.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         t.h_2.b0(lazyListScope, null, new x0.a_2(1110228076, new OrderScreenContent(this.insets, 4), true), 3);
         ConversationViewModel viewModel = this.state;
         t.h_2.b0(lazyListScope, null, new x0.a_2(883420323, new ConversationHeaderItem(3, viewModel), true), 3);

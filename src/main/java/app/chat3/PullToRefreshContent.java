@@ -47,7 +47,7 @@ public final class PullToRefreshContent implements d9.f_2 {
         s.q_2 boxScope = (s.q_2) obj;
         p0.p_2 composer = (p0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        e9.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // Skips recomposition only when the inputs are unchanged and the composer allows skipping.
         if ((intValue & 17) != 16 || !composer.A()) {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;

@@ -1,7 +1,7 @@
 package app.dialogs;
 
 import app.state.HashCombiner;
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One entry in a breakdown: a label with a net amount in cents, an item count and a float ratio.

@@ -1,6 +1,7 @@
 package app.dialogs;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 import a2.g0;
@@ -26,7 +27,6 @@ import b1.n_2;
 import b1.a_2;
 import b1.h_2;
 import d9.BinaryAction;
-import e9.Intrinsics;
 import i1.w_2;
 import i1.t0_2;
 import j2.j0;

@@ -105,7 +105,7 @@ public final class SettingsScreenContent implements d9.e_2 {
                     // The node's key hash is written again only when the node is new or the
                     // remembered hash differs. This keeps recomposition from rewriting an
                     // unchanged node on every pass.
-                    if (composer4.O || !checks.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(h10))) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(h10))) {
                         a2.g0.p(h10, composer4, h10, setUpdate);
                     }
                     p0.d_2.T(a2.k_2.d, materializedLoading, composer4);
@@ -157,7 +157,7 @@ public final class SettingsScreenContent implements d9.e_2 {
                     p0.d_2.T(a2.k_2.f, columnPolicy, composer7);
                     p0.d_2.T(a2.k_2.e, aCurrentCompositeKeyHash, composer7);
                     a2.i_2 setUpdate = a2.k_2.g;
-                    if (composer7.O || !checks.Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(h10))) {
+                    if (composer7.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(h10))) {
                         a2.g0.p(h10, composer7, h10, setUpdate);
                     }
                     p0.d_2.T(a2.k_2.d, materializedLoading, composer7);
@@ -189,7 +189,7 @@ public final class SettingsScreenContent implements d9.e_2 {
                     p0.d_2.T(a2.k_2.f, columnPolicy, composer8);
                     p0.d_2.T(a2.k_2.e, aCurrentCompositeKeyHash, composer8);
                     a2.i_2 setUpdate = a2.k_2.g;
-                    if (composer8.O || !checks.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(h11))) {
+                    if (composer8.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(h11))) {
                         a2.g0.p(h11, composer8, h11, setUpdate);
                     }
                     p0.d_2.T(a2.k_2.d, materializedLoading, composer8);

@@ -1,6 +1,7 @@
 package app.image;
 
 import android.app.ActivityManager;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.StatFs;
@@ -9,7 +10,6 @@ import app.booking.BookingRepository;
 
 import app.cache.CacheHandle;
 
-import checks.Intrinsics;
 
 import compat.SystemServices;
 

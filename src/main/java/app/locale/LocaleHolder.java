@@ -1,8 +1,8 @@
 package app.locale;
 
-import e9.Intrinsics;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleHolder {
 

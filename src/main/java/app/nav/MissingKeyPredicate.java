@@ -1,8 +1,8 @@
 package app.nav;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import e9.Intrinsics;
 import e9.Lambda;
 
 /**
@@ -25,12 +25,12 @@ public final class MissingKeyPredicate extends Lambda implements d9.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                Intrinsics.f(str, "argName");
+                Intrinsics.checkNotNullParameter(str, "argName");
                 // The result is negated, so true means the key is missing from the bundle.
                 return Boolean.valueOf(!this.bundle.containsKey(str));
             default:
                 String str2 = (String) obj;
-                Intrinsics.f(str2, "key");
+                Intrinsics.checkNotNullParameter(str2, "key");
                 return Boolean.valueOf(!this.bundle.containsKey(str2));
         }
     }

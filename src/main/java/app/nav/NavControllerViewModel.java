@@ -1,11 +1,11 @@
 package app.nav;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelStore;
 import java.util.Iterator;
 import navigation.ViewModelCompanion;
 import java.util.LinkedHashMap;
-import e9.Intrinsics;
 
 /**
  * Holds one ViewModelStore per string key and clears all of them when this ViewModel is cleared.
@@ -44,7 +44,7 @@ public final class NavControllerViewModel extends ViewModel {
         }
         sb.append(')');
         String sb2 = sb.toString();
-        Intrinsics.e(sb2, "sb.toString()");
+        Intrinsics.checkNotNullExpressionValue(sb2, "sb.toString()");
         return sb2;
     }
 }

@@ -1,7 +1,7 @@
 package app.partner;
 
 import app.env.Environment;
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a data source with an environment, compared by value.
@@ -25,7 +25,7 @@ public final class AppConfig {
     public AppConfig(DataSource dataSource, Environment environment) {
         // Only environment is checked for null; a null dataSource would instead fail later in
         // hashCode.
-        Intrinsics.f(environment, "environment");
+        Intrinsics.checkNotNullParameter(environment, "environment");
         this.dataSource = dataSource;
         this.environment = environment;
     }
@@ -42,7 +42,7 @@ public final class AppConfig {
         if (this.dataSource != appConfig.dataSource) {
             return false;
         }
-        return Intrinsics.a(this.environment, appConfig.environment);
+        return Intrinsics.areEqual(this.environment, appConfig.environment);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.partner;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import android.provider.Settings;
 import app.api.ApiErrorFactory;
 import app.auth.AccountRepository;
@@ -54,7 +55,6 @@ import java.io.File;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Pair;
-import e9.Intrinsics;
 
 /**
  * Builds every data source for the configured data source and owns the coroutine scope. It also
@@ -85,12 +85,12 @@ public final class AppController {
 
 
     public AppController(Context context, AppConfig appConfig) {
-        Intrinsics.f(appConfig, "config");
+        Intrinsics.checkNotNullParameter(appConfig, "config");
         // The application context is kept so the controller does not hold on to an Activity.
         this.appContext = context.getApplicationContext();
         this.mockStore = LocationGlobals.sharedHolder;
         File filesDir = context.getFilesDir();
-        Intrinsics.e(filesDir, "getFilesDir(...)");
+        Intrinsics.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
         this.cacheStore = new OrderCache(filesDir);
         n9.m1_2 job = n9.x_2.b();
         u9.e_2 dispatcher = n9.f0.a;
@@ -181,7 +181,7 @@ public final class AppController {
         this.networkClient.expiryTimer = new ResetAction(this, 2);
         PushTokenStore pushTokenStore = PushTokenStore.INSTANCE;
         Context context2 = this.appContext;
-        Intrinsics.e(context2, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(context2, "applicationContext");
         String savedToken = null;
         // The listener is set under the lock together with the cached token check, so a token
         // arriving at the same moment is not lost.
@@ -288,7 +288,7 @@ public final class AppController {
         if (str != null && !str.equals(this.lastToken)) {
             int retryCount = this.retryCount;
             Pair pair = new Pair(Integer.valueOf(retryCount), str);
-            if (!Intrinsics.a(this.currentKey, pair)) {
+            if (!Intrinsics.areEqual(this.currentKey, pair)) {
                 // Only one send can be in flight. A different pair waits until currentKey is
                 // cleared, and a matching pair is skipped.
                 if (this.currentKey == null) {

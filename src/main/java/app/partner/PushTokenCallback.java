@@ -1,11 +1,11 @@
 package app.partner;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import app.push.PushTokenStore;
 import app.lambda.SuspendLambdaAction;
 import kotlin.Unit;
 import d9.Function1;
-import e9.Intrinsics;
 
 /**
  * Push-token callback. Kind 0 stores a token that has been fetched; any other kind sends a token
@@ -30,7 +30,7 @@ public final class PushTokenCallback implements d9.c_2 {
                 if (str != null && !m9.k_2.G0(str)) {
                     PushTokenStore pushTokenStore = PushTokenStore.INSTANCE;
                     Context context = this.owner.appContext;
-                    Intrinsics.e(context, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                     PushTokenStore.saveToken(context, str);
                 }
                 return Unit.INSTANCE;
@@ -38,7 +38,7 @@ public final class PushTokenCallback implements d9.c_2 {
             // scope, so this callback does not block.
             default:
                 String str2 = (String) obj;
-                Intrinsics.f(str2, "token");
+                Intrinsics.checkNotNullParameter(str2, "token");
                 AppController appController = this.owner;
                 n9.x_2.q(appController.scope, null, null, new SuspendLambdaAction(appController, str2, null, 1), 3);
                 return Unit.INSTANCE;

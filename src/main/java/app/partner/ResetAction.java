@@ -1,6 +1,7 @@
 package app.partner;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 import app.booking2.ConversationPrefs;
 import app.session.SessionState;
 import app.worker.LocationReporter;
@@ -8,7 +9,6 @@ import app.worker.ReportLoop;
 import java.io.File;
 import kotlin.Unit;
 import d9.Function0;
-import e9.Intrinsics;
 
 /**
  * One callback class with four behaviours chosen by kind. 0 registers the push token in the
@@ -35,7 +35,7 @@ public final class ResetAction implements d9.a_2 {
                 AppController appController = this.owner;
                 File file = (File) appController.cacheStore.dir;
                 try {
-                    Intrinsics.f(file, "<this>");
+                    Intrinsics.checkNotNullParameter(file, "<this>");
                     // Walks the cache directory and deletes every entry. Files that are already
                     // gone count as deleted.
                     b9.g_2 walk = new b9.g_2(file);

@@ -1,6 +1,7 @@
 package app.payout;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class AlipayAccount {
 

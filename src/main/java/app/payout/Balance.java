@@ -1,6 +1,7 @@
 package app.payout;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Available and pending amounts are kept as separate Money values; nothing here checks that their

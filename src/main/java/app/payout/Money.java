@@ -1,8 +1,8 @@
 package app.payout;
 
-import e9.Intrinsics;
 
 import java.text.NumberFormat;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Currency;
 import java.util.Locale;
 import java.util.Set;
@@ -55,13 +55,13 @@ public final class Money {
         }
         Locale locale = Locale.ROOT;
         String upperCase = currency.toUpperCase(locale);
-        Intrinsics.e(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         Set<String> set = zeroDecimalCurrencies;
         if (set.contains(upperCase)) {
             currencyInstance.setMaximumFractionDigits(0);
         } else {
             String upperCase2 = currency.toUpperCase(locale);
-            Intrinsics.e(upperCase2, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
             // Always 2 here, since the zero-decimal case was handled in the branch above.
             int digits = set.contains(upperCase2) ? 0 : 2;
             int divisor = 1;
@@ -75,7 +75,7 @@ public final class Money {
         }
         double value = amount;
         String upperCase3 = currency.toUpperCase(Locale.ROOT);
-        Intrinsics.e(upperCase3, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
         if (set.contains(upperCase3)) {
             fractionDigits = 0;
         }
@@ -88,7 +88,7 @@ public final class Money {
         // currency, and the divisor is 1 for zero-decimal ones.
         double major = value / scale;
         String format = currencyInstance.format(major);
-        Intrinsics.e(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 

@@ -1,8 +1,8 @@
 package app.payout;
 
-import e9.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Page {
 
@@ -14,7 +14,7 @@ public final class Page {
      * Only items must be non-null; a null nextCursor is allowed.
      */
     public Page(String nextCursor, List items) {
-        Intrinsics.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.nextCursor = nextCursor;
     }

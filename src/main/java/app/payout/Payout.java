@@ -1,8 +1,8 @@
 package app.payout;
 
 import helpers.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import e9.Intrinsics;
 
 import java.util.Date;
 
@@ -23,7 +23,7 @@ public final class Payout {
     public final String note;
 
     public Payout(String id, Money amount, PayoutStatus status, Date arrivalDate, String note) {
-        Intrinsics.f(note, "note");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.amount = amount;
         this.status = status;

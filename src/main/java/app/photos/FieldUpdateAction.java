@@ -28,40 +28,40 @@ public final class FieldUpdateAction implements d9.c_2 {
         switch (this.kind) {
             case 0:
                 LocalDate localDate = (LocalDate) obj;
-                e9.Intrinsics.f(localDate, "picked");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "picked");
                 ApplicationViewModel applicationViewModel = this.owner;
                 OnboardingDraft draft = applicationViewModel.getDraft();
                 // Profile is read through a second getDraft call; both reads must return the same
                 // draft, or fields from a different draft could be mixed in.
                 OnboardingProfile onboardingProfile = applicationViewModel.getDraft().profile;
-                e9.Intrinsics.f(onboardingProfile, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onboardingProfile, "it");
                 // The mask 123 leaves bit 2 clear, so only the third argument, the birth date, is
                 // taken; the draft mask 62 keeps every field except the new profile.
                 applicationViewModel.setDraft(OnboardingDraft.copy(draft, OnboardingProfile.copy$default(onboardingProfile, null, null, localDate, null, null, null, null, 123), null, null, null, null, 0, 62));
                 break;
             case 1:
                 String str = (String) obj;
-                e9.Intrinsics.f(str, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
                 ApplicationViewModel applicationViewModel2 = this.owner;
                 OnboardingDraft draft2 = applicationViewModel2.getDraft();
                 OnboardingProfile onboardingProfile2 = applicationViewModel2.getDraft().profile;
-                e9.Intrinsics.f(onboardingProfile2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onboardingProfile2, "it");
                 // The mask 126 leaves bit 0 clear, so only the first argument is replaced.
                 applicationViewModel2.setDraft(OnboardingDraft.copy(draft2, OnboardingProfile.copy$default(onboardingProfile2, str, null, null, null, null, null, null, 126), null, null, null, null, 0, 62));
                 break;
             case 2:
                 String str2 = (String) obj;
-                e9.Intrinsics.f(str2, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "v");
                 ApplicationViewModel applicationViewModel3 = this.owner;
                 OnboardingDraft draft3 = applicationViewModel3.getDraft();
                 OnboardingProfile onboardingProfile3 = applicationViewModel3.getDraft().profile;
-                e9.Intrinsics.f(onboardingProfile3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onboardingProfile3, "it");
                 // The mask 95 leaves bit 5 clear, so only the sixth argument is replaced.
                 applicationViewModel3.setDraft(OnboardingDraft.copy(draft3, OnboardingProfile.copy$default(onboardingProfile3, null, null, null, null, null, str2, null, 95), null, null, null, null, 0, 62));
                 break;
             default:
                 String str3 = (String) obj;
-                e9.Intrinsics.f(str3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 this.owner.setIdNumber(str3);
                 break;
         }

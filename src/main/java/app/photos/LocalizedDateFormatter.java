@@ -20,14 +20,14 @@ public final class LocalizedDateFormatter implements r1_2 {
     // The passed locale is checked but the stored one is used for formatting.
     @Override
     public final String a(Long value, Locale locale) {
-        e9.Intrinsics.f(locale, "locale");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "locale");
         return this.formatter.a(value, this.locale);
     }
 
     @Override
     public final String b(Long value, Locale locale, boolean flag) {
         // As in a, the locale argument must be non-null but is not used.
-        e9.Intrinsics.f(locale, "locale");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "locale");
         return this.formatter.b(value, this.locale, flag);
     }
 }

@@ -27,12 +27,12 @@ public final class WebViewAction implements d9.c_2 {
         switch (this.kind) {
             case 0:
                 OnboardingPhoto onboardingPhoto = (OnboardingPhoto) obj;
-                e9.Intrinsics.f(onboardingPhoto, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onboardingPhoto, "it");
                 // Returns true only for photos whose role is Avatar.
                 return Boolean.valueOf(onboardingPhoto.role == PhotoDisplayMode.Avatar);
             case 1:
                 WebView webView = (WebView) obj;
-                e9.Intrinsics.f(webView, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView, "it");
                 // The Nav interface is removed before destroy so the page cannot reach it while
                 // teardown runs.
                 webView.removeJavascriptInterface("Nav");
@@ -40,12 +40,12 @@ public final class WebViewAction implements d9.c_2 {
                 break;
             case 2:
                 WebView webView2 = (WebView) obj;
-                e9.Intrinsics.f(webView2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView2, "it");
                 webView2.destroy();
                 break;
             case 3:
                 Context context = (Context) obj;
-                e9.Intrinsics.f(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 // JavaScript and DOM storage are turned on, and scroll bars and input are turned
                 // off, so the view only shows content driven from code.
                 WebView webView3 = new WebView(context);
@@ -58,12 +58,12 @@ public final class WebViewAction implements d9.c_2 {
                 return webView3;
             case 4:
                 WebView webView4 = (WebView) obj;
-                e9.Intrinsics.f(webView4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView4, "it");
                 webView4.destroy();
                 break;
             case 5:
                 String str2 = (String) obj;
-                e9.Intrinsics.f(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 // The in-memory state is set first, then persisted under appAppearance; cases 6, 8
                 // and 9 follow the same order with their own keys.
                 SettingsState.themeMode.setValue(str2);
@@ -71,13 +71,13 @@ public final class WebViewAction implements d9.c_2 {
                 break;
             case 6:
                 String str3 = (String) obj;
-                e9.Intrinsics.f(str3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 SettingsState.language.setValue(str3);
                 SettingsState.saveString("appLanguage", str3);
                 break;
             case 7:
                 String str4 = (String) obj;
-                e9.Intrinsics.f(str4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
                 p0.a1_2 regionState = SettingsState.region;
                 // An unchanged region is a no-op, so decodeTask does not rerun and nothing is
                 // saved again.

@@ -1,8 +1,8 @@
 package app.push;
 
-import checks.Intrinsics;
 
 import app.model.ConversationType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a chat. Two instances are equal when orderNo and conversation type match. hashCode uses

@@ -1,8 +1,8 @@
 package app.push;
 
-import checks.Intrinsics;
 
 import app.text.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens an order. Equality and hash use only orderNo, which must be non-null for hashCode.

@@ -1,9 +1,9 @@
 package app.push;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import checks.Intrinsics;
 
 import p0.d_2;
 import p0.o0_2;

@@ -1,6 +1,7 @@
 package app.therapist2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 import a2.g0;
 import a2.j_2;
@@ -27,7 +28,6 @@ import d9.Function0;
 import d9.Function1;
 import kotlin.jvm.functions.Function2;
 
-import e9.Intrinsics;
 
 import j2.j0;
 
@@ -115,7 +115,7 @@ public final class EditPersonFormContent implements d9.e_2 {
                     a2.i_2 setKeyHash = k_2.g;
                     // The key hash is written only for new nodes or when the stored value differs,
                     // which avoids redundant writes.
-                    if ($composer.O || !Intrinsics.a($composer.J(), Integer.valueOf(keyHash))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.J(), Integer.valueOf(keyHash))) {
                         g0.p(keyHash, $composer, keyHash, setKeyHash);
                     }
                     a2.i_2 setModifier = k_2.d;
@@ -144,7 +144,7 @@ public final class EditPersonFormContent implements d9.e_2 {
                     }
                     p0.d_2.T(setMeasurePolicy, genderPolicy, $composer);
                     p0.d_2.T(setLocalMap, genderLocalMap, $composer);
-                    if ($composer.O || !Intrinsics.a($composer.J(), Integer.valueOf(genderKeyHash))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.J(), Integer.valueOf(genderKeyHash))) {
                         g0.p(genderKeyHash, $composer, genderKeyHash, setKeyHash);
                     }
                     p0.d_2.T(setModifier, genderModifier, $composer);
@@ -164,7 +164,7 @@ public final class EditPersonFormContent implements d9.e_2 {
                     }
                     p0.d_2.T(setMeasurePolicy, chipRowPolicy, $composer);
                     p0.d_2.T(setLocalMap, chipRowLocalMap, $composer);
-                    if ($composer.O || !Intrinsics.a($composer.J(), Integer.valueOf(chipRowKeyHash))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.J(), Integer.valueOf(chipRowKeyHash))) {
                         g0.p(chipRowKeyHash, $composer, chipRowKeyHash, setKeyHash);
                     }
                     p0.d_2.T(setModifier, chipRowModifier, $composer);
@@ -237,7 +237,7 @@ public final class EditPersonFormContent implements d9.e_2 {
                     p0.d_2.T(k_2.f, listPolicy, $composer2);
                     p0.d_2.T(k_2.e, listLocalMap, $composer2);
                     a2.i_2 listSetKeyHash = k_2.g;
-                    if ($composer2.O || !Intrinsics.a($composer2.J(), Integer.valueOf(listKeyHash))) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.J(), Integer.valueOf(listKeyHash))) {
                         g0.p(listKeyHash, $composer2, listKeyHash, listSetKeyHash);
                     }
                     p0.d_2.T(k_2.d, listModifier, $composer2);
@@ -269,7 +269,7 @@ public final class EditPersonFormContent implements d9.e_2 {
                         a2.i_2 setLocalMap = k_2.e;
                         p0.d_2.T(setLocalMap, rowLocalMap, $composer2);
                         a2.i_2 setKeyHash = k_2.g;
-                        if ($composer2.O || !Intrinsics.a($composer2.J(), Integer.valueOf(rowKeyHash))) {
+                        if ($composer2.O || !Intrinsics.areEqual($composer2.J(), Integer.valueOf(rowKeyHash))) {
                             g0.p(rowKeyHash, $composer2, rowKeyHash, setKeyHash);
                         }
                         a2.i_2 setModifier = k_2.d;
@@ -287,7 +287,7 @@ public final class EditPersonFormContent implements d9.e_2 {
                         }
                         p0.d_2.T(setMeasurePolicy, textPolicy, $composer2);
                         p0.d_2.T(setLocalMap, textLocalMap, $composer2);
-                        if ($composer2.O || !Intrinsics.a($composer2.J(), Integer.valueOf(textKeyHash))) {
+                        if ($composer2.O || !Intrinsics.areEqual($composer2.J(), Integer.valueOf(textKeyHash))) {
                             g0.p(textKeyHash, $composer2, textKeyHash, setKeyHash);
                         }
                         p0.d_2.T(setModifier, textModifier, $composer2);
@@ -360,7 +360,7 @@ public final class EditPersonFormContent implements d9.e_2 {
                     p0.d_2.T(k_2.f, balancePolicy, $composer3);
                     p0.d_2.T(k_2.e, balanceLocalMap, $composer3);
                     a2.i_2 balanceSetKeyHash = k_2.g;
-                    if ($composer3.O || !Intrinsics.a($composer3.J(), Integer.valueOf(balanceKeyHash))) {
+                    if ($composer3.O || !Intrinsics.areEqual($composer3.J(), Integer.valueOf(balanceKeyHash))) {
                         g0.p(balanceKeyHash, $composer3, balanceKeyHash, balanceSetKeyHash);
                     }
                     p0.d_2.T(k_2.d, balanceModifier, $composer3);

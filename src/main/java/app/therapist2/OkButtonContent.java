@@ -1,10 +1,10 @@
 package app.therapist2;
 
 import app.i18n.ChatText;
+import kotlin.jvm.internal.Intrinsics;
 
 import d9.Function3;
 
-import e9.Intrinsics;
 
 import l0.o7_2;
 
@@ -26,7 +26,7 @@ public final class OkButtonContent implements d9.f_2 {
         f1_2 TextButton = (f1_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skips and reuses the previous output when no parameter changed and the composer allows
         // skipping.
         if ((changed & 17) == 16 && composer.A()) {

@@ -1,8 +1,8 @@
 package app.transport;
 
-import e9.Intrinsics;
 
 import java.util.concurrent.ThreadFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates threads that all share one name and the given daemon flag.

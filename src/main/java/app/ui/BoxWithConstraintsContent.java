@@ -2,6 +2,7 @@ package app.ui;
 
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.c_2;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -32,7 +33,6 @@ import i1.t0_2;
 
 import app.haptics.HapticFeedbackListener;
 
-import intrinsics.Intrinsics;
 
 import l0.k3_2;
 import l0.o7_2;

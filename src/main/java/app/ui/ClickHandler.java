@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -31,7 +32,6 @@ import functions.Function0;
 import functions.Function1;
 import app.driver.screens.RouteNavigator;
 import app.driver.screens.RouteEntry;
-import intrinsics.Intrinsics;
 import app.activejob.OrderListScreenKt;
 import settings.AppLanguage;
 import app.model.Conversation;

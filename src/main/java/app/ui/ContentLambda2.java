@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 import l.w_2;
 import kotlin.Unit;
@@ -11,7 +12,6 @@ import app.dialogs.FaqItem;
 import functions.ComposableFunction3;
 import functions.Function0;
 import functions.Function1;
-import intrinsics.Intrinsics;
 import app.activejob.SegmentLambdas;
 import settings.AppLanguage;
 import s.u_2;

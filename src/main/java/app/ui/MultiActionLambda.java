@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.DashPathEffect;
 import android.webkit.WebView;
 
@@ -31,7 +32,6 @@ import graphics.GraphicsLayerScope;
 
 import input.KeyboardActionScope;
 
-import intrinsics.Intrinsics;
 
 import app.worker.LocationTracker;
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -32,7 +33,6 @@ import avatars.Avatars;
 
 import badges.VerifiedIcons;
 
-import checks.Intrinsics;
 
 import collections.CollectionChecks;
 

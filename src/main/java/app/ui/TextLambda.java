@@ -1,11 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import components.TextUnits;
 import functions.BinaryAction;
 import o1.g_2;
 import app.i18n.ChatText;
-import intrinsics.Intrinsics;
 
 
 import y1.f0;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.Canvas;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 
 import kotlin.Unit;
@@ -15,7 +16,6 @@ import graphics.CanvasUtils;
 import i1.w_2;
 import i1.m0_2;
 
-import intrinsics.Intrinsics;
 
 import node.NodeDrawScope;
 

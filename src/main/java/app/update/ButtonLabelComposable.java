@@ -1,6 +1,7 @@
 package app.update;
 
 import p0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import functions.ComposableFunction3;
@@ -10,7 +11,6 @@ import s.f1_2;
 
 import l0.o7_2;
 
-import runtime.Intrinsics;
 
 /**
  * Button label content; index picks the text, 0 Update, 1 Download in browser, 2 Skip, 3 Hide,

@@ -1,6 +1,7 @@
 package app.update;
 
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.model.ChatMessage;
@@ -27,7 +28,6 @@ import messaging.Message;
 
 import ranges.IntProgression;
 
-import runtime.Intrinsics;
 
 import text.MatchGroupList;
 import text.MatchResult;

@@ -1,6 +1,7 @@
 package app.driver.screens;
 
 import a2.g0;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -51,7 +52,6 @@ import d9.Function0;
 import d9.Function1;
 import d9.Function3;
 
-import e9.Intrinsics;
 
 import i1.t0_2;
 
@@ -151,7 +151,7 @@ public final class ComposeContentLambda implements d9.f_2 {
                     f1_2 rowScope = (f1_2) obj;
                     p0.p_2 composer = (p0.p_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    Intrinsics.f(rowScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     int i2;
                     // If bits 1-2 are unset the caller did not report on the scope, so it is
                     // tested here: 4 means changed, 2 means unchanged. The result then feeds the
@@ -231,7 +231,7 @@ public final class ComposeContentLambda implements d9.f_2 {
                     Function0 function0 = (Function0) obj4;
                     Context context = (Context) obj5;
                     AppColorScheme appColorScheme = (AppColorScheme) obj6;
-                    Intrinsics.f(columnScope, "$this$PlaceholderScreen");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$PlaceholderScreen");
                     if ((iIntValue2 & 17) != 16 || !composer.A()) {
                         // The consent text is legal wording shown in two languages; the English
                         // and Chinese strings must be edited together so they keep saying the same
@@ -375,7 +375,7 @@ public final class ComposeContentLambda implements d9.f_2 {
                     Function1 function1 = (Function1) obj4;
                     ConversationViewModel conversationViewModel = (ConversationViewModel) obj5;
                     Conversation conversation = (Conversation) obj6;
-                    Intrinsics.f(rowScope, "$this$SwipeToDismissBox");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                     if ((iIntValue3 & 17) == 16 && composer.A()) {
                         composer.N();
                     } else {
@@ -402,7 +402,7 @@ public final class ComposeContentLambda implements d9.f_2 {
                     b1.i_2 boxAlignment = b1.b_2.h;
                     s9.c_2 coroutineScope = (s9.c_2) obj4;
                     ApplicationViewModel applicationViewModel = (ApplicationViewModel) obj6;
-                    Intrinsics.f(modifierScope, "inner");
+                    Intrinsics.checkNotNullParameter(modifierScope, "inner");
                     // Same change-bit handling as branch 0, written inline: test the scope if
                     // unreported, then skip only on 18.
                     if ((((iIntValue4 & 6) == 0 ? iIntValue4 | (composer2.g(modifierScope) ? 4 : 2) : iIntValue4) & 19) != 18 || !composer2.A()) {
@@ -432,7 +432,7 @@ public final class ComposeContentLambda implements d9.f_2 {
                             a2.i_2 cVar = a2.k_2.g;
                             // The key-hash setter runs only on insert or when the stored key
                             // differs, to avoid redundant work on recomposition.
-                            if (composer2.O || !Intrinsics.a(composer2.J(), i3)) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.J(), i3)) {
                                 g0.p(i3, composer2, i3, cVar);
                             }
                             p0.d_2.T(a2.k_2.d, modifierC, composer2);
@@ -456,7 +456,7 @@ public final class ComposeContentLambda implements d9.f_2 {
                             p0.d_2.T(a2.k_2.f, layoutResultE2, composer2);
                             p0.d_2.T(a2.k_2.e, compositionScopeN2, composer2);
                             a2.i_2 cVar2 = a2.k_2.g;
-                            if (composer2.O || !Intrinsics.a(composer2.J(), i4)) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.J(), i4)) {
                                 g0.p(i4, composer2, i4, cVar2);
                             }
                             p0.d_2.T(a2.k_2.d, modifierC2, composer2);
@@ -524,7 +524,7 @@ public final class ComposeContentLambda implements d9.f_2 {
                     f1_2 rowScope = (f1_2) obj;
                     p0.p_2 composer3 = (p0.p_2) obj2;
                     int iIntValue5 = ((Number) obj3).intValue();
-                    Intrinsics.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((iIntValue5 & 17) != 16 || !composer3.A()) {
                         composer3.S(1594399165);
                         // While saving, a spinner of 18 with a gap spacer appears before the
@@ -548,7 +548,7 @@ public final class ComposeContentLambda implements d9.f_2 {
                     l.w_2 visibilityScope = (l.w_2) obj;
                     p0.p_2 composer4 = (p0.p_2) obj2;
                     ((Number) obj3).intValue();
-                    Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     p0.t0_2 mutableState22 = (p0.t0_2) obj5;
                     float f = OrderListScreenKt.SearchBarPadding;
                     String str3 = (String) mutableState22.getValue();
@@ -574,7 +574,7 @@ public final class ComposeContentLambda implements d9.f_2 {
                     p0.p_2 composer5 = (p0.p_2) obj2;
                     int iIntValue6 = ((Number) obj3).intValue();
                     b1.g_2 horizontalAlignment = b1.b_2.p;
-                    Intrinsics.f(columnScope, "$this$PlaceholderScreen");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$PlaceholderScreen");
                     if ((iIntValue6 & 17) != 16 || !composer5.A()) {
                         l0_2 arrangement = s.i_2.a;
                         s.f_2 spacingG = s.i_2.g(Dimens.gap);
@@ -596,7 +596,7 @@ public final class ComposeContentLambda implements d9.f_2 {
                         p0.d_2.T(a2.k_2.f, columnPolicy, composer5);
                         p0.d_2.T(a2.k_2.e, compositionScopeN3, composer5);
                         a2.i_2 cVar3 = a2.k_2.g;
-                        if (composer5.O || !Intrinsics.a(composer5.J(), i5)) {
+                        if (composer5.O || !Intrinsics.areEqual(composer5.J(), i5)) {
                             g0.p(i5, composer5, i5, cVar3);
                         }
                         p0.d_2.T(a2.k_2.d, modifierC4, composer5);
@@ -656,7 +656,7 @@ public final class ComposeContentLambda implements d9.f_2 {
                             a2.i_2 setCompositionLocals = a2.k_2.e;
                             p0.d_2.T(setCompositionLocals, compositionScopeN4, composer5);
                             a2.i_2 cVar4 = a2.k_2.g;
-                            if (composer5.O || !Intrinsics.a(composer5.J(), i8)) {
+                            if (composer5.O || !Intrinsics.areEqual(composer5.J(), i8)) {
                                 g0.p(i8, composer5, i8, cVar4);
                             }
                             a2.i_2 setModifier = a2.k_2.d;
@@ -674,7 +674,7 @@ public final class ComposeContentLambda implements d9.f_2 {
                             }
                             p0.d_2.T(setMeasurePolicy, rowPolicy, composer5);
                             p0.d_2.T(setCompositionLocals, compositionScopeN5, composer5);
-                            if (composer5.O || !Intrinsics.a(composer5.J(), i9)) {
+                            if (composer5.O || !Intrinsics.areEqual(composer5.J(), i9)) {
                                 g0.p(i9, composer5, i9, cVar4);
                             }
                             p0.d_2.T(setModifier, modifierC6, composer5);
@@ -715,7 +715,7 @@ public final class ComposeContentLambda implements d9.f_2 {
                     p0.p_2 composer6 = (p0.p_2) obj2;
                     int iIntValue7 = ((Number) obj3).intValue();
                     AppColorScheme appColorScheme2 = (AppColorScheme) obj5;
-                    Intrinsics.f(columnScope, "$this$PlaceholderScreen");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$PlaceholderScreen");
                     if ((iIntValue7 & 17) != 16 || !composer6.A()) {
                         ResultState resultState = (ResultState) ((p0.t0_2) obj6).getValue();
                         // Idle is treated the same as loading, so nothing but the default
@@ -793,7 +793,7 @@ public final class ComposeContentLambda implements d9.f_2 {
                     u_2 columnScope = (u_2) obj;
                     p0.p_2 composer7 = (p0.p_2) obj2;
                     int iIntValue9 = ((Number) obj3).intValue();
-                    Intrinsics.f(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((iIntValue9 & 17) != 16 || !composer7.A()) {
                         ArrayList arrayList6 = (ArrayList) obj6;
                         Function1 function12 = (Function1) obj5;

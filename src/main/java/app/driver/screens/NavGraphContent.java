@@ -1,13 +1,13 @@
 package app.driver.screens;
 
 import app.booking2.TherapistScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a2.g0;
 import p0.l_2;
 import p0.p_2;
 import app.function.Function0;
 import app.function.Function4;
-import app.kotlin.Intrinsics;
 import d4.h0;
 import d4.m_2;
 import app.ui.layout.Results;
@@ -48,8 +48,8 @@ public final class NavGraphContent implements d9.g_2 {
                 Function0 function0 = (Function0) this.onAction;
                 // Both receivers are checked as non-null even though this branch never reads them,
                 // so a null scope or entry fails here rather than deeper in the screen.
-                Intrinsics.f(composableScope, "$this$composable");
-                Intrinsics.f(entry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 NavRouteScreen.show((h0) this.navigator, function0, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -60,8 +60,8 @@ public final class NavGraphContent implements d9.g_2 {
                 p_2 composer2 = (p_2) obj3;
                 int i2 = ((Number) obj4).intValue();
                 Function0 function0 = (Function0) this.onAction;
-                Intrinsics.f(composableScope2, "$this$composable");
-                Intrinsics.f(entry2, "it");
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 // Each remembered callback sits inside this group, which must be closed by the
                 // matching r(false) before the screen is emitted, or the composer's group nesting
                 // is left unbalanced.
@@ -107,8 +107,8 @@ public final class NavGraphContent implements d9.g_2 {
                 p_2 composer3 = (p_2) obj3;
                 int i3 = ((Number) obj4).intValue();
                 Function0 function0 = (Function0) this.onAction;
-                Intrinsics.f(composableScope3, "$this$composable");
-                Intrinsics.f(entry3, "it");
+                Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry3, "it");
                 // Only one cached action is needed here, so a single group wraps it and is closed
                 // before the delete account screen is emitted.
                 composer3.S(1336314019);
@@ -132,8 +132,8 @@ public final class NavGraphContent implements d9.g_2 {
                 p_2 composer4 = (p_2) obj3;
                 int i4 = ((Number) obj4).intValue();
                 Function0 function03 = (Function0) this.onAction;
-                Intrinsics.f(composableScope4, "$this$composable");
-                Intrinsics.f(entry4, "it");
+                Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry4, "it");
                 // Nine navigation actions, codes 7 through 15, are cached in consecutive keyed
                 // groups; Flows.tabs receives them positionally, so their argument order must stay
                 // aligned with these codes.

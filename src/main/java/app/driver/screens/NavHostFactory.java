@@ -1,6 +1,7 @@
 package app.driver.screens;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -15,7 +16,6 @@ import app.coroutines.CoroutineScopes;
 import app.coroutines.scope.CoroutineScope;
 import app.function.Function0;
 import app.function.Function1;
-import app.kotlin.Intrinsics;
 import app.model.LatLng;
 import d4.h0;
 import navigation.NavGraphBuilder;
@@ -57,7 +57,7 @@ public final class NavHostFactory implements d9.c_2 {
                 ConversationViewModel messages = (ConversationViewModel) this.store;
                 Function0 function0 = (Function0) this.handler;
                 NavGraphBuilder NavHost = (NavGraphBuilder) obj;
-                Intrinsics.f(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 // Each tab is registered as a destination on the NavHost builder; the route
                 // strings here must match the start destination "tab_available" passed to navHost
                 // and any navigate calls elsewhere.
@@ -80,7 +80,7 @@ public final class NavHostFactory implements d9.c_2 {
                 AppColorScheme palette = (AppColorScheme) this.store;
                 Function1 onToggle = (Function1) this.handler;
                 h_2 LazyRow = (h_2) obj;
-                Intrinsics.f(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 // The row item count is read once per invoke; the content lambda indexes the same
                 // list, so the list must not shrink between this call and composition.
                 int size = toppings.size();
@@ -95,7 +95,7 @@ public final class NavHostFactory implements d9.c_2 {
                 ApplicationViewModel photosViewModel = (ApplicationViewModel) this.store;
                 Context ctx = (Context) this.handler;
                 List uris = (List) obj;
-                Intrinsics.f(uris, "uris");
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 // An empty selection launches nothing, so no coroutine runs when the picker
                 // returns no URIs.
                 if(!uris.isEmpty()) {
@@ -110,7 +110,7 @@ public final class NavHostFactory implements d9.c_2 {
                 t0_2 holder = (t0_2) this.handler;
                 LatLng dest = (LatLng) this.store;
                 Context ctx = (Context) obj;
-                Intrinsics.f(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // A fresh WebView is built on every call; holder keeps the latest one so other
                 // code can run scripts against it.
                 WebView wv = new WebView(ctx);

@@ -1,6 +1,7 @@
 package app.driver.screens;
 
 import a2.g0;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.BaseBundle;
 
@@ -20,7 +21,6 @@ import d9.Function0;
 import d9.Function1;
 import d9.Function4;
 
-import e9.Intrinsics;
 
 import java.util.Iterator;
 import java.util.UUID;

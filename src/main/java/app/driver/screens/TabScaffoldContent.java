@@ -1,6 +1,7 @@
 package app.driver.screens;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.auth2.ProfileScreenContent;
@@ -16,7 +17,6 @@ import app.function.ComposableFunction3;
 import d9.Function0;
 import app.function.Function1;
 import app.icons.NavIcons;
-import app.kotlin.Intrinsics;
 import d4.h0;
 import app.photos.FlagAction;
 import app.photos.ScreenComposables;
@@ -79,7 +79,7 @@ public final class TabScaffoldContent implements d9.f_2 {
                 ConversationViewModel messages = (ConversationViewModel) this.third;
                 h0 navController = (h0) this.second;
                 Function0 function0 = (Function0) this.callback;
-                Intrinsics.f(innerPadding, "padding");
+                Intrinsics.checkNotNullParameter(innerPadding, "padding");
                 // Skips only when the padding is unchanged and the composer allows skipping.
                 if((((i & 6) == 0 ? i | (composer.g(innerPadding) ? 4 : 2) : i) & 0x13) == 18 && composer.A()) {
                     composer.N();
@@ -111,7 +111,7 @@ public final class TabScaffoldContent implements d9.f_2 {
                 int i1 = ((Number) obj3).intValue();
                 t0_2 menuOpen = (t0_2) this.second;
                 Function0 function1 = (Function0) this.first;
-                Intrinsics.f($this$DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 if((i1 & 17) == 16 && composer2.A()) {
                     composer2.N();
                 }
@@ -150,7 +150,7 @@ public final class TabScaffoldContent implements d9.f_2 {
                 u_2 $this$PlaceholderScreen = (u_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int i3 = ((Number) obj3).intValue();
-                Intrinsics.f($this$PlaceholderScreen, "$this$PlaceholderScreen");
+                Intrinsics.checkNotNullParameter($this$PlaceholderScreen, "$this$PlaceholderScreen");
                 if((i3 & 17) == 16 && composer3.A()) {
                     composer3.N();
                 }

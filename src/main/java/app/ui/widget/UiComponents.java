@@ -1,6 +1,7 @@
 package app.ui.widget;
 
 import a.NavIcons;
+import kotlin.jvm.internal.Intrinsics;
 
 import a2.g0;
 import a2.l_2;
@@ -63,7 +64,6 @@ import composenav.ComposeNavigator;
 
 import app.i18n.ChatText;
 
-import e9.Intrinsics;
 import e9.RefHolder;
 
 import ea.ChatIcons;

@@ -1,6 +1,7 @@
 package app.pages.compose;
 
 import a2.g0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a2.l_2;
 import a2.j_2;
@@ -24,7 +25,6 @@ import functions.ComposableFunction3;
 import functions.Function0;
 import functions.Function1;
 
-import jvm.Intrinsics;
 
 import app.driver.screens.DriverScreenLambda;
 

@@ -1,6 +1,7 @@
 package com.norberex.massagepartner.app;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -33,7 +34,6 @@ import app.partner.AppController;
 
 import e.g_2;
 
-import e9.Intrinsics;
 import e9.Reflection;
 
 import f.f_2;
@@ -111,16 +111,16 @@ public final class MainActivity extends o_2 {
 
         com.norberex.massagepartner.app.MainActivity activity = this;
         View decorView = activity.getWindow().getDecorView();
-        Intrinsics.e(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        Intrinsics.e(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean detectedDarkDefault;
         Object predicate = detector.e(resources);
         Boolean bool = (Boolean) predicate;
         detectedDarkDefault = bool.booleanValue();
 
         Resources res = decorView.getResources();
-        Intrinsics.e(res, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(res, "view.resources");
         boolean detectedDarkLight;
         predicate = detector.e(res);
         Boolean bool2 = (Boolean) predicate;
@@ -140,11 +140,11 @@ public final class MainActivity extends o_2 {
         }
 
         Window w2 = activity.getWindow();
-        Intrinsics.e(w2, "window");
+        Intrinsics.checkNotNullExpressionValue(w2, "window");
         resolver.b(defaultDark, lightStyle, w2, decorView, detectedDarkDefault, detectedDarkLight);
 
         Window w3 = activity.getWindow();
-        Intrinsics.e(w3, "window");
+        Intrinsics.checkNotNullExpressionValue(w3, "window");
         resolver.a(w3);
 
         // Window styling is applied before super.onCreate runs.
@@ -153,7 +153,7 @@ public final class MainActivity extends o_2 {
         // Initialize settings state from the persisted preferences
         SharedPreferences prefs = SettingsState.prefs;
         Context ctx = activity.getApplicationContext();
-        Intrinsics.e(ctx, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(ctx, "getApplicationContext(...)");
         // Must run before reduceMotionOverride is read below, which depends on the loaded
         // preferences.
         SettingsState.init(ctx);
@@ -161,7 +161,7 @@ public final class MainActivity extends o_2 {
         // Compute default reduce-motion using duration scale and SOC heuristics as fallback
         a1_2 motionState = MotionSettings.reduceMotion;
         Context ctx2 = activity.getApplicationContext();
-        Intrinsics.e(ctx2, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(ctx2, "getApplicationContext(...)");
         Boolean prop = (Boolean) SettingsState.reduceMotionOverride.getValue();
         // followsSystem is true exactly when the user has set no override.
         MotionSettings.followsSystem.setValue(prop == null);
@@ -184,7 +184,7 @@ public final class MainActivity extends o_2 {
                 } else {
                     // Locale.ROOT keeps the upper-casing the same in every device language.
                     String socUpper = socModel.toUpperCase(Locale.ROOT);
-                    Intrinsics.e(socUpper, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(socUpper, "toUpperCase(...)");
                     List weak = MotionSettings.capableChipsets;
                     if (weak != null && !weak.isEmpty()) {
                         // A listed chipset family at or above its minimum generation keeps animations on
@@ -195,11 +195,11 @@ public final class MainActivity extends o_2 {
                             // keep their meaning. Example: prefix "ABC" with minimum 8450 matches
                             // "ABC8550" and reads 8550; since 8550 >= 8450, animations stay on.
                             String patternString = prefix + "(\\d{4})";
-                            Intrinsics.f(patternString, "pattern");
+                            Intrinsics.checkNotNullParameter(patternString, "pattern");
                             Pattern compiledPattern = Pattern.compile(patternString);
-                            Intrinsics.e(compiledPattern, "compile(...)");
+                            Intrinsics.checkNotNullExpressionValue(compiledPattern, "compile(...)");
                             Matcher matcher = compiledPattern.matcher(socUpper);
-                            Intrinsics.e(matcher, "matcher(...)");
+                            Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                             m9.f_2 matchResult = r0_2.y(matcher, 0, socUpper);
                             if (matchResult != null) {
                                 d_2 md = (d_2) matchResult.a();
@@ -222,7 +222,7 @@ public final class MainActivity extends o_2 {
         MotionSettings.reduceMotion.setValue(resolvedReduce);
 
         Context ctx3 = activity.getApplicationContext();
-        Intrinsics.e(ctx3, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(ctx3, "getApplicationContext(...)");
         Context appCtx = ctx3.getApplicationContext();
         // Uses the same store name as the messaging service, so both read and write the same chat
         // data.
@@ -280,7 +280,7 @@ public final class MainActivity extends o_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        Intrinsics.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Replaces the stored intent so later getIntent calls see this one.
         setIntent(intent);

@@ -1,6 +1,7 @@
 package com.norberex.massagepartner.core.push;
 
 import android.app.Notification;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -15,7 +16,6 @@ import com.norberex.massagepartner.R;
 import com.norberex.massagepartner.app.MainActivity;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import e9.Intrinsics;
 
 import app.messaging.l_2;
 import app.messaging.x_2;
@@ -42,11 +42,11 @@ public final class PartnerMessagingService extends FirebaseMessagingService {
     @Override
     public final void c(x_2 message) {
         Context ctxInit = getApplicationContext();
-        Intrinsics.e(ctxInit, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(ctxInit, "getApplicationContext(...)");
         ConversationPrefs.prefs = ctxInit.getApplicationContext().getSharedPreferences("chat_stores", 0);
         SharedPreferences settingsPrefs = SettingsState.prefs;
         Context ctxSettings = getApplicationContext();
-        Intrinsics.e(ctxSettings, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(ctxSettings, "getApplicationContext(...)");
         SettingsState.init(ctxSettings);
         Bundle extras = message.d;
         // Notification payloads carry the text in `notification`; data-only pushes
@@ -80,7 +80,7 @@ public final class PartnerMessagingService extends FirebaseMessagingService {
         }
         // service_reply and new_order always go to the default channel, even for a muted
         // conversation.
-        boolean override = Intrinsics.a(pushType, "service_reply") || Intrinsics.a(pushType, "new_order");
+        boolean override = Intrinsics.areEqual(pushType, "service_reply") || Intrinsics.areEqual(pushType, "new_order");
         boolean isMuted = false;
         if (!override && convId.length() > 0) {
             String key = "blockedConversations.v1";
@@ -103,12 +103,12 @@ public final class PartnerMessagingService extends FirebaseMessagingService {
                 .addFlags(603979776)
                 .putExtra("push.orderId", convId)
                 .putExtra("push.type", pushType);
-        Intrinsics.e(intent, "putExtra(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
         // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. The request code is the hash of the
         // thread the tap opens (the order, its support thread or its customer thread), so a later
         // push about the same thread updates the extras of the earlier PendingIntent and a push
         // about another thread leaves them.
-        String thread = Intrinsics.a(pushType, "new_order") ? "order#" : Intrinsics.a(pushType, "service_reply") ? "service#" : "user#";
+        String thread = Intrinsics.areEqual(pushType, "new_order") ? "order#" : Intrinsics.areEqual(pushType, "service_reply") ? "service#" : "user#";
         PendingIntent pending = PendingIntent.getActivity(this, (thread + convId).hashCode(), intent, 201326592);
 
         c3.k_2 builder = new c3.k_2(this, isMuted ? "partner_muted" : "partner_default");
@@ -119,7 +119,7 @@ public final class PartnerMessagingService extends FirebaseMessagingService {
         builder.t = isMuted;
         builder.g = pending;
         Notification notification = builder.a();
-        Intrinsics.e(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         // The id comes from the clock cut to int, so each push adds a notification rather than
         // replacing one.
         manager.notify((int) System.currentTimeMillis(), notification);
@@ -130,10 +130,10 @@ public final class PartnerMessagingService extends FirebaseMessagingService {
      */
     @Override
     public final void d(String token) {
-        Intrinsics.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         PushTokenStore storage = PushTokenStore.INSTANCE;
         Context storeCtx = getApplicationContext();
-        Intrinsics.e(storeCtx, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(storeCtx, "getApplicationContext(...)");
         PushTokenStore.saveToken(storeCtx, token);
     }
 }

@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class BackPressCallback extends OnBackPressedCallback {
     /** The job of the onBack running now (Ref.ObjectRef), or null. */
-    public final e9.RefHolder current;
+    public final kotlin.jvm.internal.Ref.ObjectRef current;
     private final CoroutineScope scope;
     private final p0.t0_2 currentOnBack;
 
-    public BackPressCallback(boolean enabled, e9.RefHolder current, CoroutineScope scope, p0.t0_2 currentOnBack) {
+    public BackPressCallback(boolean enabled, kotlin.jvm.internal.Ref.ObjectRef current, CoroutineScope scope, p0.t0_2 currentOnBack) {
         super(enabled);
         this.current = current;
         this.scope = scope;
@@ -30,6 +30,6 @@ public final class BackPressCallback extends OnBackPressedCallback {
     public void handleOnBackPressed() {
         Function2 onBack = (Function2) currentOnBack.getValue();
         Function2 block = (ignoredScope, continuation) -> onBack.invoke(FlowKt.emptyFlow(), continuation);
-        current.d = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        current.element = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

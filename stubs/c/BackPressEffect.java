@@ -7,9 +7,9 @@ import kotlinx.coroutines.Job;
 public final class BackPressEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final BackPressCallback callback;
     private final boolean enabled;
-    private final e9.RefHolder current;
+    private final kotlin.jvm.internal.Ref.ObjectRef current;
 
-    public BackPressEffect(BackPressCallback callback, boolean enabled, e9.RefHolder current, Object continuation) {
+    public BackPressEffect(BackPressCallback callback, boolean enabled, kotlin.jvm.internal.Ref.ObjectRef current, Object continuation) {
         this.callback = callback;
         this.enabled = enabled;
         this.current = current;
@@ -19,9 +19,9 @@ public final class BackPressEffect implements kotlin.jvm.functions.Function2<Obj
     @Override
     public Object invoke(Object scope, Object continuation) {
         callback.setEnabled(enabled);
-        if (!enabled && current.d instanceof Job) {
-            ((Job) current.d).cancel(null);
-            current.d = null;
+        if (!enabled && current.element instanceof Job) {
+            ((Job) current.element).cancel(null);
+            current.element = null;
         }
         return kotlin.Unit.INSTANCE;
     }

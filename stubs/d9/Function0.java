@@ -2,7 +2,7 @@
 // so a project lambda of any of these names is also a real Kotlin function.
 package d9;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, q8.c_2 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, kotlin.Function<Object> {
     // Implementers write either invoke or a; each default hands on to the other.
     @Override
     default Object invoke() {

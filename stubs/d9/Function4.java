@@ -2,7 +2,7 @@
 // so a project lambda of any of these names is also a real Kotlin function.
 package d9;
 
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, q8.c_2 {
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.Function<Object> {
     // Implementers write either invoke or h; each default hands on to the other.
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {

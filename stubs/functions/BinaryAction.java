@@ -2,7 +2,7 @@
 // so a project lambda of any of these names is also a real Kotlin function.
 package functions;
 
-public interface BinaryAction extends kotlin.jvm.functions.Function2<Object, Object, Object>, q8.c_2 {
+public interface BinaryAction extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.Function<Object> {
     // Implementers write either invoke or d; each default hands on to the other.
     @Override
     default Object invoke(Object p1, Object p2) {

@@ -2,7 +2,7 @@
 // so a project lambda of any of these names is also a real Kotlin function.
 package functions;
 
-public interface UnaryAction extends kotlin.jvm.functions.Function1<Object, Object>, q8.c_2 {
+public interface UnaryAction extends kotlin.jvm.functions.Function1<Object, Object>, kotlin.Function<Object> {
     /** The body most implementers write. */
     default Object transform(Object p1) {
         return invoke(p1);

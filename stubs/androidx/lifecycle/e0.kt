@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
 
 class e0(
     private val startEvent: Lifecycle.Event,
-    private val jobRef: e9.w_2<Any?>,
+    private val jobRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     private val scope: CoroutineScope,
     private val stopEvent: Lifecycle.Event,
     private val done: CancellableContinuation<Any?>,
@@ -23,14 +23,14 @@ class e0(
 ) : r_2 {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
-            startEvent -> jobRef.d = scope.launch {
+            startEvent -> jobRef.element = scope.launch {
                 (mutex as Mutex).withLock {
                     coroutineScope { runBlock(this) }
                 }
             }
             stopEvent -> {
-                (jobRef.d as Job?)?.cancel()
-                jobRef.d = null
+                (jobRef.element as Job?)?.cancel()
+                jobRef.element = null
             }
             else -> {}
         }

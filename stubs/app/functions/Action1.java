@@ -2,7 +2,7 @@
 // so a project lambda of any of these names is also a real Kotlin function.
 package app.functions;
 
-public interface Action1 extends kotlin.jvm.functions.Function1<Object, Object>, q8.c_2 {
+public interface Action1 extends kotlin.jvm.functions.Function1<Object, Object>, kotlin.Function<Object> {
     // Implementers write either invoke or e; each default hands on to the other.
     @Override
     default Object invoke(Object p1) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Holds three composable bodies, chosen by constructor: 0 draws the content plus selection
  * handles, 1 builds the modifier chain around the content, and 2 forwards to z.p0_2.c.
  */
-public final class a0_2 extends e9.Lambda implements app.functional.Function2 {
+public final class a0_2 extends kotlin.jvm.internal.Lambda<Object> implements app.functional.Function2 {
     public final int e;
     public final x0_2 f;
     public final x0.a_2 g;

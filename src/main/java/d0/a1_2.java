@@ -1,6 +1,6 @@
 package d0;
 
-public final class a1_2 extends e9.Lambda implements d9.a_2 {
+public final class a1_2 extends kotlin.jvm.internal.Lambda<Object> implements d9.a_2 {
     public final int e;
     public final o.j_2 f;
     public final x0_2 g;

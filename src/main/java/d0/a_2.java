@@ -5,11 +5,11 @@ import java.util.Arrays;
 /**
  * Re-invokes one composable with the arguments captured at construction; e picks the target.
  */
-public final class a_2 extends e9.Lambda implements d9.e_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements d9.e_2 {
     public final int e;
     public final Object h;
     public final Object i;
-    public final q8.c_2 f;
+    public final kotlin.Function f;
     public final int g;
 
     public a_2(s_2 selection, d9.c_2 callback, x0.a_2 content, int changed) {
@@ -24,7 +24,7 @@ public final class a_2 extends e9.Lambda implements d9.e_2 {
     /**
      * The caller supplies e here; the other constructors fix it at 1, 2, 3 or 5.
      */
-    public a_2(Object first, Object second, q8.c_2 block, int changed, int variant) {
+    public a_2(Object first, Object second, kotlin.Function block, int changed, int variant) {
         super(2);
         e = variant;
         h = first;
@@ -38,8 +38,8 @@ public final class a_2 extends e9.Lambda implements d9.e_2 {
         e = 2;
         h = state;
         i = action;
-        // The callback is stored as e9.Lambda in f; cases 2 and 3 cast it back to d9.c_2.
-        f = (e9.Lambda) callback;
+        // The callback is stored as kotlin.jvm.internal.Lambda in f; cases 2 and 3 cast it back to d9.c_2.
+        f = (kotlin.jvm.internal.Lambda) callback;
         g = changed;
     }
 
@@ -57,7 +57,7 @@ public final class a_2 extends e9.Lambda implements d9.e_2 {
         e = 3;
         h = properties;
         i = action;
-        f = (e9.Lambda) callback;
+        f = (kotlin.jvm.internal.Lambda) callback;
         g = changed;
     }
 
@@ -83,7 +83,7 @@ public final class a_2 extends e9.Lambda implements d9.e_2 {
                 ((Number) changedObj).intValue();
                 o.j_2 state = (o.j_2) this.h;
                 d9.a_2 action = (d9.a_2) this.i;
-                e9.Lambda callback = (e9.Lambda) this.f;
+                kotlin.jvm.internal.Lambda callback = (kotlin.jvm.internal.Lambda) this.f;
                 int updated = p0.d_2.X(g | 1);
                 app.ui.util.Flows.StateBoundContent(state, action, b1.n_2.a, (d9.c_2) callback, composer, updated);
                 return kotlin.Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class a_2 extends e9.Lambda implements d9.e_2 {
             case 3: {
                 p0.p_2 composer = (p0.p_2) composerObj;
                 ((Number) changedObj).intValue();
-                o.k_2.c((z2.t_2) this.h, (d9.a_2) this.i, (d9.c_2) (e9.Lambda) this.f, composer,
+                o.k_2.c((z2.t_2) this.h, (d9.a_2) this.i, (d9.c_2) (kotlin.jvm.internal.Lambda) this.f, composer,
                         p0.d_2.X(g | 1));
                 return kotlin.Unit.INSTANCE;
             }

@@ -13,7 +13,7 @@ class b0_2(
     @JvmField val h: (Any?) -> Any?,
     @JvmField val i: t0_2<Boolean>,
     @JvmField val e: Int
-) : e9.l_2(1), (Any?) -> Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
 
     override fun invoke(o: Any?): Any? {
         when (e) {

@@ -666,16 +666,16 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                 val unit = Unit
                 val lifecycle = second as androidx.lifecycle.n0_2
                 val suspended = v8.a_2.COROUTINE_SUSPENDED
-                val jobRef: e9.w_2<Any?>
-                val observerRef: e9.w_2<Any?>
+                val jobRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                val observerRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val failure: Throwable? = if (label == 0) {
                     l.j_2.Y(result)
                     // An already destroyed lifecycle registers nothing and returns immediately.
                     if (lifecycle.i() == androidx.lifecycle.o_2.DESTROYED) {
                         return unit
                     }
-                    jobRef = e9.w_2()
-                    observerRef = e9.w_2()
+                    jobRef = kotlin.jvm.internal.Ref.ObjectRef()
+                    observerRef = kotlin.jvm.internal.Ref.ObjectRef()
                     try {
                         val scope = third as n9.v_2
                         val block = fourth
@@ -693,7 +693,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                             startEvent, jobRef, scope, stopEvent, continuation, mutex,
                             block as d9.e_2
                         )
-                        observerRef.d = observer
+                        observerRef.element = observer
                         lifecycle.a(observer)
                         // Suspends until the observer completes the continuation; nothing in this
                         // body resumes it.
@@ -709,8 +709,8 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    observerRef = first as e9.w_2<Any?>
-                    jobRef = receiver as e9.w_2<Any?>
+                    observerRef = first as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                    jobRef = receiver as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                     try {
                         l.j_2.Y(result)
                         null
@@ -721,11 +721,11 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                 // Whether the body finishes, fails or is cancelled, the job started by the
                 // observer is cancelled and the observer is removed. Any failure is rethrown only
                 // after that.
-                val job = jobRef.d as x0_2?
+                val job = jobRef.element as x0_2?
                 if (job != null) {
                     job.c(null)
                 }
-                val observer = observerRef.d as androidx.lifecycle.r_2?
+                val observer = observerRef.element as androidx.lifecycle.r_2?
                 if (observer != null) {
                     lifecycle.l(observer)
                 }
@@ -1385,18 +1385,18 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                 // Adds each picked photo while slots remain, then shows the last error, if any.
                 val viewModel = third as PhotoViewModel
                 val suspended = v8.a_2.COROUTINE_SUSPENDED
-                val errorRef: e9.w_2<Any?>
+                val errorRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val uris: Iterator<*>
                 if (label == 0) {
                     l.j_2.Y(result)
-                    errorRef = e9.w_2()
+                    errorRef = kotlin.jvm.internal.Ref.ObjectRef()
                     uris = (second as List<*>).iterator()
                 } else {
                     if (label != 1 && label != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     uris = first as Iterator<*>
-                    errorRef = receiver as e9.w_2<Any?>
+                    errorRef = receiver as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                     l.j_2.Y(result)
                     // Resumption repeats the loop body. Label 1 resumes after decoding, and label
                     // 2 resumes after addPhoto copies the view model's error.
@@ -1406,7 +1406,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                             if (decoded == null) {
                                 // Each failure overwrites the message, so only the last error is
                                 // shown; showError receives null when nothing failed.
-                                errorRef.d =
+                                errorRef.element =
                                     Localizer.localize("This photo couldn't be opened. Please choose another one.")
                                 return@resumed
                             }
@@ -1419,7 +1419,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                         }
                         val message = viewModel.error
                         if (message != null) {
-                            errorRef.d = message
+                            errorRef.element = message
                         }
                     }
                 }
@@ -1442,7 +1442,7 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                     }
                     val decoded = decodedResult as DecodedPhoto?
                     if (decoded == null) {
-                        errorRef.d = Localizer.localize("This photo couldn't be opened. Please choose another one.")
+                        errorRef.element = Localizer.localize("This photo couldn't be opened. Please choose another one.")
                         continue
                     }
                     receiver = errorRef
@@ -1453,10 +1453,10 @@ class CoroutineTask2 : w8.i_2, d9.e_2 {
                     }
                     val message = viewModel.error
                     if (message != null) {
-                        errorRef.d = message
+                        errorRef.element = message
                     }
                 }
-                viewModel.error = errorRef.d as String?
+                viewModel.error = errorRef.element as String?
                 return Unit
             }
             13 -> {

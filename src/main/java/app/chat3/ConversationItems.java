@@ -11,7 +11,7 @@ import app.ui.util.ComposeHelpers;
  * Item content for a lazy list: renders the message at each index as a bubble, highlighting the
  * selected one.
  */
-public final class ConversationItems extends e9.l_2 implements d9.g_2 {
+public final class ConversationItems extends kotlin.jvm.internal.Lambda<Object> implements d9.g_2 {
     public final List $participants;
     public final List $selectedParticipants;
     public final d9.c_2 $onSelectMessage;

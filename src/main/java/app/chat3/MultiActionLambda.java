@@ -51,7 +51,7 @@ public final class MultiActionLambda implements d9.e_2 {
      * Kinds 0 and 1 come through this constructor. With any other kind, invoke would cast the
      * fields to the types of that branch.
      */
-    public MultiActionLambda(Object source, q8.c_2 target, Object onComplete, Object state, int i, int kind) {
+    public MultiActionLambda(Object source, kotlin.Function target, Object onComplete, Object state, int i, int kind) {
         this.kind = kind;
         this.source = source;
         this.target = target;

@@ -25,7 +25,7 @@ import kotlin.Unit;
 /**
  * Renders one swipeable row for the conversation at the given index in items.
  */
-public final class TaskListItemContent extends e9.Lambda implements d9.g_2 {
+public final class TaskListItemContent extends kotlin.jvm.internal.Lambda<Object> implements d9.g_2 {
     public final List items;
     public final long startMillis;
     public final long endMillis;

@@ -1,12 +1,12 @@
 package app.compose;
 
 import d9.a_2;
-import e9.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provider that always yields null, used as a default for composition locals.
  */
-public final class EmptyProvider extends l_2 implements a_2 {
+public final class EmptyProvider extends Lambda<Object> implements a_2 {
     public static final EmptyProvider EMPTY;
 
     @Override

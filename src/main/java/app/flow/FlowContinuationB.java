@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.request.LoadRequest;
-import e9.w_2;
+import kotlin.jvm.internal.Ref;
 import w8.ContinuationImpl;
 
 /**
@@ -12,10 +12,10 @@ public final class FlowContinuationB extends ContinuationImpl {
     public LoadRequest request;
     public Object data;
     public Object state;
-    public w_2 firstRef;
-    public w_2 secondRef;
-    public w_2 thirdRef;
-    public w_2 fourthRef;
+    public Ref.ObjectRef firstRef;
+    public Ref.ObjectRef secondRef;
+    public Ref.ObjectRef thirdRef;
+    public Ref.ObjectRef fourthRef;
     public Object result;
     public int label;
     public final FlowProcessor processor;

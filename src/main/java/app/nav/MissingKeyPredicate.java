@@ -1,14 +1,14 @@
 package app.nav;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import e9.Lambda;
 
 /**
  * A one-argument predicate that is true when the bundle lacks the given key.
  */
-public final class MissingKeyPredicate extends Lambda implements d9.c_2 {
+public final class MissingKeyPredicate extends Lambda<Object> implements d9.c_2 {
     public final int kind;
     public final Bundle bundle;
 

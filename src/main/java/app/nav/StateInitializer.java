@@ -10,7 +10,7 @@ import savedstate.SavedStateRegistry;
  * kind chooses what invoke builds. 0 gives a factory, and any other value gives the entry's saved
  * state handle.
  */
-public final class StateInitializer extends e9.Lambda implements d9.a_2 {
+public final class StateInitializer extends kotlin.jvm.internal.Lambda<Object> implements d9.a_2 {
     public final int kind;
     public final StateRecord entry;
 

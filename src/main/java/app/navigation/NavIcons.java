@@ -52,7 +52,7 @@ public abstract class NavIcons {
                 // The conversations and orders model is kept in the activity's store, so the
                 // screens below share one instance for as long as the activity lives.
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-                ConversationViewModel messages = (ConversationViewModel) AppUtils.viewModel(e9.Reflection.a(ConversationViewModel.class), (ViewModelStoreOwner) context, EmptyCreationExtras.INSTANCE, composer);
+                ConversationViewModel messages = (ConversationViewModel) AppUtils.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConversationViewModel.class), (ViewModelStoreOwner) context, EmptyCreationExtras.INSTANCE, composer);
                 h0 navController = UiComponents.rememberNavController(new d4.v0_2[0], composer);
                 composer.S(-1270393415);
                 boolean navChanged = composer.i(navController);

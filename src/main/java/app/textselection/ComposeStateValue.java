@@ -1,12 +1,12 @@
 package app.textselection;
 
 import animation.MotionSpec;
+import kotlin.jvm.internal.Lambda;
 import geometry.OffsetValue;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import e9.Lambda;
 import app.nav.StateRecord;
 import p0.c2;
 
@@ -14,7 +14,7 @@ import p0.c2;
  * One lambda class reads a state in several ways, chosen by kind. Any kind above 4 behaves like
  * kind 4.
  */
-public final class ComposeStateValue extends Lambda implements d9.a_2 {
+public final class ComposeStateValue extends Lambda<Object> implements d9.a_2 {
     public final int kind;
     public final c2 state;
 

@@ -1,14 +1,14 @@
 package app.textselection;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import e9.Lambda;
 
 /**
  * One lambda class serves several selection actions, picked by actionId. Ids 0 to 3 return Unit
  * and ids 4 and up return Boolean.TRUE.
  */
-public final class SelectionAction extends Lambda implements d9.a_2 {
+public final class SelectionAction extends Lambda<Object> implements d9.a_2 {
     public final int actionId;
     public final LayoutHost target;
 

@@ -10,7 +10,7 @@ import app.photos.OnboardingScreens;
  */
 public final class ParamsLambda implements d9.e_2 {
     public final int kind;
-    public final q8.c_2 content;
+    public final kotlin.Function content;
     public final String text;
     public final int flags;
     public final int changedBits;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import base.Function;
 import kotlin.Unit;
+import kotlin.Function;
 import app.ui.util.ComposeHelpers;
 import functions.BinaryAction;
 import functions.Function0;

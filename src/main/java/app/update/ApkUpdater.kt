@@ -13,7 +13,6 @@ import androidx.core.content.FileProvider
 import app.lambda.SuspendLambdaAction
 import java.io.File
 import kotlin.jvm.internal.Ref
-import runtime.RefHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -52,16 +51,16 @@ object ApkUpdater {
         // Polls the download every 400 ms until it reaches a final status; there is no timeout, so
         // a download that never finishes keeps this loop running.
         while (true) {
-            val progress = RefHolder<Float?>()
-            val uri = RefHolder<String?>()
+            val progress = Ref.ObjectRef<Float?>()
+            val uri = Ref.ObjectRef<String?>()
             val status = withContext(Dispatchers.IO) { DownloadProgressLambda(downloadManager, id, progress, uri, null).invokeSuspend(Unit) }
             // The state is only overwritten while still UpdateDownloading, so a state set
             // elsewhere in the meantime is not clobbered by progress.
-            progress.value?.let { if (state is UpdateDownloading) state = UpdateDownloading(manifest, it) }
+            progress.element?.let { if (state is UpdateDownloading) state = UpdateDownloading(manifest, it) }
             // DownloadManager status: 8 = successful, 16 = failed
             if (status == 8 || status == 16) {
                 if (status == 16) { if (state is UpdateDownloading) state = UpdateFailed(manifest); return }
-                downloadedUri = uri.value
+                downloadedUri = uri.element
                 break
             }
             delay(400)

@@ -1,6 +1,7 @@
 package app.update;
 
 import android.app.DownloadManager;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import android.database.Cursor;
 
@@ -15,7 +16,6 @@ import functions.BinaryAction;
 import io.Closeables;
 
 
-import runtime.RefHolder;
 
 import util.Results;
 
@@ -26,10 +26,10 @@ import util.Results;
 public final class DownloadProgressLambda extends ContinuationBase implements d9.e_2 {
     public final DownloadManager downloadManager;
     public final long downloadId;
-    public final RefHolder progressRef;
-    public final RefHolder uriRef;
+    public final Ref.ObjectRef progressRef;
+    public final Ref.ObjectRef uriRef;
 
-    public DownloadProgressLambda(DownloadManager downloadManager, long j, RefHolder refHolder, RefHolder refHolder2, Continuation continuation) {
+    public DownloadProgressLambda(DownloadManager downloadManager, long j, Ref.ObjectRef refHolder, Ref.ObjectRef refHolder2, Continuation continuation) {
         super(2, continuation);
         this.downloadManager = downloadManager;
         this.downloadId = j;
@@ -54,9 +54,9 @@ public final class DownloadProgressLambda extends ContinuationBase implements d9
                 // Total size is unknown until the server reports it; skipping zero or negative
                 // totals avoids dividing by zero, leaving the last progress value in place.
                 if (total > 0L) {
-                    this.progressRef.value = (((float) downloaded) / ((float) total));
+                    this.progressRef.element = (((float) downloaded) / ((float) total));
                 }
-                this.uriRef.value = cursor.getString(cursor.getColumnIndexOrThrow("local_uri"));
+                this.uriRef.element = cursor.getString(cursor.getColumnIndexOrThrow("local_uri"));
                 status = cursor.getInt(cursor.getColumnIndexOrThrow("status"));
             } else {
                 // A missing row, for example after the download was removed, is reported as
@@ -83,8 +83,8 @@ public final class DownloadProgressLambda extends ContinuationBase implements d9
     public final Continuation create(Object obj, Continuation continuation) {
         DownloadManager downloadManager = this.downloadManager;
         long j = this.downloadId;
-        RefHolder refHolder = this.progressRef;
-        RefHolder refHolder2 = this.uriRef;
+        Ref.ObjectRef refHolder = this.progressRef;
+        Ref.ObjectRef refHolder2 = this.uriRef;
         return new DownloadProgressLambda(downloadManager, j, refHolder, refHolder2, continuation);
     }
 }

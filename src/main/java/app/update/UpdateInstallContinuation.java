@@ -1,12 +1,12 @@
 package app.update;
 
 import android.content.Context;
+import kotlin.jvm.internal.Ref;
 
 import continuation.ContinuationImpl;
 
 import coroutines.Continuation;
 
-import e9.RefHolder;
 
 /**
  * Continuation frame for downloadUpdate; its fields keep the context, manifest, progress and URI
@@ -18,8 +18,8 @@ public final class UpdateInstallContinuation extends ContinuationImpl {
     public UpdateManifest manifest;
     public Object savedObject;
     public String savedText;
-    public RefHolder progressRef;
-    public RefHolder uriRef;
+    public Ref.ObjectRef progressRef;
+    public Ref.ObjectRef uriRef;
     public long downloadId;
     public Object result;
     public int label;

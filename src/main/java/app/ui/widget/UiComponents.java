@@ -1,6 +1,7 @@
 package app.ui.widget;
 
 import a.NavIcons;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 import a2.g0;
@@ -64,7 +65,6 @@ import composenav.ComposeNavigator;
 
 import app.i18n.ChatText;
 
-import e9.RefHolder;
 
 import ea.ChatIcons;
 
@@ -523,7 +523,7 @@ public abstract class UiComponents {
             composer.r(false);
             CoroutineScope coroutineScope = ((p0.w_2) scopeHolder).d;
             composer.r(false);
-            RefHolder refHolder = new RefHolder();
+            Ref.ObjectRef refHolder = new Ref.ObjectRef();
             composer.S(-1071578855);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptySlot) {

@@ -1,6 +1,7 @@
 package com.norberex.massagepartner.app;
 
 import android.content.Context;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import android.content.Intent;
@@ -34,7 +35,6 @@ import app.partner.AppController;
 
 import e.g_2;
 
-import e9.Reflection;
 
 import f.f_2;
 
@@ -234,7 +234,7 @@ public final class MainActivity extends o_2 {
         activity.getIntent();
         AppConfig effectiveConfig = AppConfig.current;
         this.appContainer = ((ViewModelHolder) new n8.c_2(activity, new HolderFactory(activity, effectiveConfig))
-                .w(Reflection.a(ViewModelHolder.class))).container;
+                .w(Reflection.getOrCreateKotlinClass(ViewModelHolder.class))).container;
         ScreenContent content = new ScreenContent(0, activity);
         x0.a_2 composable = new x0.a_2(832817135, content, true);
 

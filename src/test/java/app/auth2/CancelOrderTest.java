@@ -36,6 +36,10 @@ public class CancelOrderTest {
         Screen.click(activity, "Health reason / contraindication");
         Screen.click(activity, "Confirm");
         app.quiet();
+        // The tab shows its count ("Upcoming(1)") until the orders are loaded again after the cancel.
+        for (int i = 0; i < 50 && Screen.find(activity, "Upcoming") == null; i++) {
+            Screen.waitFor(activity, 100);
+        }
 
         String all = Screen.text(activity);
         Screen.click(activity, "Upcoming");

@@ -53,8 +53,10 @@ fun DateField(date: Date, onDismiss: Function0<Any?>, onDateSelected: Function1<
     val cancel = @Composable { TextButton(onClick = { onDismiss.invoke() }) { Text(ChatText.localize("Cancel")) } }
     if (day.value == null) {
         // The picker holds a day as its UTC midnight, as the time step reads it.
-        val utcDay = date.toInstant().atZone(ZoneId.systemDefault()).toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
-        val dateState = remember(date) { l0.x2(utcDay, null, null, 0, null, Locale.getDefault()) }
+        val dateState = remember(date) {
+            val utcDay = date.toInstant().atZone(ZoneId.systemDefault()).toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+            l0.x2(utcDay, null, null, 0, null, Locale.getDefault())
+        }
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
             confirmButton = { DriverScreenLambda(dateState, date, day, 20).d(currentComposer, 0) },

@@ -21,12 +21,13 @@ import androidx.compose.ui.graphics.graphicsLayer
 fun createSpec(index: Int, lastShownTime: Long, startTime: Long, condition: (() -> Any?)?): Modifier {
   val animate = remember { mutableStateOf(!(motion.MotionSettings.reduceMotion.value as Boolean)) }
   val animatable = remember { Animatable<Float, AnimationVector1D>(if (animate.value) 0f else 1f) }
-  // The shown alpha, kept as state so the row recomposes when the fade has reached its target.
+  // The shown alpha, kept as state: reading it here recomposes the row when the fade has reached its target
+  // (the layer itself reads the animated value).
   val shownAlpha = remember { mutableStateOf(animatable.value) }
   LaunchedEffect(Unit) {
     DelayedFadeJob(startTime, index, lastShownTime, { condition?.invoke() as? Boolean ?: false }, animatable, animate).run()
     shownAlpha.value = animatable.value
   }
-  val alpha = shownAlpha.value
+  shownAlpha.value
   return Modifier.graphicsLayer { this.alpha = animatable.value }
 }

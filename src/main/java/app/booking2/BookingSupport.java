@@ -27,7 +27,7 @@ public final class BookingSupport {
      */
     public static void StatusLabel(app.model.OrderStatus status, b1.q_2 modifier, p0.p_2 composer, int changed) {
         composer.U(1730459302);
-        l0.o7_2.b(status.label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        l0.o7_2.b(status.label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, modifier == null ? 131070 : 131068);
         p0.h1_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new app.photos.ActionRunner(changed, 4, status, modifier);

@@ -32,7 +32,7 @@ public final class MapActions {
         composer.U(-1508474871);
         l0.u3_2.d(onClick, modifier, true, null, x0.f_2.b(-1508474901, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             p0.p_2 inner = (p0.p_2) c;
-            l0.k3_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, inner, 0), null, null, 0L, inner, 0, 4);
+            l0.k3_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, inner, 0), null, null, 0L, inner, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 8);
         p0.h1_2 restartScope = composer.t();
@@ -126,9 +126,9 @@ public final class MapActions {
         composer.U(-1508475002);
         l0.u3_2.g(action, null, true, null, null, null, x0.f_2.b(-1508475033,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                    l0.o7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (p0.p_2) c, 0, 0, 0);
+                    l0.o7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (p0.p_2) c, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
-                }, composer), composer, 0, 0);
+                }, composer), composer, 0, 510);
         p0.h1_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new app.photos.ValueRunner(text, action, changed, 1);
